@@ -1,0 +1,11 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+public interface MatchIntents {
+    /**
+     * All three Integers and the string are passed as given, with no defaults.
+     */
+    Intent createIntent(Context context, Integer num, Integer num2, Integer num3, String str);
+}

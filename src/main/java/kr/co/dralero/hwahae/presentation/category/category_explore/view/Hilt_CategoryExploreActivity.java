@@ -1,0 +1,111 @@
+package kr.co.dralero.hwahae.presentation.category.category_explore.view;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
+
+import y8.h_2;
+
+/**
+ * Base that injects CategoryExploreActivity once and manages its saved-state holder across
+ * onCreate and onDestroy.
+ */
+public abstract class Hilt_CategoryExploreActivity extends BaseActivity implements a9.c_2  {
+  public volatile y8.a_2 componentManager;
+  
+  public final Object componentManagerLock=new Object();
+  
+  public h_2 savedStateHandleHolder;
+  
+  public boolean injected=false;
+  
+  /**
+   * Registration happens at construction so the context-available callback is never missed.
+   */
+  public Hilt_CategoryExploreActivity(){
+    
+    registerContextListener();
+  }
+  
+  private void registerContextListener(){
+    
+    // Injects dependencies as soon as the context becomes available.
+    addOnContextAvailableListener(new d.b_2(){
+  @Override
+      public void a(Context context){
+        
+        inject();
+      }
+    });
+  }
+  
+  private void initSavedStateHandle(){
+    
+    // The holder is only created for an a9.b_2 application. Otherwise it stays null and the
+    // onDestroy check skips the release.
+    if((this.getApplication() instanceof a9.b_2)) {
+      savedStateHandleHolder=componentManager().b();
+      if(savedStateHandleHolder.b()) {
+        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+  
+  public final y8.a_2 componentManager(){
+    
+    // Lazily created with double-checked locking.
+    if(componentManager == null) {
+      synchronized(componentManagerLock) {
+        if(componentManager == null) {
+          componentManager=createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+  
+  public y8.a_2 createComponentManager(){
+    
+    return new y8.a_2(this);
+  }
+  
+  public void inject(){
+    
+    // The flag is set first, so a second call does nothing.
+    if(!injected) {
+      injected=true;
+      ((CategoryExploreActivityGeneratedInjector)y()).injectCategoryExploreActivity(a9.e_2.a(this));
+    }
+  }
+  
+  @Override
+  public final Object y(){
+    
+    return componentManager().y();
+  }
+  
+  @Override
+  public void onCreate(Bundle savedInstanceState){
+    
+    super.onCreate(savedInstanceState);
+    initSavedStateHandle();
+  }
+  
+  @Override
+  public void onDestroy(){
+    
+    super.onDestroy();
+    if(savedStateHandleHolder != null) {
+      savedStateHandleHolder.a();
+    }
+  }
+  
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
+    
+    return x8.a_2.a(this,super.getDefaultViewModelProviderFactory());
+  }
+}

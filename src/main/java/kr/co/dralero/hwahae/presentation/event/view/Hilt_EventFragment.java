@@ -1,0 +1,124 @@
+package kr.co.dralero.hwahae.presentation.event.view;
+
+import a9.c_2;
+import a9.d_2;
+import a9.e_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kr.co.dralero.hwahae.presentation.fragment.TaskManageFragment;
+
+import y8.g_2;
+
+/**
+ * Base for EventFragment, built on TaskManageFragment. It sets up the component context and
+ * injects members once, when the fragment first attaches.
+ */
+public abstract class Hilt_EventFragment extends TaskManageFragment implements c_2 {
+  public ContextWrapper componentContext;
+
+  public volatile g_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * This fills componentContext and disableGetContextFix together, and only the first time. Later
+   * host contexts are ignored.
+   */
+  private void initComponentContext() {
+    if (this.componentContext == null) {
+      this.componentContext = g_2.b(super.getContext(), this);
+      this.disableGetContextFix = u8.a_2.a(super.getContext());
+    }
+  }
+
+  public boolean disableGetContextFix;
+
+  /**
+   * The null check happens twice, outside and inside the lock, so only one manager is ever
+   * created. The volatile field publishes it safely.
+   */
+  public final g_2 componentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  public g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  /**
+   * The injected flag is set before injecting, so both onAttach overloads can call this without
+   * injecting twice.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((EventFragment_GeneratedInjector) y()).injectEventFragment((EventFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context, this returns null unless disableGetContextFix allows falling through
+    // to the kept context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Clone the inflater so it inflates within the component context
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    return result.cloneInContext(g_2.c(result, this));
+  }
+
+  @Override
+  public final Object y() {
+    return componentManager().y();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // Throws if the fragment is re-attached to a different activity than the one the kept context
+    // was built from.
+    d_2.d(
+        contextWrapper == null
+            || g_2.d(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,39 @@
+package kr.co.dralero.hwahae.presentation.event.viewmodel
+
+import admodel.AdResult
+import adtype.AdType
+import adusecase.RandomAdUseCase
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import io.reactivex.rxkotlin.addTo
+import kr.co.dralero.hwahae.presentation.thirdparty.RemoteConfigHelper
+import rxutil.applySchedulers
+
+class BannerAdsViewModel(
+    private val getBannerAdsRandomAdUseCase: RandomAdUseCase,
+) : BaseViewModel() {
+    private val mutableBannerAds = MutableLiveData<AdResult>()
+    val bannerAds: LiveData<AdResult> = mutableBannerAds
+
+    var adLoadedCallback: (() -> Unit)? = null
+    var adFailedCallback: (() -> Unit)? = null
+
+    fun loadRandomAd(
+        type: AdType
+    ) {
+        getBannerAdsRandomAdUseCase.execute(type)
+            .applySchedulers()
+            .subscribe(
+                { ad -> mutableBannerAds.value = ad },
+                { }
+            )
+            .addTo(compositeDisposable)
+    }
+
+    /**
+     * Read again on every call, with no cached value.
+     */
+    fun isAdEnabled() =
+        RemoteConfigHelper.isAdBandMypageDaOn()
+}

@@ -1,0 +1,21 @@
+package kr.co.dralero.hwahae.presentation.event.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import ki.toEventItem
+import se.PagingResult
+
+/** 페이징 결과의 아이템 목록을 화면 상태로 반영하는 수집기이다. */
+class ItemsCollector(private val viewModel: EventViewModel4) : FlowCollector<PagingResult> {
+    override suspend fun emit(value: PagingResult) {
+        handleItems(value)
+    }
+
+    suspend fun handleItems(result: PagingResult) {
+        viewModel.listState.update {
+            // Each emission replaces items with this page's items rather than appending, and
+            // stores page alongside.
+            it.copy(items = result.items.map { item -> item.toEventItem() }, page = result.page)
+        }
+    }
+}

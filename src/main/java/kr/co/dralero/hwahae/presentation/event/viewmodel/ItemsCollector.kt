@@ -1,0 +1,27 @@
+package kr.co.dralero.hwahae.presentation.event.viewmodel
+
+import domain.EventPage
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlin.collections.r_2
+import model.toEventItem
+
+class ItemsCollector(private val viewModel: EventViewModel) : FlowCollector<EventPage> {
+    /**
+     * sortedByDescending on a Boolean puts true first and is stable, so other items keep r_2.f's
+     * order.
+     */
+    override suspend fun emit(value: EventPage) = viewModel.listViewState.update {
+        it.copy(
+            items = r_2.f(
+                value.events.map {
+                    it.toEventItem()
+                }
+            ).sortedByDescending {
+                // items with id 14166 are placed first
+                it.id == 14166
+            },
+            totalCount = value.totalCount
+        )
+    }
+}

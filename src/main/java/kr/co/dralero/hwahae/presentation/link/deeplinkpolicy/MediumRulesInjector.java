@@ -1,0 +1,20 @@
+package kr.co.dralero.hwahae.presentation.link.deeplinkpolicy;
+
+import app.navigation.FavoriteBrandsIntentFactory;
+import app.navigation.MainIntents;
+
+/**
+ * Two independent setters for FavoriteBrandsLinkPolicy. Each stores its argument unchanged, in any
+ * order.
+ */
+public abstract class MediumRulesInjector {
+  public static void injectMediumRule(FavoriteBrandsLinkPolicy instance,
+      FavoriteBrandsIntentFactory mediumRule) {
+    instance.mediumRule = mediumRule;
+  }
+
+  public static void injectMediumContext(FavoriteBrandsLinkPolicy instance,
+      MainIntents mediumContext) {
+    instance.mediumContext = mediumContext;
+  }
+}

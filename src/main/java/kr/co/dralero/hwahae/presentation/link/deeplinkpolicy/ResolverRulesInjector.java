@@ -1,0 +1,20 @@
+package kr.co.dralero.hwahae.presentation.link.deeplinkpolicy;
+
+import app.navigation.MainIntents;
+import app.navigation.OptionalIntentFactory;
+
+/**
+ * Two independent setters for RecentViewedProductsDeepLinkPolicy. Each writes one field as given,
+ * in any order.
+ */
+public abstract class ResolverRulesInjector {
+  public static void injectResolverContext(RecentViewedProductsDeepLinkPolicy instance,
+      MainIntents resolverContext) {
+    instance.resolverContext = resolverContext;
+  }
+
+  public static void injectResolverRule(RecentViewedProductsDeepLinkPolicy instance,
+      OptionalIntentFactory resolverRule) {
+    instance.resolverRule = resolverRule;
+  }
+}

@@ -1,0 +1,109 @@
+package kr.co.dralero.hwahae.presentation.mypage.mypage;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import componentmanagers.ActivityComponentManager;
+import componentmanagers.ComponentLifecycle;
+import injection.ComponentProvider;
+import injection.GeneratedComponentHolder;
+import injection.UnsafeCasts;
+import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
+import viewmodelfactories.HiltViewModelFactories;
+
+/**
+ * Activity base that injects members once a context is available and ties the component lifecycle
+ * holder to onCreate and onDestroy.
+ */
+public abstract class FAQHiltActivity extends BaseActivity implements GeneratedComponentHolder {
+    public ComponentLifecycle savedStateHolder;
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public FAQHiltActivity() {
+        // Registered in the constructor so the listener is in place when the context becomes
+        // available in onCreate.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectIfNeeded();
+    }
+
+    // Hands the default creation extras to the lifecycle holder when it asks for them.
+    private void injectIfNeeded() {
+        // Skipped unless the application is a ComponentProvider. savedStateHolder then stays null,
+        // and onDestroy releases nothing.
+        if (getApplication() instanceof ComponentProvider) {
+            savedStateHolder = componentManager().lifecycle();
+            if (savedStateHolder.needsSave()) {
+                savedStateHolder.saveState(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (savedStateHolder != null) {
+            savedStateHolder.release();
+        }
+    }
+
+    // Injects the activity's members through the generated component only once.
+    public void inject() {
+        if (!injected) {
+            // Set before injecting, so repeated calls, or a retry after a failed injection, never
+            // inject again.
+            injected = true;
+            ((FAQActivityEntryPoint) generatedComponent())
+                    .injectFAQActivity((FAQActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            // A volatile field plus the lock means concurrent first callers create only one
+            // manager.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+}

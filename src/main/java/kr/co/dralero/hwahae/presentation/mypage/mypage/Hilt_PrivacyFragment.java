@@ -1,0 +1,115 @@
+package kr.co.dralero.hwahae.presentation.mypage.mypage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseFragment;
+import componentmanagers.ComponentManager;
+import contexts.ContextUtils;
+import injection.GeneratedComponentHolder;
+import injection.Preconditions;
+import injection.UnsafeCasts;
+import viewmodelfactories.HiltViewModelFactories;
+
+/**
+ * Fragment base that wraps the host context and injects members when it attaches.
+ */
+public abstract class Hilt_PrivacyFragment extends BaseFragment implements GeneratedComponentHolder {
+    public ContextWrapper componentContext;
+    public boolean contextReady;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Only the first call creates the wrapper; later host-context changes are ignored.
+     * contextReady records whether that context was valid.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.hasValidContext(super.getContext());
+        }
+    }
+
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            // The field is volatile, so the unlocked check sees a complete manager. The lock keeps
+            // concurrent first calls to one creation.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    // Injects the fragment's members through the generated component only once.
+    public void inject() {
+        if (!injected) {
+            // Set before injecting, so a second onAttach call, or a retry after a failed
+            // injection, injects nothing.
+            injected = true;
+            ((PrivacyFragmentEntryPoint) generatedComponent())
+                    .injectPrivacyFragment((PrivacyFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null only until a valid context has been wrapped. Afterward the wrapper is returned even
+        // if super.getContext() is null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+        return superInflater.cloneInContext(ComponentManager.createInflater(superInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // A repeated attach must target the same activity, since the first wrapper is kept.
+        Preconditions.checkState(
+                wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,115 @@
+package kr.co.dralero.hwahae.presentation.mypage.mypage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseFragment;
+import componentmanagers.ComponentManager;
+import contexts.ContextUtils;
+import injection.GeneratedComponentHolder;
+import injection.Preconditions;
+import injection.UnsafeCasts;
+import viewmodelfactories.HiltViewModelFactories;
+
+/**
+ * Fragment base that wraps the host context and injects members when it attaches.
+ */
+public abstract class Hilt_TermsFragment extends BaseFragment implements GeneratedComponentHolder {
+    public ContextWrapper componentContext;
+    public boolean contextReady;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper on the first call only; later host-context changes are ignored.
+     * contextReady notes whether that context was valid.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.hasValidContext(super.getContext());
+        }
+    }
+
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            // A volatile field makes the unlocked read see a built manager. The lock keeps racing
+            // first callers to one creation.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    // Injects the fragment's members through the generated component only once.
+    public void inject() {
+        if (!injected) {
+            // Marked before injecting, so both onAttach overloads together inject once, and a
+            // failure is not retried.
+            injected = true;
+            ((TermsFragmentEntryPoint) generatedComponent())
+                    .injectTermsFragment((TermsFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only before a valid context was wrapped. Then the wrapper is returned even
+        // when super.getContext() is null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+        return superInflater.cloneInContext(ComponentManager.createInflater(superInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The activity must match the one already wrapped, because the wrapper is never replaced.
+        Preconditions.checkState(
+                wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,109 @@
+package kr.co.dralero.hwahae.presentation.mypage.mypage;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import componentmanagers.ActivityComponentManager;
+import componentmanagers.ComponentLifecycle;
+import injection.ComponentProvider;
+import injection.GeneratedComponentHolder;
+import injection.UnsafeCasts;
+import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
+import viewmodelfactories.HiltViewModelFactories;
+
+/**
+ * Activity base that injects members when a context is available and binds the component lifecycle
+ * holder to onCreate and onDestroy.
+ */
+public abstract class MyNewsHiltActivity extends BaseActivity implements GeneratedComponentHolder {
+    public ComponentLifecycle savedStateHolder;
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public MyNewsHiltActivity() {
+        // The constructor registers the listener so it already exists when the context becomes
+        // available during onCreate.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectIfNeeded();
+    }
+
+    // Hands the default creation extras to the lifecycle holder when it asks for them.
+    private void injectIfNeeded() {
+        // Runs only for a ComponentProvider application. Otherwise savedStateHolder stays null,
+        // and onDestroy skips release.
+        if (getApplication() instanceof ComponentProvider) {
+            savedStateHolder = componentManager().lifecycle();
+            if (savedStateHolder.needsSave()) {
+                savedStateHolder.saveState(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (savedStateHolder != null) {
+            savedStateHolder.release();
+        }
+    }
+
+    // Injects the activity's members through the generated component only once.
+    public void inject() {
+        if (!injected) {
+            // The flag is set first, so repeated calls, or a retry after a failed injection, do
+            // not inject again.
+            injected = true;
+            ((MyNewsActivityEntryPoint) generatedComponent())
+                    .injectMyNewsActivity((MyNewsActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            // The volatile read avoids locking after creation. The lock limits creation to a
+            // single manager.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+}

@@ -1,0 +1,8 @@
+package kr.co.dralero.hwahae.presentation.productdetail.pigment.view;
+
+/**
+ * The gallery activity casts its y() result to this type before injecting.
+ */
+public interface PigmentImageGalleryComponent {
+    void inject(PigmentImageGalleryActivity activity);
+}

@@ -1,0 +1,38 @@
+package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import io.reactivex.rxjava3.kotlin.addTo
+import kr.co.dralero.hwahae.presentation.retrofit.subscribeWithHandlers
+import review.GetSampleGoodsReviewUseCase
+import sample.SampleGoodsReview
+import scheduler.applySchedulers
+
+class SampleReviewViewModel(
+    private val getSampleGoodsReviewUseCase: GetSampleGoodsReviewUseCase
+) : BaseViewModel() {
+    private val mutableSampleReview = MutableLiveData<SampleGoodsReview>()
+    val sampleReview: LiveData<SampleGoodsReview> = mutableSampleReview
+
+    fun resetSampleReview() {
+        mutableSampleReview.p(SampleGoodsReview.empty())
+    }
+
+    fun loadSampleReview(productId: Int) {
+        disposables.d()
+        // isLoading is set before the request and cleared in both handlers, so it stays true only
+        // while the request is pending.
+        isLoading = true
+        getSampleGoodsReviewUseCase.execute(productId)
+            .applySchedulers()
+            .subscribeWithHandlers(onSuccess = {
+                mutableSampleReview.p(it)
+                isLoading = false
+            }, onError = {
+                resetSampleReview()
+                isLoading = false
+            }).addTo(disposables)
+    }
+
+}

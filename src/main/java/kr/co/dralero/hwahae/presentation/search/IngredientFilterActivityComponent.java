@@ -1,0 +1,8 @@
+package kr.co.dralero.hwahae.presentation.search;
+
+/**
+ * IngredientFilterBaseActivity casts the result of y() to this type to inject members.
+ */
+public interface IngredientFilterActivityComponent {
+    void inject(IngredientFilterActivity activity);
+}

@@ -1,0 +1,8 @@
+package kr.co.dralero.hwahae.presentation.search;
+
+/**
+ * RequestCorrectBaseActivity casts the result of y() to this type to inject members.
+ */
+public interface RequestCorrectActivityComponent {
+    void inject(RequestCorrectActivity activity);
+}

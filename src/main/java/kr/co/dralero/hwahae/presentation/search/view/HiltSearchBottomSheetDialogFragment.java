@@ -1,0 +1,123 @@
+package kr.co.dralero.hwahae.presentation.search.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Wraps the host context and injects once on attach. Both onAttach overloads lead to the same
+ * single injection.
+ */
+public abstract class HiltSearchBottomSheetDialogFragment extends BottomSheetDialogFragment implements a9.c_2
+{
+
+    /**
+     * Set together with contextWrapper in initContext(). getContext() reads it once the host
+     * context is null.
+     */
+    public boolean contextFallback;
+    public ContextWrapper contextWrapper;
+    public volatile y8.g_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected;
+
+    public HiltSearchBottomSheetDialogFragment() {
+        // Injection has not happened yet, so both onAttach overloads will call inject() until this
+        // flips.
+        injected = false;
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((SearchBottomSheetComponent)y()).injectSearchBottomSheetFragment(((SearchBottomSheetFragment)a9.e_2.a(this)));
+        }
+    }
+
+    private void initContext() {
+        // Builds the wrapper only once. Later attaches keep the first wrapper, which is why
+        // onAttach(Activity) checks the activity.
+        if(contextWrapper == null)
+        {
+            contextWrapper = y8.g_2.b(super.getContext(), this);
+            contextFallback = u8.a_2.a(super.getContext());
+        }
+    }
+
+    public final y8.g_2 componentManager() {
+        // Double-checked locking so the manager is created only once
+        if(componentManager == null) {
+            synchronized(componentManagerLock) {
+                if(componentManager == null) {
+                    componentManager = HiltSearchBottomSheetDialogFragment.this.createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    public y8.g_2 createComponentManager() {
+        return new y8.g_2(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach the host context is null. This returns null unless contextFallback was set,
+        // in which case it returns the kept wrapper.
+        if(super.getContext() == null && !contextFallback) {
+            return null;
+        } else {
+            initContext();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return x8.a_2.b(
+                this,
+                super.getDefaultViewModelProviderFactory()
+        );
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        // The injected flag makes the call from the other onAttach overload a no-op.
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails if a later attach brings a different activity than the one already wrapped, since
+        // the wrapper is never rebuilt.
+        a9.d_2.d(
+                contextWrapper == null || y8.g_2.d(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained."
+        );
+        initContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Clones the inflater so views inflated here use the context returned by y8.g_2.c for this
+        // fragment.
+        return layoutinflater.cloneInContext(y8.g_2.c(layoutinflater, this));
+    }
+
+    @Override
+    public final Object y() {
+        return componentManager().y();
+    }
+}

@@ -1,0 +1,9 @@
+package kr.co.dralero.hwahae.presentation.sign.signup.view;
+
+/**
+ * HiltUserOptionSelectActivity casts the result of y() to this type. Any other type fails that
+ * cast with ClassCastException.
+ */
+public interface UserOptionSelectActivityInjector {
+    void injectUserOptionSelectActivity(UserOptionSelectActivity userOptionSelectActivity);
+}
