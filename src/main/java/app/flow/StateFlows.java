@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.destination.Destination;
 
@@ -13,17 +13,17 @@ import app.destination.Destination;
 public interface StateFlows {
     Object load(Continuation continuation);
 
-    g_2 observeState(Destination.DestinationKey key);
+    Flow observeState(Destination.DestinationKey key);
 
-    g_2 observeLoading();
+    Flow observeLoading();
 
-    g_2 observeErrors();
+    Flow observeErrors();
 
     Object refresh(Continuation continuation);
 
     Object fetchCurrent(Continuation continuation);
 
-    g_2 observeResult();
+    Flow observeResult();
 
-    g_2 observeEvents();
+    Flow observeEvents();
 }

@@ -1,0 +1,7 @@
+package app.params;
+
+/**
+ * What ScreenFactory.openReview is given to open a review.
+ */
+public final class ReviewParams {
+}
