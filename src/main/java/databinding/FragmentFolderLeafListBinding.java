@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout fragment_folder_leaf_list. */
+public class FragmentFolderLeafListBinding extends BaseBinding {
+    public FragmentFolderLeafListBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout fragment_food_additional_info. */
+public class FragmentFoodAdditionalInfoBinding extends BaseBinding {
+    public FragmentFoodAdditionalInfoBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

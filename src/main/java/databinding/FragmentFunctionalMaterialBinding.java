@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout fragment_functional_material. */
+public class FragmentFunctionalMaterialBinding extends BaseBinding {
+    public FragmentFunctionalMaterialBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

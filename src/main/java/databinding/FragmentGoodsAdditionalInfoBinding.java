@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout fragment_goods_additional_info. */
+public class FragmentGoodsAdditionalInfoBinding extends BaseBinding {
+    public FragmentGoodsAdditionalInfoBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

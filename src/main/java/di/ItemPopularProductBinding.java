@@ -1,0 +1,44 @@
+package di;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import kr.co.dralero.hwahae.R;
+
+/** Binding of layout item_popular_product, which no mapper names. */
+public class ItemPopularProductBinding extends BaseBinding {
+    public final ImageView imageView;
+    private Object product;
+    private View.OnClickListener clickListener;
+
+    public ItemPopularProductBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        imageView = root.findViewById(R.id.image_view);
+    }
+
+    public Object getProduct() {
+        return product;
+    }
+
+    public void setProduct(Object product) {
+        this.product = product;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public static ItemPopularProductBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_popular_product, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ItemPopularProductBinding(null, root);
+    }
+}
