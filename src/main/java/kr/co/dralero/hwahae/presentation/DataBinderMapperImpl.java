@@ -1143,8 +1143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A null tag returns 0 instead of being passed to the map lookup.
       return 0;
     }
-    // The cast implies sKeys returns Object; an entry of another type would throw
-    // ClassCastException here.
+    // LayoutIdLookup.layoutIds holds only Integer values, so the cast always succeeds.
     Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
     // The null check must come before unboxing, because unboxing a null Integer throws
     // NullPointerException.
@@ -1479,11 +1478,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a layout id to a new binding for the layouts numbered 51 through 100. Each id accepts
-   * exactly one tag string, and a match builds exactly one binding type, so the id, the tag string
-   * and the binding class must be changed together.
-   */
-  /**
    * The ids below run from 51 to 100, one apart, in alphabetical order of layout name. Each
    * constant is its layout name in upper case with the underscores dropped, so
    * activity_mypage_scrap becomes LAYOUT_ACTIVITYMYPAGESCRAP with the value 51. Every value must
@@ -1594,6 +1588,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_COMPONENTFORMTEXTFIELD = 100;
 
+  /**
+   * Maps a layout id to a new binding for the layouts numbered 51 through 100. Each id accepts
+   * exactly one tag string, and a match builds exactly one binding type, so the id, the tag string
+   * and the binding class must be changed together.
+   */
   // Creates the binding for layout ids 51 to 100 after checking the root view's tag.
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId,
       Object tag) {
@@ -2954,11 +2953,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps an internal layout id and the tag of an inflated root view to the matching ViewDataBinding
-   * subclass for the 50 layouts listed below. An unknown id gives null, and a known id with a wrong
-   * or missing tag throws.
-   */
-  /**
    * These ids run contiguously from 251 to 300, one per layout, 50 in all. They serve as case
    * labels below, so each must be a compile-time constant and no two may share a value; a
    * duplicate fails to compile. A caller must pass exactly these values as internalId for the
@@ -3068,6 +3062,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMPRODUCTRECENTLY = 300;
 
+  /**
+   * Maps an internal layout id and the tag of an inflated root view to the matching ViewDataBinding
+   * subclass for the 50 layouts listed below. An unknown id gives null, and a known id with a wrong
+   * or missing tag throws.
+   */
   /**
    * Builds the binding for one inflated layout. internalId picks the layout, and tag must be the
    * tag found on the view's root. component and view are passed unchanged to the binding's
@@ -3409,11 +3408,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps each layout id in the 301 to 350 block to its binding class. An id pairs with exactly one
-   * tag string and one binding type, so the constant, the case label, the tag literal and the
-   * constructed class must be changed together.
-   */
-  /**
    * These ids run without gaps from 301 to 350 and follow the alphabetical order of the layout
    * names. The method name and its null fallthrough rely on every constant staying inside that
    * block. A value moved outside it is never matched here, and a value given to two constants
@@ -3523,6 +3517,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_LAYOUTADPRODUCTRECOMMENDTYPEB = 350;
 
+  /**
+   * Maps each layout id in the 301 to 350 block to its binding class. An id pairs with exactly one
+   * tag string and one binding type, so the constant, the case label, the tag literal and the
+   * constructed class must be changed together.
+   */
   // Creates the binding for layout ids 301 to 350 after checking the view's tag; null for other ids.
   public final ViewDataBinding getDataBinder3(DataBindingComponent component, View view,
       int layoutId, Object tag) {
@@ -4769,7 +4768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * All state here is static: the int table below and the string-keyed table in LayoutIdLookup, each
+   * All state here is static: the int table above and the string-keyed table in LayoutIdLookup, each
    * created with room for 486 layouts. Both sizes are hints, not bounds, so a count that drifts from
    * the entry list costs at most a resize, never a lost entry.
    */
