@@ -13,8 +13,8 @@ import brand.BrandSearchResult
 import brand.FavoriteBrand
 import brand.FavoriteBrandRemoveRequest
 import brand.IdentityStatus
-import c9.b_2
-import c9.p_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import category.ProductCategory
 import category.SaleCategories
 import category.UserBlockRequest
@@ -135,7 +135,7 @@ import mypage.ProductFavoriteFolder
 import mypage.SavePointResult
 import mypage.UserStats
 import okhttp3.ResponseBody
-import okhttp3.y_2
+import okhttp3.RequestBody
 import option.AccuseOption
 import peervote.MyPeerVotes
 import peervote.PeerVoteGroup
@@ -292,7 +292,7 @@ interface ApiService {
     @GET("products/{encrypted_product_id}")
     fun getProductResponse(
         @Path("encrypted_product_id") encryptedProductId: String
-    ): p_2<ProductResponse>
+    ): Single<ProductResponse>
 
     @GET("products/{product_id}")
     @Headers("Accept: application/json;version=1")
@@ -353,7 +353,7 @@ interface ApiService {
     fun getAdProductRecommend(
         @Path("encrypted_product_id") encryptedProductId: String,
         @Query("testType") testType: String
-    ): p_2<AdRecommendResponse>
+    ): Single<AdRecommendResponse>
 
     /**
      * Both convert bindings fill the same {product_id} slot. This String is percent-encoded as a
@@ -367,7 +367,7 @@ interface ApiService {
     suspend fun convertProduct(@Path("product_id") productId: Int): ResponseDto<ConvertProductResponse>
 
     @GET("products/{product_index}/buyable")
-    fun getProductBuyable(@Path("product_index") productIndex: Int): p_2<ProductBuyable>
+    fun getProductBuyable(@Path("product_index") productIndex: Int): Single<ProductBuyable>
 
     @POST("products/{product_id}/corrections")
     suspend fun postProductCorrection(
@@ -384,7 +384,7 @@ interface ApiService {
     suspend fun requestProductUpdate(@Body request: ProductRequestUpdateRequest)
 
     @POST("products/product-request-validate")
-    fun validateProductRequest(@Body request: ProductRequestValidateRequest): p_2<ResponseDto<ProductRequestValidateResult>>
+    fun validateProductRequest(@Body request: ProductRequestValidateRequest): Single<ResponseDto<ProductRequestValidateResult>>
 
     @GET("products/{product_id}/product-topics")
     fun getProductTopics(
@@ -392,7 +392,7 @@ interface ApiService {
         @Query("ordering") ordering: String,
         @Query("is_positive") isPositive: Boolean,
         @Query("limit") limit: Int
-    ): p_2<ResponseDto<List<ProductTopic>>>
+    ): Single<ResponseDto<List<ProductTopic>>>
 
     /**
      * This has the same required parameters as getProductTopics, plus three filters that are
@@ -408,7 +408,7 @@ interface ApiService {
         @Query("skin_type") skinType: String?,
         @Query("skin_trouble") skinTrouble: Int?,
         @Query("user_age_group") userAgeGroup: Int?
-    ): p_2<ResponseDto<List<ProductTopic>>>
+    ): Single<ResponseDto<List<ProductTopic>>>
 
     // ===== User =====
 
@@ -421,11 +421,11 @@ interface ApiService {
      */
     @GET("users/{user_id}")
     @Headers("Accept: application/json;version=1")
-    fun getUserDetail(@Path("user_id") userId: String): p_2<ResponseDto<UserDetail>>
+    fun getUserDetail(@Path("user_id") userId: String): Single<ResponseDto<UserDetail>>
 
     @GET("users/{user}")
     @Authorized
-    fun getUserProfile(@Path("user") userId: String): p_2<UserProfile>
+    fun getUserProfile(@Path("user") userId: String): Single<UserProfile>
 
     /**
      * The return type has no ResponseDto envelope. As a suspend call returning the body directly,
@@ -439,7 +439,7 @@ interface ApiService {
 
     @GET("users/me/info")
     @Authorized
-    fun getMyInfo(): p_2<ResponseDto<MyInfo>>
+    fun getMyInfo(): Single<ResponseDto<MyInfo>>
 
     @GET("users/me/info")
     suspend fun getMyAccountInfo(): ResponseDto<MyInfo>
@@ -449,19 +449,19 @@ interface ApiService {
      * only the fields in MyInfoPatchRequest.
      */
     @PUT("users/me/info")
-    fun updateMyInfo(@Body request: MyInfoUpdateRequest): p_2<ResponseDto<MyInfo>>
+    fun updateMyInfo(@Body request: MyInfoUpdateRequest): Single<ResponseDto<MyInfo>>
 
     @PATCH("users/me/info")
-    fun patchMyInfo(@Body request: MyInfoPatchRequest): p_2<ResponseDto<MyInfo>>
+    fun patchMyInfo(@Body request: MyInfoPatchRequest): Single<ResponseDto<MyInfo>>
 
     @PUT("users/me/info/photos")
-    fun updateProfilePhotos(@Body body: ProfilePhotosRequest): p_2<ResponseDto<ProfilePhotos>>
+    fun updateProfilePhotos(@Body body: ProfilePhotosRequest): Single<ResponseDto<ProfilePhotos>>
 
     /**
      * last_time is a Long, written out as its decimal digits.
      */
     @GET("users/me/status/events")
-    fun getStatusEvents(@Query("last_time") lastTime: Long): p_2<ResponseDto<EventStatus>>
+    fun getStatusEvents(@Query("last_time") lastTime: Long): Single<ResponseDto<EventStatus>>
 
     /**
      * A null pageCursor omits page_cursor; page_size is always sent. The paging state comes back
@@ -512,7 +512,7 @@ interface ApiService {
     suspend fun getVoteNotice(): ResponseDto<List<VoteNotice>>
 
     @GET("users/profile-info")
-    fun getProfileInfo(): p_2<ResponseDto<List<ProfileInfo>>>
+    fun getProfileInfo(): Single<ResponseDto<List<ProfileInfo>>>
 
     @DELETE("users/me/info/photos")
     suspend fun deleteProfilePhotos()
@@ -524,7 +524,7 @@ interface ApiService {
     suspend fun getPickProducts(@Query("ordering") ordering: String): ResponseDto<List<PickProduct>>
 
     @GET("users/me/requests/products")
-    fun getProductRequests(): p_2<ResponseDto<List<ProductRequest>>>
+    fun getProductRequests(): Single<ResponseDto<List<ProductRequest>>>
 
     /**
      * Boolean query values are written as "true" or "false".
@@ -537,7 +537,7 @@ interface ApiService {
 
     @GET("users/me/history/products")
     @Authorized
-    fun fetchProductHistory(): p_2<ResponseDto<List<ProductHistory>>>
+    fun fetchProductHistory(): Single<ResponseDto<List<ProductHistory>>>
 
     @GET("users/me/history/ingredients")
     suspend fun getIngredientHistory(): ResponseDto<List<IngredientHistory>>
@@ -552,39 +552,39 @@ interface ApiService {
     suspend fun getFollowingUsers(): ResponseDto<List<Follower>>
 
     @POST("questions")
-    fun postQuestion(@Body request: QuestionRequest): p_2<ResponseDto<Void>>
+    fun postQuestion(@Body request: QuestionRequest): Single<ResponseDto<Void>>
 
     @GET("questions/categories")
-    fun getQuestionCategories(): p_2<ResponseDto<List<QuestionCategory>>>
+    fun getQuestionCategories(): Single<ResponseDto<List<QuestionCategory>>>
 
     // ===== Auth =====
 
     @POST("auth/signin")
-    fun signIn(@Body body: SignInRequest): p_2<ResponseDto<SignInResponse>>
+    fun signIn(@Body body: SignInRequest): Single<ResponseDto<SignInResponse>>
 
     @POST("auth/signup")
-    fun signUp(@Body body: SignUpRequest): p_2<ResponseDto<SignUpResponse>>
+    fun signUp(@Body body: SignUpRequest): Single<ResponseDto<SignUpResponse>>
 
     @POST("auth/leave")
-    fun leaveService(@Body body: LeaveServiceRequest): p_2<ResponseDto<Unit>>
+    fun leaveService(@Body body: LeaveServiceRequest): Single<ResponseDto<Unit>>
 
     /**
      * Success and error bodies are declared as separate types in ApiResult.
      */
     @GET("auth/email-validation-check")
-    fun checkEmailValidation(@Query("email") email: String): p_2<ApiResult<EmailValidationResult, EmailValidationError>>
+    fun checkEmailValidation(@Query("email") email: String): Single<ApiResult<EmailValidationResult, EmailValidationError>>
 
     @GET("users/nickname")
-    fun getNickname(): p_2<NicknameResponse>
+    fun getNickname(): Single<NicknameResponse>
 
     @POST("users/nickname_check")
-    fun checkNickname(@Body body: NicknameCheckRequest): p_2<NicknameCheckResponse>
+    fun checkNickname(@Body body: NicknameCheckRequest): Single<NicknameCheckResponse>
 
     @PUT("users/me/password")
     suspend fun changePassword(@Body request: ChangePasswordRequest): ResponseDto<Void>
 
     @POST("auth/pw-reset-email-send")
-    fun sendPasswordResetEmail(@Body body: PasswordResetRequest): p_2<ResponseDto<PasswordResetResult>>
+    fun sendPasswordResetEmail(@Body body: PasswordResetRequest): Single<ResponseDto<PasswordResetResult>>
 
     @POST("auth/send-change-login-type-email")
     suspend fun sendChangeLoginTypeEmail(@Body request: SendChangeLoginTypeEmailRequest): ApiResult<ChangeLoginTypeResult, ChangeLoginTypeError>
@@ -624,7 +624,7 @@ interface ApiService {
         @Query("query") query: String,
         @Query("orderType") orderType: String,
         @QueryMap filterMap: Map<String, String>
-    ): p_2<ProductSearchResult>
+    ): Single<ProductSearchResult>
 
     /**
      * Fixed filter parameters replace the free-form map here. query, selectedCategoryCode and both
@@ -638,7 +638,7 @@ interface ApiService {
         @Query("orderType") orderType: String,
         @Query("included_ingredients") includedIngredients: String?,
         @Query("excluded_ingredients") excludedIngredients: String?
-    ): p_2<ProductSearchResult>
+    ): Single<ProductSearchResult>
 
     /**
      * This takes the same query and filter map as searchProducts, with no page number or order.
@@ -647,7 +647,7 @@ interface ApiService {
     fun getSearchProductsMeta(
         @Query("query") query: String,
         @QueryMap filterMap: Map<String, String>
-    ): p_2<ResponseDto<SearchProductsMeta>>
+    ): Single<ResponseDto<SearchProductsMeta>>
 
     /**
      * The inputs match getSearchProductsMeta; only the response type differs.
@@ -656,13 +656,13 @@ interface ApiService {
     fun countSearchProducts(
         @Query("query") query: String,
         @QueryMap filterMap: Map<String, String>
-    ): p_2<ResponseDto<ProductSearchCount>>
+    ): Single<ResponseDto<ProductSearchCount>>
 
     /**
      * The result is a bare list with no ResponseDto envelope.
      */
     @GET("search/products/predictions")
-    fun getProductPredictions(@Query("query") query: String): p_2<List<ProductPrediction>>
+    fun getProductPredictions(@Query("query") query: String): Single<List<ProductPrediction>>
 
     /**
      * nextToken is non-null, so next_token is present on every request. Map entries are appended
@@ -717,7 +717,7 @@ interface ApiService {
     fun autocompleteIngredients(
         @Query("query") query: String,
         @Query("limit") limit: Int
-    ): p_2<ResponseDto<List<IngredientAutocomplete>>>
+    ): Single<ResponseDto<List<IngredientAutocomplete>>>
 
     /**
      * query_type is omitted when null. When set, the enum is turned into text by Retrofit's string
@@ -747,12 +747,12 @@ interface ApiService {
         @Query("sort") sort: String,
         @Query("limit") limit: Int?,
         @Query("current_item_count") currentItemCount: Int
-    ): p_2<List<SaleGoods>>
+    ): Single<List<SaleGoods>>
 
     @GET("sale_goods/categories")
-    fun getSaleCategories(): p_2<SaleCategories>
+    fun getSaleCategories(): Single<SaleCategories>
 
-    @GET("sale_goods/categories/{category_id}/product-attributes ")
+    @GET("sale_goods/categories/{category_id}/product-attributes")
     suspend fun getSaleProductAttributes(@Path("category_id") categoryId: Int): ResponseDto<List<ProductAttribute>>
 
     @GET("sale_goods")
@@ -772,13 +772,13 @@ interface ApiService {
     ): List<SaleGoods>
 
     @GET("commerce/users/me/cart-count")
-    fun getCartCount(): p_2<CartCount>
+    fun getCartCount(): Single<CartCount>
 
     // ===== Rankings =====
 
     @GET("rankings/{ranking_id}/ad-product")
     @Headers("Accept: application/json;version=1")
-    fun getRankingAdProducts(@Path("ranking_id") rankingId: Int): p_2<ResponseDto<List<RankingAdProduct>>>
+    fun getRankingAdProducts(@Path("ranking_id") rankingId: Int): Single<ResponseDto<List<RankingAdProduct>>>
 
     /**
      * This endpoint pages by page and page_size rather than offset and limit. keyword is non-null
@@ -789,7 +789,7 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("keyword") keyword: String
-    ): p_2<ResponseDto<List<RankingBrand>>>
+    ): Single<ResponseDto<List<RankingBrand>>>
 
     @GET("rankings/shortcuts")
     suspend fun getRankingShortcuts(): ResponseDto<List<RankingShortcut>>
@@ -804,7 +804,7 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("brand_id") brandId: Int? = null
-    ): p_2<PagedResult<List<RankingDetails.Item>, RankingDetailsMeta>>
+    ): Single<PagedResult<List<RankingDetails.Item>, RankingDetailsMeta>>
 
     @GET("rankings/age/details")
     suspend fun getAgeRankingDetails(@Query("limit") limit: Int): ResponseDto<RankingDetails>
@@ -814,7 +814,7 @@ interface ApiService {
      * with a String.
      */
     @GET("rankings/{ranking_id}")
-    fun getRanking(@Path("ranking_id") rankingId: Int): p_2<ResponseDto<Ranking>>
+    fun getRanking(@Path("ranking_id") rankingId: Int): Single<ResponseDto<Ranking>>
 
     @GET("rankings/{ranking_id}")
     suspend fun getRankingByName(@Path("ranking_id") rankingId: String): ResponseDto<Ranking>
@@ -828,7 +828,7 @@ interface ApiService {
         @Query("categoryIndex") categoryIndex: Int,
         @Query("currentItemCount") currentItemCount: Int,
         @Query("limit") limit: Int?
-    ): p_2<List<Event>>
+    ): Single<List<Event>>
 
     /**
      * The query keys here are camelCase (userId, viewCount), unlike the snake_case keys elsewhere,
@@ -840,45 +840,45 @@ interface ApiService {
         @Query("userId") userId: String,
         @Query("viewCount") viewCount: Boolean,
         @Query("creative_id") creativeId: Int?
-    ): p_2<EventDetail>
+    ): Single<EventDetail>
 
     @GET("events/categories")
-    fun getEventCategories(): p_2<List<EventCategory>>
+    fun getEventCategories(): Single<List<EventCategory>>
 
     @GET("events/{event_index}/winners")
     fun getEventWinners(
         @Path("event_index") eventIndex: Int,
         @Query("userId") userId: String
-    ): p_2<EventWinner>
+    ): Single<EventWinner>
 
     @GET("events/first-purchase-info")
-    fun getFirstPurchaseInfo(@Query("application_id") applicationId: String): p_2<FirstPurchaseInfo>
+    fun getFirstPurchaseInfo(@Query("application_id") applicationId: String): Single<FirstPurchaseInfo>
 
     @GET("events/{event_id}/comments")
     fun getEventComments(
         @Path("event_id") eventId: Int,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int
-    ): p_2<ResponseDto<List<BeautyOnComment>>>
+    ): Single<ResponseDto<List<BeautyOnComment>>>
 
     @POST("events/{event_id}/comments")
     fun postEventComment(
         @Path("event_id") eventId: Int,
         @Body body: BeautyOnCommentRequest
-    ): p_2<ResponseDto<BeautyOnComment>>
+    ): Single<ResponseDto<BeautyOnComment>>
 
     @DELETE("events/{event_id}/comments/{comment_id}")
     fun deleteEventComment(
         @Path("event_id") eventId: Int,
         @Path("comment_id") commentId: Int
-    ): p_2<ResponseDto<Unit>>
+    ): Single<ResponseDto<Unit>>
 
     @POST("events/{event_id}/comments/{comment_id}/report")
     fun reportEventComment(
         @Path("event_id") eventId: Int,
         @Path("comment_id") commentId: Int,
         @Body body: ReportRequest
-    ): p_2<ResponseDto<Unit>>
+    ): Single<ResponseDto<Unit>>
 
     // ===== Ads =====
 
@@ -899,7 +899,7 @@ interface ApiService {
         @Query("is_won") isWon: Boolean,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int
-    ): p_2<ResponseDto<List<Event>>>
+    ): Single<ResponseDto<List<Event>>>
 
     @GET("ad/event/events/categories")
     suspend fun getAdEventCategories(): ResponseDto<List<AdEventCategory>>
@@ -939,17 +939,17 @@ interface ApiService {
     fun getAwardProducts(
         @Path("award_id") awardId: Int,
         @Query("category_code") categoryCode: String?
-    ): p_2<ResponseDto<AwardProducts>>
+    ): Single<ResponseDto<AwardProducts>>
 
     /**
      * This prefix is singular "award/", which is distinct from the plural "awards/" endpoints
      * below.
      */
     @GET("award/{award_id}/categories")
-    fun getAwardCategories(@Path("award_id") awardId: Int): p_2<ResponseDto<List<ProductCategory>>>
+    fun getAwardCategories(@Path("award_id") awardId: Int): Single<ResponseDto<List<ProductCategory>>>
 
     @GET("award/list")
-    fun getAwardList(): p_2<ResponseDto<List<AwardListItem>>>
+    fun getAwardList(): Single<ResponseDto<List<AwardListItem>>>
 
     /**
      * The path uses the plural "awards/" prefix. category_full_name is omitted when null.
@@ -958,20 +958,20 @@ interface ApiService {
     fun getAwardProductsByCategory(
         @Path("award_id") awardId: Int,
         @Query("category_full_name") categoryFullName: String?
-    ): p_2<ResponseDto<List<AwardProductItem>>>
+    ): Single<ResponseDto<List<AwardProductItem>>>
 
     @GET("awards/{award_id}/home")
-    fun getAwardHome(@Path("award_id") awardId: Int): p_2<ResponseDto<AwardHome>>
+    fun getAwardHome(@Path("award_id") awardId: Int): Single<ResponseDto<AwardHome>>
 
     @GET("awards/{award_home_id}")
-    fun getAward(@Path("award_home_id") awardHomeId: Int): p_2<ResponseDto<Award>>
+    fun getAward(@Path("award_home_id") awardHomeId: Int): Single<ResponseDto<Award>>
 
     /**
      * hasLegacy defaults to true, so has_legacy=true goes out unless the caller passes false.
      * Kotlin fills interface default arguments before the call reaches Retrofit's proxy.
      */
     @GET("awards/years")
-    fun getAwardYears(@Query("has_legacy") hasLegacy: Boolean = true): p_2<ResponseDto<List<AwardYear>>>
+    fun getAwardYears(@Query("has_legacy") hasLegacy: Boolean = true): Single<ResponseDto<List<AwardYear>>>
 
     /**
      * product_ids repeats once per id. Unlike getAwardYears, hasLegacy has no default here.
@@ -980,12 +980,12 @@ interface ApiService {
     fun getProductAwards(
         @Query("product_ids") productIds: List<Int>,
         @Query("has_legacy") hasLegacy: Boolean
-    ): p_2<ResponseDto<List<AwardProductAttribute>>>
+    ): Single<ResponseDto<List<AwardProductAttribute>>>
 
     // ===== Shop =====
 
     @GET("shop/mdpick")
-    fun getMdPicks(): p_2<List<ShopMdPick>>
+    fun getMdPicks(): Single<List<ShopMdPick>>
 
     @GET("shop/banners")
     suspend fun getShopBanners(): List<ShopBanner>
@@ -1020,13 +1020,13 @@ interface ApiService {
     ): ResponseDto<List<BeautyOnComment>>
 
     @GET("beautyon/{beautyon_id}/like")
-    fun getBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): p_2<ResponseDto<BeautyOnLikeResult>>
+    fun getBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): Single<ResponseDto<BeautyOnLikeResult>>
 
     @POST("beautyon/{beautyon_id}/like")
-    fun likeBeautyOn(@Path("beautyon_id") beautyOnId: Int): p_2<ResponseDto<Unit>>
+    fun likeBeautyOn(@Path("beautyon_id") beautyOnId: Int): Single<ResponseDto<Unit>>
 
     @DELETE("beautyon/{beautyon_id}/like")
-    fun deleteBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): p_2<ResponseDto<Unit>>
+    fun deleteBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): Single<ResponseDto<Unit>>
 
     @POST("beautyon/{id}/comments")
     suspend fun postBeautyOnComment(
@@ -1048,19 +1048,19 @@ interface ApiService {
     ): ResponseDto<Void>
 
     @GET("beautyon/{beautyon_id}/scrap")
-    fun getBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): p_2<ResponseDto<BeautyOnScrapResult>>
+    fun getBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): Single<ResponseDto<BeautyOnScrapResult>>
 
     @POST("beautyon/{beautyon_id}/scrap")
-    fun scrapBeautyOn(@Path("beautyon_id") beautyOnId: Int): p_2<ResponseDto<Unit>>
+    fun scrapBeautyOn(@Path("beautyon_id") beautyOnId: Int): Single<ResponseDto<Unit>>
 
     @DELETE("beautyon/{beautyon_id}/scrap")
-    fun deleteBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): p_2<ResponseDto<Unit>>
+    fun deleteBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): Single<ResponseDto<Unit>>
 
     @POST("beautyon/{beautyon_id}/read")
     suspend fun markBeautyOnRead(@Path("beautyon_id") beautyonId: Int): ResponseDto<Void>
 
     @GET("users/me/scrap/beautyon")
-    fun getScrapBeautyOns(): p_2<ResponseDto<List<BeautyOnScrap>>>
+    fun getScrapBeautyOns(): Single<ResponseDto<List<BeautyOnScrap>>>
 
     // ===== Reviews =====
 
@@ -1112,32 +1112,32 @@ interface ApiService {
     fun getReviewComments(
         @Path("review_id") reviewId: Int,
         @Query("offset") offset: Int
-    ): p_2<ResponseDto<List<ReviewComment>>>
+    ): Single<ResponseDto<List<ReviewComment>>>
 
     @POST("reviews/{review_id}/comments")
     fun postReviewComment(
         @Path("review_id") reviewId: Int,
         @Body request: BeautyOnCommentRequest
-    ): p_2<ResponseDto<ReviewCommentResponse>>
+    ): Single<ResponseDto<ReviewCommentResponse>>
 
     @DELETE("reviews/{review_id}/comments/{review_comment_id}")
     fun deleteReviewComment(
         @Path("review_id") reviewId: Int,
         @Path("review_comment_id") commentId: Int
-    ): p_2<ResponseDto<Unit>>
+    ): Single<ResponseDto<Unit>>
 
     @POST("reviews/{review_id}/comments/{comment_id}/report")
     fun reportReviewComment(
         @Path("review_id") reviewId: Int,
         @Path("comment_id") commentId: Int,
         @Body request: ReportRequest
-    ): p_2<ResponseDto<Unit>>
+    ): Single<ResponseDto<Unit>>
 
     @POST("reviews/{review_id}/like")
-    fun likeReview(@Path("review_id") reviewId: Int): p_2<Unit>
+    fun likeReview(@Path("review_id") reviewId: Int): Single<Unit>
 
     @DELETE("reviews/{review_id}/like")
-    fun unlikeReview(@Path("review_id") reviewId: Int): p_2<Unit>
+    fun unlikeReview(@Path("review_id") reviewId: Int): Single<Unit>
 
     @GET("reviews/summaries")
     suspend fun getReviewSummaries(): ResponseDto<List<ReviewSummary>>
@@ -1164,27 +1164,27 @@ interface ApiService {
     fun reportReview(
         @Path("review_id") reviewId: Int,
         @Body request: ReportRequest
-    ): p_2<ResponseDto<Unit>>
+    ): Single<ResponseDto<Unit>>
 
     // ===== Peer Vote =====
 
     @GET("makeup/peer-votes/categories")
-    fun getPeerVoteCategories(): p_2<ResponseDto<List<PeerVoteCategory>>>
+    fun getPeerVoteCategories(): Single<ResponseDto<List<PeerVoteCategory>>>
 
     @GET("makeup/peer-votes/groups")
-    fun getPeerVoteGroups(): p_2<ResponseDto<List<PeerVoteGroup>>>
+    fun getPeerVoteGroups(): Single<ResponseDto<List<PeerVoteGroup>>>
 
     @GET("makeup/peer-votes/candidates")
-    fun getPeerVoteCandidates(@Query("category_id") categoryId: Int): p_2<ResponseDto<List<PeerVoteCandidate>>>
+    fun getPeerVoteCandidates(@Query("category_id") categoryId: Int): Single<ResponseDto<List<PeerVoteCandidate>>>
 
     @POST("makeup/peer-votes")
-    fun postPeerVote(@Body request: PeerVoteRequest): p_2<ResponseDto<Unit>>
+    fun postPeerVote(@Body request: PeerVoteRequest): Single<ResponseDto<Unit>>
 
     @GET("makeup/peer-votes/me")
-    fun getMyPeerVotes(): p_2<ResponseDto<MyPeerVotes>>
+    fun getMyPeerVotes(): Single<ResponseDto<MyPeerVotes>>
 
     @GET("makeup/peer-votes/rankings")
-    fun getPeerVoteRankings(@Query("category_id") categoryId: Int): p_2<ResponseDto<List<PeerVoteRanking>>>
+    fun getPeerVoteRankings(@Query("category_id") categoryId: Int): Single<ResponseDto<List<PeerVoteRanking>>>
 
     // ===== Favorites =====
 
@@ -1192,17 +1192,17 @@ interface ApiService {
     fun getFavoriteBrands(
         @Query("offset") offset: Int,
         @Query("limit") pageSize: Int
-    ): p_2<ResponseDto<List<FavoriteBrand>>>
+    ): Single<ResponseDto<List<FavoriteBrand>>>
 
     @HTTP(method = "DELETE", path = "users/me/favorite/brands", hasBody = true)
-    fun deleteFavoriteBrands(@Body request: FavoriteBrandRemoveRequest): p_2<ResponseDto<*>>
+    fun deleteFavoriteBrands(@Body request: FavoriteBrandRemoveRequest): Single<ResponseDto<Any>>
 
     /**
      * Folders are listed under products/favorites/folders but created, edited and deleted under
      * users/me/favorite/product-folders.
      */
     @GET("products/favorites/folders")
-    fun getProductFavoriteFolders(): p_2<ResponseDto<List<ProductFavoriteFolder>>>
+    fun getProductFavoriteFolders(): Single<ResponseDto<List<ProductFavoriteFolder>>>
 
     @POST("users/me/favorite/product-folders")
     suspend fun createProductFavoriteFolder(@Body request: FavoriteFolderCreateRequest): ResponseDto<FavoriteFolderCreated>
@@ -1239,7 +1239,7 @@ interface ApiService {
     ): ResponseDto<Void>
 
     @GET("users/me/favorite/ingredient-folders")
-    fun getFavoriteIngredientFolders(@Query("needs_count") needsCount: Boolean): p_2<ResponseDto<List<IngredientFolder>>>
+    fun getFavoriteIngredientFolders(@Query("needs_count") needsCount: Boolean): Single<ResponseDto<List<IngredientFolder>>>
 
     @GET("users/me/favorite/ingredient-folders/{folder_id}/ingredients")
     suspend fun getFavoriteFolderIngredients(@Path("folder_id") folderId: Int): ResponseDto<List<FavoriteIngredient>>
@@ -1253,10 +1253,10 @@ interface ApiService {
     fun addUserPoint(
         @Path("user_id") userId: String,
         @Body request: PointRequest
-    ): p_2<UserPointResult>
+    ): Single<UserPointResult>
 
     @POST("common/point-preset/{point_preset_id}/save-point")
-    fun savePoint(@Path("point_preset_id") pointPresetId: Int): p_2<ResponseDto<SavePointResult>>
+    fun savePoint(@Path("point_preset_id") pointPresetId: Int): Single<ResponseDto<SavePointResult>>
 
     /**
      * participationTypes defaults to emptyList(), which adds no participation_types key.
@@ -1273,37 +1273,37 @@ interface ApiService {
     // ===== Makeup Lab =====
 
     @GET("makeup/makeuplab/products/{product_id}")
-    fun getMakeupLabProduct(@Path("product_id") productId: Int): p_2<ResponseDto<MakeupLabProduct>>
+    fun getMakeupLabProduct(@Path("product_id") productId: Int): Single<ResponseDto<MakeupLabProduct>>
 
     @GET("makeup/makeuplab/products/{product_id}/shades")
-    fun getMakeupLabShades(@Path("product_id") productId: Int): p_2<ResponseDto<List<MakeupShade>>>
+    fun getMakeupLabShades(@Path("product_id") productId: Int): Single<ResponseDto<List<MakeupShade>>>
 
     @GET("makeup/makeuplab/products/{product_id}/similar-color-products")
-    fun getMakeupLabSimilarColorProducts(@Path("product_id") productId: Int): p_2<ResponseDto<List<MakeupLabSimilarColorProduct>>>
+    fun getMakeupLabSimilarColorProducts(@Path("product_id") productId: Int): Single<ResponseDto<List<MakeupLabSimilarColorProduct>>>
 
     @POST("makeup/makeuplab/views")
-    fun recordMakeupLabView(): p_2<ResponseDto<Unit>>
+    fun recordMakeupLabView(): Single<ResponseDto<Unit>>
 
     @GET("makeup/makeuplab/most-viewed-products")
-    fun getMostViewedMakeupLabProducts(): p_2<ResponseDto<List<MakeupLabSearchItem>>>
+    fun getMostViewedMakeupLabProducts(): Single<ResponseDto<List<MakeupLabSearchItem>>>
 
     @GET("makeup/makeuplab/search")
     fun searchMakeupLab(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
         @Query("query") query: String
-    ): p_2<ResponseDto<List<MakeupLabSearchItem>>>
+    ): Single<ResponseDto<List<MakeupLabSearchItem>>>
 
     // ===== Makeup Tabs =====
 
     @GET("makeup/tabs/makeup/page")
-    fun getMakeupTabPage(): p_2<ResponseDto<MakeupTab>>
+    fun getMakeupTabPage(): Single<ResponseDto<MakeupTab>>
 
     @GET("makeup/collections/new-arrivals")
-    fun getNewArrivals(): p_2<ResponseDto<NewArrivals>>
+    fun getNewArrivals(): Single<ResponseDto<NewArrivals>>
 
     @GET("makeup/product-categories")
-    fun getMakeupProductCategories(): p_2<ResponseDto<List<MakeupProductCategory>>>
+    fun getMakeupProductCategories(): Single<ResponseDto<List<MakeupProductCategory>>>
 
     /**
      * This is the same path as getMakeupProductCategories, plus two required filters.
@@ -1312,12 +1312,12 @@ interface ApiService {
     fun getMakeupProductCategoriesByRanking(
         @Query("ranking_english_name") ranking: String,
         @Query("skin_tone") skinTone: Int
-    ): p_2<ResponseDto<List<MakeupProductCategory>>>
+    ): Single<ResponseDto<List<MakeupProductCategory>>>
 
     // ===== Pigment (Makeup lab) =====
 
     @GET("makeup/pigment-image-review-requests/me/stats")
-    fun getPigmentReviewStats(): p_2<ResponseDto<PigmentReviewStats>>
+    fun getPigmentReviewStats(): Single<ResponseDto<PigmentReviewStats>>
 
     /**
      * limit defaults to 10, and offset must be given.
@@ -1326,10 +1326,10 @@ interface ApiService {
     fun getPigmentHistories(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 10
-    ): p_2<ResponseDto<List<PigmentReviewRequestItem>>>
+    ): Single<ResponseDto<List<PigmentReviewRequestItem>>>
 
     @GET("makeup/pigment-image-review-requests/{pigment_image_review_request_id}")
-    fun getPigmentReviewRequest(@Path("pigment_image_review_request_id") id: Int): p_2<ResponseDto<PigmentReviewRequest>>
+    fun getPigmentReviewRequest(@Path("pigment_image_review_request_id") id: Int): Single<ResponseDto<PigmentReviewRequest>>
 
     /**
      * Only product_id is required. The other arguments default to null and are then omitted.
@@ -1340,7 +1340,7 @@ interface ApiService {
         @Query("offset") offset: Int? = null,
         @Query("limit") limit: Int? = null,
         @Query("ordering") ordering: String? = null
-    ): p_2<ResponseDto<List<PigmentImage>>>
+    ): Single<ResponseDto<List<PigmentImage>>>
 
     /**
      * ordering is omitted when null.
@@ -1349,50 +1349,50 @@ interface ApiService {
     fun getPigmentImagePreview(
         @Query("product_id") productId: Int,
         @Query("ordering") ordering: String?
-    ): p_2<ResponseDto<List<PigmentImage>>>
+    ): Single<ResponseDto<List<PigmentImage>>>
 
     @GET("makeup/pigment-images/shades")
-    fun getPigmentShades(@Query("product_id") productId: Int): p_2<ResponseDto<List<PigmentShade>>>
+    fun getPigmentShades(@Query("product_id") productId: Int): Single<ResponseDto<List<PigmentShade>>>
 
     @GET("makeup/pigment-images/categories")
-    fun getPigmentCategories(@Query("product_id") productId: Int): p_2<ResponseDto<List<PigmentCategory>>>
+    fun getPigmentCategories(@Query("product_id") productId: Int): Single<ResponseDto<List<PigmentCategory>>>
 
     @GET("makeup/pigment-images/config/upload/me")
     fun getPigmentUploadConfig(
         @Query("event_id") eventId: Int,
         @Query("is_makeup_giveaway") isMakeupGiveaway: Boolean
-    ): p_2<ResponseDto<PigmentUploadConfig>>
+    ): Single<ResponseDto<PigmentUploadConfig>>
 
     @GET("makeup/pigment-images/write-guide")
-    fun getPigmentWriteGuide(@Query("product_id") productId: Int): p_2<ResponseDto<PigmentWriteGuide>>
+    fun getPigmentWriteGuide(@Query("product_id") productId: Int): Single<ResponseDto<PigmentWriteGuide>>
 
     @GET("makeup/pigment-images/promotion-texts")
-    fun getPigmentPromotionTexts(): p_2<ResponseDto<PigmentPromotionText>>
+    fun getPigmentPromotionTexts(): Single<ResponseDto<PigmentPromotionText>>
 
     @POST("makeup/pigment-images")
-    fun uploadPigmentImage(@Body multipartBody: y_2): p_2<ResponseDto<PigmentImageUploadResult>>
+    fun uploadPigmentImage(@Body multipartBody: RequestBody): Single<ResponseDto<PigmentImageUploadResult>>
 
     @GET("makeup/pigment-images/summary")
-    fun getPigmentSummary(@Query("product_id") productId: Int): p_2<ResponseDto<PigmentSummary>>
+    fun getPigmentSummary(@Query("product_id") productId: Int): Single<ResponseDto<PigmentSummary>>
 
     @GET("makeup/pigment-images/skin-tones")
-    fun getPigmentSkinTones(): p_2<ResponseDto<List<PigmentSkinTone>>>
+    fun getPigmentSkinTones(): Single<ResponseDto<List<PigmentSkinTone>>>
 
     @GET("makeup/pigment-images/best-images")
-    fun getPigmentBestImages(@Query("product_id") productId: Int): p_2<ResponseDto<PigmentBestImages>>
+    fun getPigmentBestImages(@Query("product_id") productId: Int): Single<ResponseDto<PigmentBestImages>>
 
     @GET("makeup/pigment-images/similar-color-products")
-    fun getSimilarColorProducts(@Query("product_id") productId: Int): p_2<ResponseDto<SimilarColorProducts>>
+    fun getSimilarColorProducts(@Query("product_id") productId: Int): Single<ResponseDto<SimilarColorProducts>>
 
     @GET("makeup/pigment-images/validate")
-    fun validatePigmentImage(@Query("product_id") productId: Int): p_2<ResponseDto<Void>>
+    fun validatePigmentImage(@Query("product_id") productId: Int): Single<ResponseDto<Void>>
 
     @GET("makeup/search/featured-products")
     fun searchFeaturedProducts(
         @Query("query") query: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int
-    ): p_2<ResponseDto<List<FeaturedProduct>>>
+    ): Single<ResponseDto<List<FeaturedProduct>>>
 
     // ===== Uploads =====
 
@@ -1403,7 +1403,7 @@ interface ApiService {
     @POST
     suspend fun uploadToPresignedUrl(
         @Url preSignedUrl: String,
-        @Body requestBody: y_2
+        @Body requestBody: RequestBody
     ): Response<Int>
 
     // ===== Editorial contents =====
@@ -1412,10 +1412,10 @@ interface ApiService {
     fun subscribeEditor(
         @Path("editor_index") editorIndex: Int,
         @Body body: EditorSubscribeRequest
-    ): p_2<ResultResponse>
+    ): Single<ResultResponse>
 
     @GET("hwahaeplus/contents/{content_index}")
-    fun getPlusContent(@Path("content_index") contentIndex: Int): p_2<PlusContent>
+    fun getPlusContent(@Path("content_index") contentIndex: Int): Single<PlusContent>
 
     /**
      * currentItemCount is always sent. themeIndex and editorIndex default to null and are omitted
@@ -1426,22 +1426,22 @@ interface ApiService {
         @Query("currentItemCount") currentItemCount: Int,
         @Query("themeIndex") themeIndex: Int? = null,
         @Query("editorIndex") editorIndex: Int? = null
-    ): p_2<List<PlusContentItem>>
+    ): Single<List<PlusContentItem>>
 
     @GET("hwahaeplus/collections")
-    fun getPlusCollections(): p_2<PlusCollection>
+    fun getPlusCollections(): Single<PlusCollection>
 
     @GET("contents/hwahaeplus/banners")
-    fun getPlusBanners(): p_2<List<PlusBanner>>
+    fun getPlusBanners(): Single<List<PlusBanner>>
 
     @GET("contents/home/hwahaeplus")
-    fun getHomePlusContents(@Query("userId") userId: String): p_2<List<PlusHomeContent>>
+    fun getHomePlusContents(@Query("userId") userId: String): Single<List<PlusHomeContent>>
 
     @GET("contents/home/license")
-    fun getHomeLicense(): p_2<LicenseHome>
+    fun getHomeLicense(): Single<LicenseHome>
 
     @GET("users/{user_id}/subscribing/editors")
-    fun getSubscribingEditors(@Path("user_id") userId: String): p_2<List<Editor>>
+    fun getSubscribingEditors(@Path("user_id") userId: String): Single<List<Editor>>
 
     // ===== Ingredient Themes =====
 
@@ -1451,7 +1451,7 @@ interface ApiService {
     // ===== Status =====
 
     @GET("status/counts")
-    fun getStatusCounts(): p_2<StatusCounts>
+    fun getStatusCounts(): Single<StatusCounts>
 
     @GET("status/landing")
     suspend fun getStatusLanding(): ResponseDto<StatusLanding>
@@ -1485,19 +1485,19 @@ interface ApiService {
     fun getUserEventApply(
         @Path("user_id") userId: String,
         @Path("event_index") eventIndex: Int
-    ): p_2<AppliedEvent>
+    ): Single<AppliedEvent>
 
     @POST("users/{user_id}/applies/events")
     fun applyEvent(
         @Path("user_id") userId: String,
         @Body body: EventApplyRequest
-    ): p_2<ResultResponse>
+    ): Single<ResultResponse>
 
     @DELETE("users/{user_id}/applies/events/{event_index}")
     fun cancelEventApply(
         @Path("user_id") userId: String,
         @Path("event_index") eventIndex: Int
-    ): b_2
+    ): Completable
 
     /**
      * currentItemCount is always sent; limit is omitted when null.
@@ -1507,22 +1507,22 @@ interface ApiService {
         @Path("user_id") userId: String,
         @Query("currentItemCount") currentItemCount: Int,
         @Query("limit") limit: Int?
-    ): p_2<List<Event>>
+    ): Single<List<Event>>
 
     @POST("users/{user_id}/wishes/events")
     fun addWishEvent(
         @Path("user_id") userId: String,
         @Body body: WishEventRequest
-    ): p_2<WishEvent>
+    ): Single<WishEvent>
 
     @DELETE("users/{user_id}/wishes/events/{event_index}")
     fun deleteWishEvent(
         @Path("user_id") userId: String,
         @Path("event_index") eventIndex: Int
-    ): p_2<WishEvent>
+    ): Single<WishEvent>
 
     @GET("users/{user_id}/address")
-    fun getUserAddress(@Path("user_id") userId: String): p_2<UserAddress>
+    fun getUserAddress(@Path("user_id") userId: String): Single<UserAddress>
 
     /**
      * UserAddress serves both as the body sent here and as the type read back by getUserAddress.
@@ -1531,26 +1531,26 @@ interface ApiService {
     fun postUserAddress(
         @Path("user_id") userId: String,
         @Body body: UserAddress
-    ): p_2<ResultResponse>
+    ): Single<ResultResponse>
 
     /**
      * Here {user_id} is an Int. The points, events, wishes and address endpoints pass it as a
      * String.
      */
     @GET("users/{user_id}/blocks")
-    fun getUserBlocks(@Path("user_id") userId: Int): p_2<ResponseDto<List<UserBlock>>>
+    fun getUserBlocks(@Path("user_id") userId: Int): Single<ResponseDto<List<UserBlock>>>
 
     @POST("users/{user_id}/blocks")
     fun addUserBlock(
         @Path("user_id") userId: Int,
         @Body request: UserBlockRequest
-    ): p_2<ResponseDto<UserBlock>>
+    ): Single<ResponseDto<UserBlock>>
 
     @DELETE("users/{user_id}/blocks/{block_id}")
     fun deleteUserBlock(
         @Path("user_id") userId: Int,
         @Path("block_id") blockId: Int
-    ): p_2<ResponseDto<UserBlock>>
+    ): Single<ResponseDto<UserBlock>>
 
     @GET("users/me/optional-policies")
     suspend fun getOptionalPolicies(): ResponseDto<List<OptionalPolicy>>
@@ -1571,12 +1571,12 @@ interface ApiService {
     suspend fun getNews(@Query("offset") offset: Int): ResponseDto<List<NewsItem>>
 
     @GET("users/me/identity/status")
-    fun getIdentityStatus(): p_2<ResponseDto<IdentityStatus>>
+    fun getIdentityStatus(): Single<ResponseDto<IdentityStatus>>
 
     // ===== Giveaway =====
 
     @POST("makeup/giveaway-records")
-    fun postGiveawayRecord(@Body requestBody: GiveawayRecordRequest): p_2<ResponseDto<GiveawayRecord>>
+    fun postGiveawayRecord(@Body requestBody: GiveawayRecordRequest): Single<ResponseDto<GiveawayRecord>>
 
     // ===== Search & Discovery =====
 
@@ -1594,7 +1594,7 @@ interface ApiService {
         @Query("brand") brand: Int?,
         @Query("included_ingredient_ids_filter") includedIngredients: String?,
         @Query("excluded_ingredient_ids_filter") excludedIngredients: String?
-    ): p_2<ResponseDto<List<ProductCategory>>>
+    ): Single<ResponseDto<List<ProductCategory>>>
 
     /**
      * Every argument defaults to null and is dropped when null, so getProductCategories() with no
@@ -1647,10 +1647,10 @@ interface ApiService {
         @Query("encrypted_product_id") encryptedProductId: String? = null,
         @Query("goods_id") goodsId: Int? = null,
         @Query("product_id") productId: Int? = null
-    ): p_2<ResponseDto<ProductGoodsPair>>
+    ): Single<ResponseDto<ProductGoodsPair>>
 
     @GET("products/{product_id}/sub-products")
-    fun getSubProducts(@Path("product_id") productId: Int): p_2<ResponseDto<List<SubProduct>>>
+    fun getSubProducts(@Path("product_id") productId: Int): Single<ResponseDto<List<SubProduct>>>
 
     /**
      * sub_product_id is omitted when null.
@@ -1659,18 +1659,18 @@ interface ApiService {
     fun getProductIngredients(
         @Path("product_id") productId: Int,
         @Query("sub_product_id") subProductId: Int?
-    ): p_2<ResponseDto<List<ProductIngredient>>>
+    ): Single<ResponseDto<List<ProductIngredient>>>
 
     // ===== Compare =====
 
     @GET("products/compare")
-    fun compareProducts(@Query("product_json") productJson: String): p_2<List<ProductCompare>>
+    fun compareProducts(@Query("product_json") productJson: String): Single<List<ProductCompare>>
 
     /**
      * The id key is repeated once per product id.
      */
     @GET("products/foods/compare")
-    fun compareFoodProducts(@Query("id") productIds: List<Int>): p_2<ResponseDto<List<FoodProductCompare>>>
+    fun compareFoodProducts(@Query("id") productIds: List<Int>): Single<ResponseDto<List<FoodProductCompare>>>
 
     // ===== Dictionary / Ingredients =====
 
@@ -1681,19 +1681,19 @@ interface ApiService {
     suspend fun getIngredient(@Path("ingredient_id") ingredientId: Int): ResponseDto<LegacyIngredientDto>
 
     @GET("ingredients")
-    fun getIngredientsByGroup(@Query("group_type") group: String): p_2<ResponseDto<List<LegacyIngredientDto>>>
+    fun getIngredientsByGroup(@Query("group_type") group: String): Single<ResponseDto<List<LegacyIngredientDto>>>
 
     @GET("search/ingredients")
     fun searchIngredients(
         @Query("query") query: String,
         @Query("offset") offset: Int
-    ): p_2<ResponseDto<List<LegacyIngredientDto>>>
+    ): Single<ResponseDto<List<LegacyIngredientDto>>>
 
     @GET("products/{product_id}/ingredients/summary")
-    fun getIngredientSummary(@Path("product_id") productId: Int): p_2<ResponseDto<List<IngredientSummary>>>
+    fun getIngredientSummary(@Path("product_id") productId: Int): Single<ResponseDto<List<IngredientSummary>>>
 
     @GET("products/{product_id}/ingredient-similar-products")
-    fun getIngredientSimilarProducts(@Path("product_id") productId: Int): p_2<ResponseDto<RecommendResponse>>
+    fun getIngredientSimilarProducts(@Path("product_id") productId: Int): Single<ResponseDto<RecommendResponse>>
 
     /**
      * Either identifier may be null. If both are null, the request carries no query string.
@@ -1702,7 +1702,7 @@ interface ApiService {
     fun getSimilarIngredient(
         @Query("product_id") productId: Int?,
         @Query("encrypted_product_id") encryptedProductId: String?
-    ): p_2<ResponseDto<SimilarIngredient>>
+    ): Single<ResponseDto<SimilarIngredient>>
 
     /**
      * This path is bound twice. With the versioned Accept header the response is read as
@@ -1713,22 +1713,22 @@ interface ApiService {
     suspend fun getSimilarIngredientHints(): ResponseDto<List<IngredientHint>>
 
     @GET("products/similar-ingredient-hints")
-    fun getSimilarIngredientHintDetails(): p_2<ResponseDto<List<IngredientHintDetail>>>
+    fun getSimilarIngredientHintDetails(): Single<ResponseDto<List<IngredientHintDetail>>>
 
     @GET("products/{product_id}/food-material-functional-info")
-    fun getFoodMaterialFunctionalInfo(@Path("product_id") productId: Int): p_2<ResponseDto<List<FoodMaterialFunctionalInfo>>>
+    fun getFoodMaterialFunctionalInfo(@Path("product_id") productId: Int): Single<ResponseDto<List<FoodMaterialFunctionalInfo>>>
 
     @POST("ingredients/aliases/ingredient-names")
     suspend fun postIngredientAlias(@Body request: IngredientAliasRequest): ResponseDto<IngredientAliasResult>
 
     @POST("users/me/history/products")
-    fun postProductHistory(@Body productHistoryRequest: ProductHistoryRequest): p_2<ResponseDto<Void>>
+    fun postProductHistory(@Body productHistoryRequest: ProductHistoryRequest): Single<ResponseDto<Void>>
 
     @HTTP(method = "DELETE", path = "users/me/history/products", hasBody = true)
-    fun deleteProductHistory(@Body productHistoryRequest: DeleteProductHistoryRequest): p_2<ResponseDto<Void>>
+    fun deleteProductHistory(@Body productHistoryRequest: DeleteProductHistoryRequest): Single<ResponseDto<Void>>
 
     @POST("users/me/history/ingredients")
-    fun postIngredientHistory(@Body ingredientHistoryRequest: IngredientHistoryRequest): b_2
+    fun postIngredientHistory(@Body ingredientHistoryRequest: IngredientHistoryRequest): Completable
 
     // ===== Reports & Misc =====
 
@@ -1769,7 +1769,7 @@ interface ApiService {
         @Query("category_id") categoryId: Int,
         @Query("ordering") ordering: String,
         @Query("product_attribute_id") productAttributeId: Int?
-    ): p_2<ResponseDto<List<ReviewTopicFilter>>>
+    ): Single<ResponseDto<List<ReviewTopicFilter>>>
 
     /**
      * date is always sent. skin_type, age_group and product_attribute_id are omitted when null.
@@ -1783,7 +1783,7 @@ interface ApiService {
         @Query("skin_type") skin_type: String?,
         @Query("age_group") age_group: Int?,
         @Query("product_attribute_id") productAttributeId: Int?
-    ): p_2<ResponseDto<List<ReviewTopicSet>>>
+    ): Single<ResponseDto<List<ReviewTopicSet>>>
 
     @GET("review-topic/product-topic-details/{product_topic_detail_id}/reviews")
     fun getProductTopicDetailReviews(
@@ -1791,5 +1791,5 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("ordering") ordering: String
-    ): p_2<ResponseDto<List<ProductTopicReview>>>
+    ): Single<ResponseDto<List<ProductTopicReview>>>
 }

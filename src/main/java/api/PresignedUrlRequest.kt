@@ -1,0 +1,3 @@
+package api
+
+data class PresignedUrlRequest(val fileNames: List<String> = emptyList(), val contentType: String = "")

@@ -1,0 +1,3 @@
+package option
+
+data class AccuseOption(val id: Int = 0, val text: String = "")
