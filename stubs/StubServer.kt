@@ -26,7 +26,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         fun int(name: String): Int? = (path[name] ?: query[name]?.firstOrNull())?.toIntOrNull()
         fun ints(name: String): List<Int> = query[name].orEmpty().flatMap { it.split(',') }.mapNotNull { it.toIntOrNull() }
         fun string(name: String): String? = path[name] ?: query[name]?.firstOrNull()
-        fun user(): JsonObject = me ?: throw Reply(401, error("Sign in first"))
+        fun user(): JsonObject = me ?: throw Reply(401, error(401, "Sign in first"))
     }
 
     /** An answer: the HTTP status and its JSON body. Thrown to end a handler early (404, 400, 401). */
@@ -68,7 +68,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         // Product favorite folders: listed under products/, changed under users/me/
         get("products/favorites/folders") { call -> envelope(folders(call)) }
         post("users/me/favorite/product-folders") { call ->
-            val name = call.body.get("name")?.asString?.takeIf { it.isNotBlank() } ?: throw Reply(400, error("name is required"))
+            val name = call.body.get("name")?.asString?.takeIf { it.isNotBlank() } ?: throw Reply(400, error(400, "name is required"))
             val folder = JsonObject().apply {
                 addProperty("id", nextId("product_folders")); addProperty("user_id", call.user().int("id"))
                 addProperty("name", name); addProperty("product_count", 0)
@@ -77,14 +77,14 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             envelope(folder)
         }
         patch("users/me/favorite/product-folders/{folder_id}") { call ->
-            val folder = folders(call).firstOrNull { it.int("id") == call.int("folder_id") } ?: throw Reply(404, error("No such folder"))
+            val folder = folders(call).firstOrNull { it.int("id") == call.int("folder_id") } ?: throw Reply(404, error(404, "No such folder"))
             call.body.get("name")?.let { folder.add("name", it) }
             envelope(folder)
         }
         delete("users/me/favorite/product-folders/{product_favorite_folder_id}") { call ->
             val id = call.int("product_favorite_folder_id")
             if (table("product_folders").removeRows { it.int("id") == id && it.int("user_id") == call.user().int("id") } == 0) {
-                throw Reply(404, error("No such folder"))
+                throw Reply(404, error(404, "No such folder"))
             }
             envelope(JsonNull.INSTANCE)
         }
@@ -93,7 +93,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         post("auth/signin") { call ->
             val user = table("users").firstOrNull {
                 it.string("email") == call.body.get("email")?.asString && it.string("password") == call.body.get("password")?.asString
-            } ?: throw Reply(401, error("Wrong email or password"))
+            } ?: throw Reply(401, error(401, "Wrong email or password"))
             envelope(JsonObject().apply {
                 addProperty("user_id", user.int("id")); addProperty("access_token", user.string("access_token"))
                 addProperty("nickname", user.string("nickname"))
@@ -129,7 +129,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             val path = exchange.requestURI.rawPath
             val matches = routes.mapNotNull { r -> r.pattern.matchEntire(path)?.let { r to it } }
             val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod }
-                ?: throw Reply(if (matches.isEmpty()) 404 else 405, error("No ${exchange.requestMethod} $path"))
+                ?: (if (matches.isEmpty()) 404 else 405).let { throw Reply(it, error(it, "No ${exchange.requestMethod} $path")) }
             val text = exchange.requestBody.readBytes().decodeToString()
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("value", it) } }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
@@ -158,7 +158,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         (data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }).let { array -> JsonRows(array) }
 
     fun one(table: String, key: String, value: Int?): JsonObject =
-        table(table).firstOrNull { it.int(key) == value } ?: throw Reply(404, error("No $table $key=$value"))
+        table(table).firstOrNull { it.int(key) == value } ?: throw Reply(404, error(404, "No $table $key=$value"))
 
     fun nextId(table: String): Int = (table(table).maxOfOrNull { it.int("id") ?: 0 } ?: 0) + 1
 
@@ -185,7 +185,6 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
 
     private fun folders(call: Call) = table("product_folders").filter { it.int("user_id") == call.user().int("id") }
 
-    private fun error(message: String) = JsonObject().apply { addProperty("message", message) }
 
     private fun JsonElement.asNumberOrNull(): Double? = if (isJsonPrimitive && asJsonPrimitive.isNumber) asDouble else null
 
@@ -202,6 +201,11 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
     }
 
     companion object {
+        /** A ResponseDto carrying only its error: {"error": {"code": …, "message": …}}. */
+        fun error(code: Int, message: String) = JsonObject().apply {
+            add("error", JsonObject().apply { addProperty("code", code); addProperty("message", message) })
+        }
+
         fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
         fun JsonObject.string(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
         fun MutableList<JsonObject>.removeRows(test: (JsonObject) -> Boolean): Int = size.also { removeAll(test) } - size

@@ -1,5 +1,7 @@
 package productdetail
 
+import product.Product
+
 data class AdRecommendResponse(val testType: String? = null, val products: List<Int> = emptyList())
 data class ConvertProductResponse(val productId: Int = 0, val encryptedProductId: String = "")
 data class ProductCorrectionRequest(val type: String = "", val content: String = "")
@@ -29,4 +31,4 @@ data class ProductTopic(
     val isPositive: Boolean = false,
     val reviewCount: Int = 0
 )
-data class RecommendResponse(val title: String? = null, val products: List<Int> = emptyList())
+data class RecommendResponse(val title: String? = null, val products: List<Product> = emptyList())

@@ -2,7 +2,7 @@ package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.api.HwahaeApi
+import api.ApiService
 import base.BaseViewModel
 import io.reactivex.rxjava3.kotlin.addTo
 import kr.co.dralero.hwahae.data.product.model.RecommendProduct
@@ -11,7 +11,7 @@ import product.toRecommendProducts
 import rx.applySingleSchedulers
 
 class ProductDetailInfoViewModel(
-    private val webservice: HwahaeApi,
+    private val webservice: ApiService,
 ) : BaseViewModel() {
     private val _title = MutableLiveData<String>()
     val title: LiveData<String> = _title
