@@ -58,17 +58,17 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         get("brands/{brand_id}") { envelope(one("brands", "id", it.int("brand_id"))) }
 
         // Favorite brands of the signed-in user
-        get("users/me/favorite/brands") { call -> page(table("favorite_brands").filter { it.int("user_id") == call.user().int("id") }, call) }
+        get("users/me/favorite/brands") { call -> page(mine("favorite_brands", call), call) }
         delete("users/me/favorite/brands") { call ->
             val ids = call.body.getAsJsonArray("brand_ids")?.map { it.asInt }.orEmpty()
-            val removed = table("favorite_brands").removeRows { it.int("user_id") == call.user().int("id") && it.int("brand_id") in ids }
+            val removed = table("favorite_brands").removeRows { it in mine("favorite_brands", call) && it.int("brand_id") in ids }
             envelope(JsonObject().apply { addProperty("removed", removed) })
         }
 
         // Product favorite folders: listed under products/, changed under users/me/
-        get("products/favorites/folders") { call -> envelope(folders(call)) }
+        get("products/favorites/folders") { call -> envelope(mine("product_folders", call)) }
         post("users/me/favorite/product-folders") { call ->
-            val name = call.body.get("name")?.asString?.takeIf { it.isNotBlank() } ?: throw Reply(400, error(400, "name is required"))
+            val name = call.body.string("name")?.takeIf { it.isNotBlank() } ?: throw Reply(400, error(400, "name is required"))
             val folder = JsonObject().apply {
                 addProperty("id", nextId("product_folders")); addProperty("user_id", call.user().int("id"))
                 addProperty("name", name); addProperty("product_count", 0)
@@ -77,13 +77,14 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             envelope(folder)
         }
         patch("users/me/favorite/product-folders/{folder_id}") { call ->
-            val folder = folders(call).firstOrNull { it.int("id") == call.int("folder_id") } ?: throw Reply(404, error(404, "No such folder"))
+            val folder = mine("product_folders", call).firstOrNull { it.int("id") == call.int("folder_id") }
+                ?: throw Reply(404, error(404, "No such folder"))
             call.body.get("name")?.let { folder.add("name", it) }
             envelope(folder)
         }
         delete("users/me/favorite/product-folders/{product_favorite_folder_id}") { call ->
             val id = call.int("product_favorite_folder_id")
-            if (table("product_folders").removeRows { it.int("id") == id && it.int("user_id") == call.user().int("id") } == 0) {
+            if (table("product_folders").removeRows { it.int("id") == id && it in mine("product_folders", call) } == 0) {
                 throw Reply(404, error(404, "No such folder"))
             }
             envelope(JsonNull.INSTANCE)
@@ -92,7 +93,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         // Signed-in user
         post("auth/signin") { call ->
             val user = table("users").firstOrNull {
-                it.string("email") == call.body.get("email")?.asString && it.string("password") == call.body.get("password")?.asString
+                it.string("email") == call.body.string("email") && it.string("password") == call.body.string("password")
             } ?: throw Reply(401, error(401, "Wrong email or password"))
             envelope(JsonObject().apply {
                 addProperty("user_id", user.int("id")); addProperty("access_token", user.string("access_token"))
@@ -126,16 +127,20 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
 
     private fun answer(exchange: HttpExchange) {
         val reply = try {
-            val path = exchange.requestURI.rawPath
-            val matches = routes.mapNotNull { r -> r.pattern.matchEntire(path)?.let { r to it } }
+            val rawPath = exchange.requestURI.rawPath
+            val matches = routes.mapNotNull { r -> r.pattern.matchEntire(rawPath)?.let { r to it } }
             val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod }
-                ?: (if (matches.isEmpty()) 404 else 405).let { throw Reply(it, error(it, "No ${exchange.requestMethod} $path")) }
+                ?: (if (matches.isEmpty()) 404 else 405).let { throw Reply(it, error(it, "No ${exchange.requestMethod} $rawPath")) }
             val text = exchange.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("value", it) } }
+            // A body that is not an object (e.g. a bare enum value) is read under "value".
+            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
+                .let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("value", it) } }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             // No token: the data file's first user stands for the device's account; an unknown token is signed out.
-            val me = if (token == null) table("users").firstOrNull() else table("users").firstOrNull { it.string("access_token") == token }
-            route.handler(Call(route.names.zip(match.groupValues.drop(1).map(::decode)).toMap(), query(exchange.requestURI.rawQuery), body, me))
+            val users = table("users")
+            val me = if (token == null) users.firstOrNull() else users.firstOrNull { it.string("access_token") == token }
+            val path = route.names.zip(match.groupValues.drop(1).map(::decode)).toMap()
+            route.handler(Call(path, query(exchange.requestURI.rawQuery), body, me))
         } catch (reply: Reply) {
             reply
         }
@@ -146,8 +151,8 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
     }
 
     private fun query(raw: String?): Map<String, List<String>> =
-        raw.orEmpty().split('&').filter { it.isNotEmpty() }.map { it.substringBefore('=') to decode(it.substringAfter('=', "")) }
-            .groupBy({ decode(it.first) }, { it.second })
+        raw.orEmpty().split('&').filter { it.isNotEmpty() }
+            .groupBy({ decode(it.substringBefore('=')) }, { decode(it.substringAfter('=', "")) })
 
     private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
 
@@ -183,7 +188,8 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         return if (ordering.startsWith("-")) asc.reversed() else asc
     }
 
-    private fun folders(call: Call) = table("product_folders").filter { it.int("user_id") == call.user().int("id") }
+    /** The rows of a table that belong to the signed-in user (by user_id). */
+    fun mine(table: String, call: Call): List<JsonObject> = table(table).filter { it.int("user_id") == call.user().int("id") }
 
 
     private fun JsonElement.asNumberOrNull(): Double? = if (isJsonPrimitive && asJsonPrimitive.isNumber) asDouble else null

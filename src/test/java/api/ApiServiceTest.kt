@@ -28,7 +28,7 @@ class ApiServiceTest {
 
         val created = api.createProductFavoriteFolder(FavoriteFolderCreateRequest("Night care")).data!!
         assertEquals(listOf("Daily care", "Night care"), api.getProductFavoriteFolders().blockingGet().data!!.map { it.name })
-        assertEquals(created.id, 3)
+        assertEquals(3, created.id)
 
         // An @Authorized call carries the signed-in session's token.
         val signedIn = ApiClient(accessToken = { "token-joon" }).createApiService()
