@@ -1,6 +1,14 @@
 package kr.co.dralero.hwahae.presentation.event;
 
-import a9.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,15 +20,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for BottomEventBenefitFragment. It builds the component context and runs member injection
  * once, on the first attach.
  */
-public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 	public ContextWrapper componentContext;
-	public volatile g_2 componentManager;
+	public volatile FragmentComponentManager componentManager;
 	public boolean disableGetContextFix;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
@@ -31,8 +39,8 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 	 */
 	private void initComponentContext() {
 		if (componentContext == null) {
-			componentContext = g_2.b(super.getContext(), this);
-			disableGetContextFix = u8.a_2.a(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -40,7 +48,7 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 	 * Double-checked locking. The field is volatile, so other threads see a manager built under
 	 * the lock fully constructed.
 	 */
-	public final g_2 componentManager() {
+	public final FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -51,8 +59,8 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 		return componentManager;
 	}
 
-	public g_2 createComponentManager() {
-		return new g_2(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	/**
@@ -61,8 +69,8 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((BottomEventBenefitFragment_GeneratedInjector) y()).injectBottomEventBenefitFragment(
-					(BottomEventBenefitFragment) a9.e_2.a(this)
+			((BottomEventBenefitFragment_GeneratedInjector) generatedComponent()).injectBottomEventBenefitFragment(
+					(BottomEventBenefitFragment) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
@@ -80,7 +88,7 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.b(
+		return DefaultViewModelFactories.getFragmentFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -97,12 +105,12 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		// Clone the inflater so it inflates within the component context
 		LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-		return result.cloneInContext(g_2.c(result, this));
+		return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	@Override
@@ -111,8 +119,8 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 
 		android.content.ContextWrapper contextWrapper = componentContext;
 		// A later attach must be to the same activity the kept context came from.
-		a9.d_2.d(
-				contextWrapper == null || g_2.d(contextWrapper) == activity,
+		Preconditions.checkState(
+				contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments"
 						+ " should not be retained.");
 		initComponentContext();

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.link;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,14 +15,14 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
  * Base for InternalRequestActivity. It lazily builds one manager and injects the activity's fields
  * once, when the context first becomes available.
  */
-public abstract class InternalRequestBaseActivity extends BaseActivity implements a9.c_2 {
-  public volatile y8.a_2 componentManager;
+public abstract class InternalRequestBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public y8.h_2 componentLifecycle;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle;
 
   public InternalRequestBaseActivity() {
     // The listener must be added before onCreate, which is where context availability is
@@ -27,9 +31,9 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         InternalRequestBaseActivity.this.injectActivity();
       }
     });
@@ -37,20 +41,20 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
 
   private void injectOnCreate() {
     // componentLifecycle is only set for an a9.b_2 application and stays null otherwise.
-    if (getApplication() instanceof a9.b_2) {
-      componentLifecycle = getComponentManager().b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentLifecycle = componentManager().getSavedStateHandleHolder();
+      if (componentLifecycle.isInvalid()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object y() {
-    return getComponentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final y8.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on the volatile field guarantees a single manager across threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -62,21 +66,21 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
     return componentManager;
   }
 
-  public y8.a_2 createComponentManager() {
-    return new y8.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
     // Guarded so a repeated call does not inject twice.
     if (!injected) {
       injected = true;
-      ((InternalRequestComponent) y()).injectInternalRequestActivity((InternalRequestActivity) a9.e_2.a(this));
+      ((InternalRequestComponent) generatedComponent()).injectInternalRequestActivity((InternalRequestActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -90,7 +94,7 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
     super.onDestroy();
     // Null when injectOnCreate skipped its branch.
     if (this.componentLifecycle != null) {
-      this.componentLifecycle.a();
+      this.componentLifecycle.clear();
     }
   }
 }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.search;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
 /**
- * Injects members through the component returned by y(). The context listener fires inside
+ * Injects members through the component returned by generatedComponent(). The context listener fires inside
  * super.onCreate, so fields are set before subclass code that runs after it.
  */
-public abstract class BrandSearchBaseActivity extends BaseActivity implements a9.c_2 {
+public abstract class BrandSearchBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public y8.h_2 componentManager;
-    public volatile y8.a_2 componentHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public BrandSearchBaseActivity() {
         super();
@@ -27,9 +31,9 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements a9
 
     // Members are injected as soon as a context is available.
     private void registerInjectCallback() {
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BrandSearchBaseActivity.this.inject();
             }
         });
@@ -38,16 +42,16 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements a9
     private void injectIfNeeded() {
         // Skipped unless the application is an a9.b_2. In that case componentManager stays null
         // and onDestroy does nothing.
-        if(this.getApplication() instanceof a9.b_2) {
+        if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().b();
-            if(this.componentManager.b()) {
-                this.componentManager.c(this.getDefaultViewModelCreationExtras());
+            if(this.componentManager.isInvalid()) {
+                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
     // Created lazily with double-checked locking.
-    public final y8.a_2 getComponentHolder() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentHolder() {
         // The volatile read lets later calls skip the lock. The second check stops two threads
         // from each creating a holder.
         if(this.componentHolder == null) {
@@ -66,8 +70,8 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements a9
     /**
      * getComponentHolder calls this at most once per instance.
      */
-    public y8.a_2 createComponentHolder() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentHolder() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -75,13 +79,13 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements a9
         // nothing.
         if(!this.injected) {
             this.injected = true;
-            ((BrandSearchActivityComponent)this.y()).inject(a9.e_2.a(this));
+            ((BrandSearchActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,12 +99,12 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements a9
         super.onDestroy();
         // Null when injectIfNeeded skipped the application check branch.
         if(this.componentManager != null) {
-            this.componentManager.a();
+            this.componentManager.clear();
         }
     }
 
     @Override
-    public final Object y() {
+    public final Object generatedComponent() {
         // Delegates to the holder, so the first call here creates it.
         return this.getComponentHolder().y();
     }

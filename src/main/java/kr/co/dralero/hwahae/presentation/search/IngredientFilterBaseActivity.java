@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.search;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
 /**
- * Injects members through the component returned by y(). The context listener fires inside
+ * Injects members through the component returned by generatedComponent(). The context listener fires inside
  * super.onCreate, so fields are ready before subclass code that follows it.
  */
-public abstract class IngredientFilterBaseActivity extends BaseActivity implements a9.c_2 {
+public abstract class IngredientFilterBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public y8.h_2 componentManager;
-    public volatile y8.a_2 componentHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public IngredientFilterBaseActivity() {
         super();
@@ -27,9 +31,9 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
 
     // Members are injected as soon as a context is available.
     private void registerInjectCallback() {
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 IngredientFilterBaseActivity.this.inject();
             }
         });
@@ -38,16 +42,16 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
     private void injectIfNeeded() {
         // Only runs when the application is an a9.b_2. Otherwise componentManager remains null and
         // onDestroy skips it.
-        if(this.getApplication() instanceof a9.b_2) {
+        if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().b();
-            if(this.componentManager.b()) {
-                this.componentManager.c(this.getDefaultViewModelCreationExtras());
+            if(this.componentManager.isInvalid()) {
+                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
     // Created lazily with double-checked locking.
-    public final y8.a_2 getComponentHolder() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentHolder() {
         // The volatile field allows a lock-free fast path. The inner check prevents a second
         // holder when two threads race.
         if(this.componentHolder == null) {
@@ -66,8 +70,8 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
     /**
      * Called at most once per instance by getComponentHolder.
      */
-    public y8.a_2 createComponentHolder() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentHolder() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -75,14 +79,14 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
         // no-ops.
         if(!this.injected) {
             this.injected = true;
-            ((IngredientFilterActivityComponent)this.y()).inject(a9.e_2.a(this));
+            ((IngredientFilterActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the factory from super rather than replacing it.
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,12 +100,12 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
         super.onDestroy();
         // Stays null when the application check in injectIfNeeded failed.
         if(this.componentManager != null) {
-            this.componentManager.a();
+            this.componentManager.clear();
         }
     }
 
     @Override
-    public final Object y() {
+    public final Object generatedComponent() {
         return this.getComponentHolder().y();
     }
 }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.search;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
 /**
- * Injects members through the component returned by y(). The context listener fires within
+ * Injects members through the component returned by generatedComponent(). The context listener fires within
  * super.onCreate, so fields are set before subclass code that follows.
  */
-public abstract class RequestCorrectBaseActivity extends BaseActivity implements a9.c_2 {
+public abstract class RequestCorrectBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public y8.h_2 componentManager;
-    public volatile y8.a_2 componentHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public RequestCorrectBaseActivity() {
         super();
@@ -27,9 +31,9 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
 
     // Members are injected as soon as a context is available.
     private void registerInjectCallback() {
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 RequestCorrectBaseActivity.this.inject();
             }
         });
@@ -38,16 +42,16 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
     private void injectIfNeeded() {
         // Runs only for an a9.b_2 application. Otherwise componentManager stays null and onDestroy
         // skips it.
-        if(this.getApplication() instanceof a9.b_2) {
+        if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().b();
-            if(this.componentManager.b()) {
-                this.componentManager.c(this.getDefaultViewModelCreationExtras());
+            if(this.componentManager.isInvalid()) {
+                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
     // Created lazily with double-checked locking.
-    public final y8.a_2 getComponentHolder() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentHolder() {
         // The volatile check outside the lock is the fast path. The one inside ensures only one
         // holder is created under a race.
         if(this.componentHolder == null) {
@@ -66,22 +70,22 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
     /**
      * At most one call per instance comes from getComponentHolder.
      */
-    public y8.a_2 createComponentHolder() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentHolder() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void inject() {
         // Setting the flag first makes later callbacks, and retries after a throw, do nothing.
         if(!this.injected) {
             this.injected = true;
-            ((RequestCorrectActivityComponent)this.y()).inject(a9.e_2.a(this));
+            ((RequestCorrectActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps, rather than replaces, the factory from super.
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,12 +99,12 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
         super.onDestroy();
         // Null if the application check in injectIfNeeded failed.
         if(this.componentManager != null) {
-            this.componentManager.a();
+            this.componentManager.clear();
         }
     }
 
     @Override
-    public final Object y() {
+    public final Object generatedComponent() {
         return this.getComponentHolder().y();
     }
 }

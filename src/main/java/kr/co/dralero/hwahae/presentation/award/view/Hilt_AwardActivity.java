@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.award.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,12 +15,12 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
  * Base that injects AwardActivity's dependencies once and ties its saved-state holder to the
  * activity lifecycle.
  */
-public abstract class Hilt_AwardActivity extends BaseActivity implements a9.c_2  {
-  public volatile y8.a_2 componentManager;
+public abstract class Hilt_AwardActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder  {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   
   public final Object componentManagerLock=new Object();
   
-  public y8.h_2 savedStateHandleHolder;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
   
   public boolean injected=false;
   
@@ -32,9 +36,9 @@ public abstract class Hilt_AwardActivity extends BaseActivity implements a9.c_2 
   private void registerContextListener(){
     
     // Injects dependencies as soon as the context becomes available.
-    addOnContextAvailableListener(new d.b_2(){
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener(){
   @Override
-      public void a(Context context){
+      public void onContextAvailable(Context context){
         
         inject();
       }
@@ -45,15 +49,15 @@ public abstract class Hilt_AwardActivity extends BaseActivity implements a9.c_2 
     
     // Skipped entirely when the application is not an a9.b_2, which leaves the holder null;
     // onDestroy checks for that.
-    if((this.getApplication() instanceof a9.b_2)) {
-      savedStateHandleHolder=componentManager().b();
-      if(savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if((this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
+      savedStateHandleHolder=componentManager().getSavedStateHandleHolder();
+      if(savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
   
-  public final y8.a_2 componentManager(){
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager(){
     
     // Lazily created with double-checked locking.
     if(componentManager == null) {
@@ -66,9 +70,9 @@ public abstract class Hilt_AwardActivity extends BaseActivity implements a9.c_2 
     return componentManager;
   }
   
-  public y8.a_2 createComponentManager(){
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager(){
     
-    return new y8.a_2(this);
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
   
   public void inject(){
@@ -76,14 +80,14 @@ public abstract class Hilt_AwardActivity extends BaseActivity implements a9.c_2 
     // The flag turns repeated calls into no-ops, so fields are set only once per instance.
     if(!injected) {
       injected=true;
-      ((AwardActivityGeneratedInjector)y()).injectAwardActivity(a9.e_2.a(this));
+      ((AwardActivityGeneratedInjector)generatedComponent()).injectAwardActivity(UnsafeCasts.unsafeCast(this));
     }
   }
   
   @Override
-  public final Object y(){
+  public final Object generatedComponent(){
     
-    return componentManager().y();
+    return componentManager().generatedComponent();
   }
   
   @Override
@@ -98,13 +102,13 @@ public abstract class Hilt_AwardActivity extends BaseActivity implements a9.c_2 
     
     super.onDestroy();
     if(savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
     
-    return x8.a_2.a(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
   }
 }

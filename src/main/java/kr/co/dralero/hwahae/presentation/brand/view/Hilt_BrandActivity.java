@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.brand.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base that injects BrandActivity's dependencies once and releases its saved-state holder on
  * destroy.
  */
-public abstract class Hilt_BrandActivity extends BaseActivity implements a9.c_2  {
-  public volatile y8.a_2 componentManager;
+public abstract class Hilt_BrandActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder  {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   
   public final Object componentManagerLock=new Object();
   
-  public h_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
   
   public boolean injected=false;
   
@@ -33,9 +37,9 @@ public abstract class Hilt_BrandActivity extends BaseActivity implements a9.c_2 
   private void registerContextListener(){
     
     // Injects dependencies as soon as the context becomes available.
-    addOnContextAvailableListener(new d.b_2(){
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener(){
   @Override
-      public void a(Context context){
+      public void onContextAvailable(Context context){
         
         inject();
       }
@@ -46,15 +50,15 @@ public abstract class Hilt_BrandActivity extends BaseActivity implements a9.c_2 
     
     // When the application is not an a9.b_2 the holder stays null, which is why onDestroy guards
     // it.
-    if((this.getApplication() instanceof a9.b_2)) {
-      savedStateHandleHolder=componentManager().b();
-      if(savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if((this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
+      savedStateHandleHolder=componentManager().getSavedStateHandleHolder();
+      if(savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
   
-  public final y8.a_2 componentManager(){
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager(){
     
     // Lazily created with double-checked locking.
     if(componentManager == null) {
@@ -67,9 +71,9 @@ public abstract class Hilt_BrandActivity extends BaseActivity implements a9.c_2 
     return componentManager;
   }
   
-  public y8.a_2 createComponentManager(){
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager(){
     
-    return new y8.a_2(this);
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
   
   public void inject(){
@@ -77,14 +81,14 @@ public abstract class Hilt_BrandActivity extends BaseActivity implements a9.c_2 
     // The guard limits injection to a single run even if the listener fires again.
     if(!injected) {
       injected=true;
-      ((BrandActivityGeneratedInjector)y()).injectBrandActivity(a9.e_2.a(this));
+      ((BrandActivityGeneratedInjector)generatedComponent()).injectBrandActivity(UnsafeCasts.unsafeCast(this));
     }
   }
   
   @Override
-  public final Object y(){
+  public final Object generatedComponent(){
     
-    return componentManager().y();
+    return componentManager().generatedComponent();
   }
   
   @Override
@@ -99,13 +103,13 @@ public abstract class Hilt_BrandActivity extends BaseActivity implements a9.c_2 
     
     super.onDestroy();
     if(savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
     
-    return x8.a_2.a(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
   }
 }

@@ -29,7 +29,7 @@ public abstract class EventWebActivityInjector {
         activity.locationProvider = locationProvider;
     }
 
-    public static void injectDispatcher(EventWebActivity activity, kotlinx.coroutines.h0_2 dispatcher) {
+    public static void injectDispatcher(EventWebActivity activity, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         activity.dispatcher = dispatcher;
     }
 

@@ -1,51 +1,55 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that injects the dependencies of {@link TodayBenefitsActivity} once a context is available.
  */
-public abstract class HiltTodayBenefitsActivity extends BaseActivity implements a9.c_2 {
-    public volatile y8.a_2 componentManager;
+public abstract class HiltTodayBenefitsActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public h_2 lifecycleHandle;
+    public SavedStateHandleHolder lifecycleHandle;
 
     public HiltTodayBenefitsActivity() {
         registerContextListener();
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     private void injectOnCreate() {
-        if (getApplication() instanceof a9.b_2) {
-            this.lifecycleHandle = getComponentManager().b();
-            if (this.lifecycleHandle.b()) {
-                this.lifecycleHandle.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
+            if (this.lifecycleHandle.isInvalid()) {
+                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object y() {
-        return getComponentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Created lazily with double-checked locking.
-    public final y8.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,22 +60,22 @@ public abstract class HiltTodayBenefitsActivity extends BaseActivity implements 
         return componentManager;
     }
 
-    public y8.a_2 createComponentManager() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectActivity() {
         if (!injected) {
-            // Set before the cast and call, so a failed inject is not retried; y() must return a
+            // Set before the cast and call, so a failed inject is not retried; generatedComponent() must return a
             // TodayBenefitsActivityComponent.
             injected = true;
-            ((TodayBenefitsActivityComponent) y()).injectTodayBenefitsActivity((TodayBenefitsActivity) a9.e_2.a(this));
+            ((TodayBenefitsActivityComponent) generatedComponent()).injectTodayBenefitsActivity((TodayBenefitsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +91,7 @@ public abstract class HiltTodayBenefitsActivity extends BaseActivity implements 
         super.onDestroy();
 
         if (lifecycleHandle != null) {
-            lifecycleHandle.a();
+            lifecycleHandle.clear();
         }
     }
 }

@@ -1,21 +1,25 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that injects the dependencies of {@link TotalEventWebActivity} once a context is available.
  */
-public abstract class HiltTotalEventWebActivity extends BaseActivity implements a9.c_2 {
-    public volatile y8.a_2 componentManager;
+public abstract class HiltTotalEventWebActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public h_2 lifecycleHandle;
+    public SavedStateHandleHolder lifecycleHandle;
 
     /**
      * Injection is tied to context availability rather than onCreate, so fields are set before
@@ -26,30 +30,30 @@ public abstract class HiltTotalEventWebActivity extends BaseActivity implements 
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     private void injectOnCreate() {
-        if (getApplication() instanceof a9.b_2) {
-            this.lifecycleHandle = getComponentManager().b();
-            if (this.lifecycleHandle.b()) {
-                this.lifecycleHandle.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
+            if (this.lifecycleHandle.isInvalid()) {
+                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object y() {
-        return getComponentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Created lazily with double-checked locking.
-    public final y8.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The first check skips locking once the manager exists; the second, under componentLock,
         // stops two threads from each creating one.
         if (componentManager == null) {
@@ -62,22 +66,22 @@ public abstract class HiltTotalEventWebActivity extends BaseActivity implements 
         return componentManager;
     }
 
-    public y8.a_2 createComponentManager() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectActivity() {
         if (!injected) {
-            // y() must return a TotalEventWebActivityInjector or the cast throws
+            // generatedComponent() must return a TotalEventWebActivityInjector or the cast throws
             // ClassCastException; the flag keeps this to one attempt.
             injected = true;
-            ((TotalEventWebActivityInjector) y()).inject((TotalEventWebActivity) a9.e_2.a(this));
+            ((TotalEventWebActivityInjector) generatedComponent()).inject((TotalEventWebActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +95,7 @@ public abstract class HiltTotalEventWebActivity extends BaseActivity implements 
         super.onDestroy();
 
         if (lifecycleHandle != null) {
-            lifecycleHandle.a();
+            lifecycleHandle.clear();
         }
     }
 }

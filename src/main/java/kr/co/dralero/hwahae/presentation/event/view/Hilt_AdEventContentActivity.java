@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AdEventContentActivity. Injection runs when a context first becomes available, so
  * fields are set by the time super.onCreate returns.
  */
-public abstract class Hilt_AdEventContentActivity extends BaseActivity implements a9.c_2 {
-	public volatile y8.a_2 componentManager;
+public abstract class Hilt_AdEventContentActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
-	public h_2 savedStateHandleHolder;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	/**
 	 * The listener is registered in the constructor so it is already in place before any context
@@ -43,15 +47,15 @@ public abstract class Hilt_AdEventContentActivity extends BaseActivity implement
 	private void initSavedStateHandleHolder() {
 		// The holder is created only when the application implements a9.b_2. Otherwise it stays
 		// null and onDestroy skips it.
-		if (getApplication() instanceof a9.b_2) {
-			savedStateHandleHolder = componentManager().b();
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public final y8.a_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -62,22 +66,22 @@ public abstract class Hilt_AdEventContentActivity extends BaseActivity implement
 		return componentManager;
 	}
 
-	public y8.a_2 createComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((AdEventContentActivityInjector) y()).inject(
-					(AdEventContentActivity) a9.e_2.a(this)
+			((AdEventContentActivityInjector) generatedComponent()).inject(
+					(AdEventContentActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(
+		return DefaultViewModelFactories.getActivityFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -93,12 +97,12 @@ public abstract class Hilt_AdEventContentActivity extends BaseActivity implement
 		super.onDestroy();
 		// Null when initSavedStateHandleHolder did not create the holder.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AdEventWinnerActivity. Member injection is tied to the first available context and is
  * never repeated.
  */
-public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements a9.c_2 {
-	public volatile y8.a_2 componentManager;
+public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
-	public h_2 savedStateHandleHolder;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	public Hilt_AdEventWinnerActivity() {
 		super();
@@ -39,17 +43,17 @@ public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements
 	private void initSavedStateHandleHolder() {
 		// Without an application implementing a9.b_2, no holder is made and savedStateHandleHolder
 		// remains null.
-		if (getApplication() instanceof a9.b_2) {
-			savedStateHandleHolder = componentManager().b();
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 			// Default creation extras are passed only when b() reports true. This runs after
 			// super.onCreate.
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public final y8.a_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -60,22 +64,22 @@ public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements
 		return componentManager;
 	}
 
-	public y8.a_2 createComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((AdEventWinnerActivity_GeneratedInjector) y()).injectAdEventWinnerActivity(
-					(AdEventWinnerActivity) a9.e_2.a(this)
+			((AdEventWinnerActivity_GeneratedInjector) generatedComponent()).injectAdEventWinnerActivity(
+					(AdEventWinnerActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(
+		return DefaultViewModelFactories.getActivityFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -91,12 +95,12 @@ public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements
 		super.onDestroy();
 		// Skipped when no holder was ever created.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AdSurveyActivity. It injects members once, through a context-available listener
  * registered at construction.
  */
-public abstract class Hilt_AdSurveyActivity extends BaseActivity implements a9.c_2 {
-	public volatile y8.a_2 componentManager;
+public abstract class Hilt_AdSurveyActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
-	public h_2 savedStateHandleHolder;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	public Hilt_AdSurveyActivity() {
 		super();
@@ -38,15 +42,15 @@ public abstract class Hilt_AdSurveyActivity extends BaseActivity implements a9.c
 
 	private void initSavedStateHandleHolder() {
 		// Only an application implementing a9.b_2 gets a holder. Otherwise the field stays null.
-		if (getApplication() instanceof a9.b_2) {
-			savedStateHandleHolder = componentManager().b();
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public final y8.a_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			// The lock is entered only while the manager is still null. After that, the volatile
 			// read alone suffices.
@@ -59,22 +63,22 @@ public abstract class Hilt_AdSurveyActivity extends BaseActivity implements a9.c
 		return componentManager;
 	}
 
-	public y8.a_2 createComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((AdSurveyActivityInjector) y()).inject(
-					(AdSurveyActivity) a9.e_2.a(this)
+			((AdSurveyActivityInjector) generatedComponent()).inject(
+					(AdSurveyActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(
+		return DefaultViewModelFactories.getActivityFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -90,12 +94,12 @@ public abstract class Hilt_AdSurveyActivity extends BaseActivity implements a9.c
 		super.onDestroy();
 		// The null check covers the case where onCreate never created a holder.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

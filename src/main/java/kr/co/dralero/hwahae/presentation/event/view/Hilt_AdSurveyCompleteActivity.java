@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AdSurveyCompleteActivity. It injects members once, when a context first becomes
  * available during creation.
  */
-public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity implements a9.c_2 {
-	public volatile y8.a_2 componentManager;
+public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
-	public h_2 savedStateHandleHolder;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	public Hilt_AdSurveyCompleteActivity() {
 		super();
@@ -39,15 +43,15 @@ public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity impleme
 	private void initSavedStateHandleHolder() {
 		// No holder is created unless the application implements a9.b_2. onDestroy relies on the
 		// field staying null in that case.
-		if (getApplication() instanceof a9.b_2) {
-			savedStateHandleHolder = componentManager().b();
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public final y8.a_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		// Double-checked locking over a volatile field yields exactly one component manager per
 		// activity.
 		if (componentManager == null) {
@@ -60,22 +64,22 @@ public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity impleme
 		return componentManager;
 	}
 
-	public y8.a_2 createComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((AdSurveyCompleteActivity_GeneratedInjector) y()).injectAdSurveyCompleteActivity(
-					(AdSurveyCompleteActivity) a9.e_2.a(this)
+			((AdSurveyCompleteActivity_GeneratedInjector) generatedComponent()).injectAdSurveyCompleteActivity(
+					(AdSurveyCompleteActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(
+		return DefaultViewModelFactories.getActivityFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -91,12 +95,12 @@ public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity impleme
 		super.onDestroy();
 		// Released only if onCreate created it.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

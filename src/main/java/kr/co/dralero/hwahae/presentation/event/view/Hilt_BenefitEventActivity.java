@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for BenefitEventActivity. Member injection runs once, from a listener registered when the
  * activity is constructed.
  */
-public abstract class Hilt_BenefitEventActivity extends BaseActivity implements a9.c_2 {
-	public volatile y8.a_2 componentManager;
+public abstract class Hilt_BenefitEventActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
-	public h_2 savedStateHandleHolder;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	public Hilt_BenefitEventActivity() {
 		super();
@@ -37,17 +41,17 @@ public abstract class Hilt_BenefitEventActivity extends BaseActivity implements 
 	private void initSavedStateHandleHolder() {
 		// A holder is created only when the application implements a9.b_2. Otherwise it stays null
 		// and onDestroy skips it.
-		if (getApplication() instanceof a9.b_2) {
-			savedStateHandleHolder = componentManager().b();
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 			// Creation extras are handed over only when b() reports true, after super.onCreate has
 			// run.
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public final y8.a_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -58,22 +62,22 @@ public abstract class Hilt_BenefitEventActivity extends BaseActivity implements 
 		return componentManager;
 	}
 
-	public y8.a_2 createComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((BenefitEventActivity_GeneratedInjector) y()).injectBenefitEventActivity(
-					(BenefitEventActivity) a9.e_2.a(this)
+			((BenefitEventActivity_GeneratedInjector) generatedComponent()).injectBenefitEventActivity(
+					(BenefitEventActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(
+		return DefaultViewModelFactories.getActivityFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -89,12 +93,12 @@ public abstract class Hilt_BenefitEventActivity extends BaseActivity implements 
 		super.onDestroy();
 		// Null when no holder was created in onCreate.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.common.custom.BaseCustomActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for EventContentActivity, built on BaseCustomActivity. It injects members once, when the
  * first context becomes available.
  */
-public abstract class Hilt_EventContentActivity extends BaseCustomActivity implements a9.c_2 {
-	public volatile y8.a_2 componentManager;
+public abstract class Hilt_EventContentActivity extends BaseCustomActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
-	public h_2 savedStateHandleHolder;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	public Hilt_EventContentActivity() {
 		super();
@@ -38,15 +42,15 @@ public abstract class Hilt_EventContentActivity extends BaseCustomActivity imple
 	private void initSavedStateHandleHolder() {
 		// The holder is created only for an application implementing a9.b_2. In any other case the
 		// field remains null.
-		if (getApplication() instanceof a9.b_2) {
-			savedStateHandleHolder = componentManager().b();
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public final y8.a_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		// Double-checked locking over the volatile field means only one manager is ever built.
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
@@ -58,22 +62,22 @@ public abstract class Hilt_EventContentActivity extends BaseCustomActivity imple
 		return componentManager;
 	}
 
-	public y8.a_2 createComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((EventContentActivityInjector) y()).inject(
-					(EventContentActivity) a9.e_2.a(this)
+			((EventContentActivityInjector) generatedComponent()).inject(
+					(EventContentActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(
+		return DefaultViewModelFactories.getActivityFactory(
 				this,
 				super.getDefaultViewModelProviderFactory());
 	}
@@ -89,12 +93,12 @@ public abstract class Hilt_EventContentActivity extends BaseCustomActivity imple
 		super.onDestroy();
 		// Skipped when onCreate did not create a holder.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

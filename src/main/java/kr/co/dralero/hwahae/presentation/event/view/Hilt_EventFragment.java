@@ -1,8 +1,12 @@
 package kr.co.dralero.hwahae.presentation.event.view;
 
-import a9.c_2;
-import a9.d_2;
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,16 +18,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.fragment.TaskManageFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for EventFragment, built on TaskManageFragment. It sets up the component context and
  * injects members once, when the fragment first attaches.
  */
-public abstract class Hilt_EventFragment extends TaskManageFragment implements c_2 {
+public abstract class Hilt_EventFragment extends TaskManageFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
-  public volatile g_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -35,8 +39,8 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
    */
   private void initComponentContext() {
     if (this.componentContext == null) {
-      this.componentContext = g_2.b(super.getContext(), this);
-      this.disableGetContextFix = u8.a_2.a(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,7 +50,7 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
    * The null check happens twice, outside and inside the lock, so only one manager is ever
    * created. The volatile field publishes it safely.
    */
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -57,8 +61,8 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
     return this.componentManager;
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -68,7 +72,7 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EventFragment_GeneratedInjector) y()).injectEventFragment((EventFragment) e_2.a(this));
+      ((EventFragment_GeneratedInjector) generatedComponent()).injectEventFragment((EventFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -85,7 +89,7 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -99,12 +103,12 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the inflater so it inflates within the component context
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return result.cloneInContext(g_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object y() {
-    return componentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -113,9 +117,9 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements c
     ContextWrapper contextWrapper = componentContext;
     // Throws if the fragment is re-attached to a different activity than the one the kept context
     // was built from.
-    d_2.d(
+    Preconditions.checkState(
         contextWrapper == null
-            || g_2.d(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initComponentContext();

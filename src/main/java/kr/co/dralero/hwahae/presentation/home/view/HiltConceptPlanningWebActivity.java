@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.home.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for ConceptPlanningWebActivity. It runs field injection at most once, when a context first
  * becomes available. It also links savedStateHandleHolder to onCreate and onDestroy.
  */
-public abstract class HiltConceptPlanningWebActivity extends BaseActivity implements a9.c_2 {
-    public volatile a_2 componentManager;
+public abstract class HiltConceptPlanningWebActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public h_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registering in the constructor puts the listener in place before the context is first
@@ -30,9 +34,9 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
     }
 
     private void registerInjectionListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltConceptPlanningWebActivity.this.inject();
             }
         });
@@ -41,16 +45,16 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
     private void injectIfNeeded() {
         // Runs only when the application implements a9.b_2. Otherwise savedStateHandleHolder stays
         // null and onDestroy skips it.
-        if (getApplication() instanceof a9.b_2) {
-            h_2 holder = getComponentManager().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock make createComponentManager run
         // at most once, even with concurrent callers.
         if (this.componentManager == null) {
@@ -63,13 +67,13 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
         return this.componentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object y() {
-        return getComponentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void inject() {
@@ -77,13 +81,13 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
         // at once.
         if (!this.injected) {
             this.injected = true;
-            ((ConceptPlanningWebActivityGeneratedInjector) y()).injectConceptPlanningWebActivity((ConceptPlanningWebActivity) a9.e_2.a(this));
+            ((ConceptPlanningWebActivityGeneratedInjector) generatedComponent()).injectConceptPlanningWebActivity((ConceptPlanningWebActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,11 +99,11 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        h_2 componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
         // Null when injectIfNeeded never assigned it, for example when the application is not an
         // a9.b_2.
         if (componentLifecycle != null) {
-            componentLifecycle.a();
+            componentLifecycle.clear();
         }
     }
 }

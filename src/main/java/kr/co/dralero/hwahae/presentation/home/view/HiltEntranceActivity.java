@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.home.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for EntranceActivity. It injects fields once, when the context becomes available. It sets
  * savedStateHandleHolder in onCreate and releases it in onDestroy.
  */
-public abstract class HiltEntranceActivity extends BaseActivity implements a9.c_2 {
-    public volatile a_2 componentManager;
+public abstract class HiltEntranceActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public h_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * The listener must exist before the context is delivered, so it is added here rather than in
@@ -30,9 +34,9 @@ public abstract class HiltEntranceActivity extends BaseActivity implements a9.c_
     }
 
     private void registerInjectionListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltEntranceActivity.this.inject();
             }
         });
@@ -40,17 +44,17 @@ public abstract class HiltEntranceActivity extends BaseActivity implements a9.c_
 
     private void injectIfNeeded() {
         // Skipped unless the application is an a9.b_2, which leaves savedStateHandleHolder null.
-        if (getApplication() instanceof a9.b_2) {
-            h_2 holder = getComponentManager().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final a_2 getComponentManager() {
-        // The volatile read plus the locked second check guarantee one a_2 per activity without
+    public final ActivityComponentManager componentManager() {
+        // The volatile read plus the locked second check guarantee one ActivityComponentManager per activity without
         // locking on every call.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -62,13 +66,13 @@ public abstract class HiltEntranceActivity extends BaseActivity implements a9.c_
         return this.componentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object y() {
-        return getComponentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void inject() {
@@ -76,13 +80,13 @@ public abstract class HiltEntranceActivity extends BaseActivity implements a9.c_
         // call, so re-entry also stops here.
         if (!this.injected) {
             this.injected = true;
-            ((EntranceActivityGeneratedInjector) y()).injectEntranceActivity((EntranceActivity) a9.e_2.a(this));
+            ((EntranceActivityGeneratedInjector) generatedComponent()).injectEntranceActivity((EntranceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,10 +98,10 @@ public abstract class HiltEntranceActivity extends BaseActivity implements a9.c_
     @Override
     public void onDestroy() {
         super.onDestroy();
-        h_2 componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
         // Guards the case where onCreate did not set the holder.
         if (componentLifecycle != null) {
-            componentLifecycle.a();
+            componentLifecycle.clear();
         }
     }
 }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.home.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for LandingActivity. It performs one-time field injection when a context is first
  * available, and pairs savedStateHandleHolder with the create and destroy steps.
  */
-public abstract class HiltLandingActivity extends BaseActivity implements a9.c_2 {
-    public volatile a_2 componentManager;
+public abstract class HiltLandingActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public h_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registered in the constructor so that injection is hooked up before any context is handed to
@@ -30,9 +34,9 @@ public abstract class HiltLandingActivity extends BaseActivity implements a9.c_2
     }
 
     private void registerInjectionListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltLandingActivity.this.inject();
             }
         });
@@ -41,18 +45,18 @@ public abstract class HiltLandingActivity extends BaseActivity implements a9.c_2
     private void injectIfNeeded() {
         // Without an a9.b_2 application, no holder is taken, and the field stays null through
         // onDestroy.
-        if (getApplication() instanceof a9.b_2) {
-            h_2 holder = getComponentManager().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // The first check avoids the lock once the field is set. The second check, under the lock,
-        // stops two threads from each creating an a_2.
+        // stops two threads from each creating an ActivityComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -63,26 +67,26 @@ public abstract class HiltLandingActivity extends BaseActivity implements a9.c_2
         return this.componentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object y() {
-        return getComponentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void inject() {
         // The flag is raised before injecting, so later or nested calls do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((LandingActivityGeneratedInjector) y()).injectLandingActivity((LandingActivity) a9.e_2.a(this));
+            ((LandingActivityGeneratedInjector) generatedComponent()).injectLandingActivity((LandingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,10 +98,10 @@ public abstract class HiltLandingActivity extends BaseActivity implements a9.c_2
     @Override
     public void onDestroy() {
         super.onDestroy();
-        h_2 componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
         // May be null if injectIfNeeded returned early.
         if (componentLifecycle != null) {
-            componentLifecycle.a();
+            componentLifecycle.clear();
         }
     }
 }

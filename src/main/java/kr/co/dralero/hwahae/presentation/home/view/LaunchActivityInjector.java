@@ -6,7 +6,7 @@ import app.navigation.WebIntents;
 
 import config.RemoteConfig;
 
-import kotlinx.coroutines.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kr.co.dralero.hwahae.data.user.UserRepository;
 
@@ -46,7 +46,7 @@ public abstract class LaunchActivityInjector {
      * injectDispatchers and injectDispatcherAlt take the same type but fill different fields,
      * dispatcher and dispatcherAlt. Swapping the two calls swaps which instance each field holds.
      */
-    public static void injectDispatchers(LaunchActivity launchActivity, h0_2 dispatcher) {
+    public static void injectDispatchers(LaunchActivity launchActivity, CoroutineDispatcher dispatcher) {
         launchActivity.dispatcher = dispatcher;
     }
 
@@ -58,7 +58,7 @@ public abstract class LaunchActivityInjector {
         launchActivity.sessionManager = sessionManager;
     }
 
-    public static void injectDispatcherAlt(LaunchActivity launchActivity, h0_2 dispatcher) {
+    public static void injectDispatcherAlt(LaunchActivity launchActivity, CoroutineDispatcher dispatcher) {
         launchActivity.dispatcherAlt = dispatcher;
     }
 

@@ -43,7 +43,7 @@ public abstract class Hilt_IngredientDetailSkinTypeFragment extends BaseFragment
         }
     }
 
-    public final FragmentComponentManager getComponentManager()
+    public final FragmentComponentManager componentManager()
     {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock lets only one thread create it.
@@ -112,7 +112,7 @@ public abstract class Hilt_IngredientDetailSkinTypeFragment extends BaseFragment
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

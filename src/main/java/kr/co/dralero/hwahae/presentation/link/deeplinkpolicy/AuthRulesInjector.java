@@ -29,7 +29,7 @@ public abstract class AuthRulesInjector {
   }
 
   public static void injectAuthScope(HwahaePlusContentLinkPolicy instance,
-      kotlinx.coroutines.h0_2 authScope) {
+      kotlinx.coroutines.CoroutineDispatcher authScope) {
     instance.authScope = authScope;
   }
 }

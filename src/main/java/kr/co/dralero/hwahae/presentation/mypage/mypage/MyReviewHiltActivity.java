@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.ComponentLifecycle;
-import injection.ComponentProvider;
-import injection.GeneratedComponentHolder;
-import injection.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity base that injects members once a context is available and ties the component lifecycle
  * holder to onCreate and onDestroy.
  */
-public abstract class MyReviewHiltActivity extends BaseActivity implements GeneratedComponentHolder {
-    public ComponentLifecycle savedStateHolder;
+public abstract class MyReviewHiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder savedStateHolder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -44,7 +44,7 @@ public abstract class MyReviewHiltActivity extends BaseActivity implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -56,12 +56,12 @@ public abstract class MyReviewHiltActivity extends BaseActivity implements Gener
 
     // Hands the default creation extras to the lifecycle holder when it asks for them.
     private void injectIfNeeded() {
-        // Skipped when the application is not a ComponentProvider. savedStateHolder then remains
+        // Skipped when the application is not a GeneratedComponentManager. savedStateHolder then remains
         // null, and onDestroy releases nothing.
-        if (getApplication() instanceof ComponentProvider) {
-            savedStateHolder = componentManager().lifecycle();
-            if (savedStateHolder.needsSave()) {
-                savedStateHolder.saveState(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,7 +70,7 @@ public abstract class MyReviewHiltActivity extends BaseActivity implements Gener
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHolder != null) {
-            savedStateHolder.release();
+            savedStateHolder.clear();
         }
     }
 

@@ -1,8 +1,12 @@
 package kr.co.dralero.hwahae.presentation.productdetail.pigment;
 
-import a9.c_2;
-import a9.d_2;
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,16 +18,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for the fragment. It wraps the first attached context, keeps that wrapper for the
  * fragment's life, and injects at most once.
  */
-public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public boolean disableGetContextFix;
     public ContextWrapper componentContext;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -37,13 +41,13 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
         // componentContext is never reset, so later attaches reuse the first wrapper.
         // onAttach(Activity) checks that the new activity matches it.
         if (this.componentContext == null) {
-            this.componentContext = g_2.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only here; until the wrapper exists, disableGetContextFix is false.
-            this.disableGetContextFix = u8.a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -54,13 +58,13 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
         return this.componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -76,7 +80,7 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,10 +90,10 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
         boolean sameActivity = true;
         // False only when a wrapper already exists and was built over a different activity,
         // meaning the fragment was reattached elsewhere.
-        if (contextWrapper != null && g_2.d(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         // Both onAttach overloads may run for a single attach; the injected flag limits injection
         // to one pass.
@@ -107,8 +111,8 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // cloneInContext leaves the host's inflater unchanged; only this fragment's views get the
-        // g_2.c context.
-        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+        // FragmentComponentManager.c context.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public void inject() {
@@ -116,6 +120,6 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
             return;
         }
         this.injected = true;
-        ((PigmentSummaryComponent) y()).inject((PigmentSummaryFragment) e_2.a(this));
+        ((PigmentSummaryComponent) generatedComponent()).inject((PigmentSummaryFragment) UnsafeCasts.unsafeCast(this));
     }
 }

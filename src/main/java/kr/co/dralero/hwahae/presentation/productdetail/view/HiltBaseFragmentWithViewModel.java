@@ -1,5 +1,13 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,11 +16,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import u8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class HiltBaseFragmentWithViewModel extends HostFragment implements a9.c_2 {
+public abstract class HiltBaseFragmentWithViewModel extends HostFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-	public volatile y8.g_2 componentManager;
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
 
@@ -22,15 +30,15 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 	public boolean contextReady;
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	private void initContext() {
 		// Only the first call builds the wrapper; it stays in place after detach.
 		if (componentContext == null) {
-			componentContext = y8.g_2.b(super.getContext(), this);
-			contextReady = a_2.a(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -48,7 +56,7 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -63,8 +71,8 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 		super.onAttach(activity);
 		// True on the first attach or on re-attach to the same activity. Attaching to another
 		// activity produces the retained-fragment message.
-		a9.d_2.d(componentContext == null
-				|| y8.g_2.d(componentContext) == activity,
+		Preconditions.checkState(componentContext == null
+				|| FragmentComponentManager.findActivity(componentContext) == activity,
 			"onAttach called multiple times with different Context! "
 				+ "Hilt Fragments should not be retained.");
 		initContext();
@@ -74,14 +82,14 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 	/**
 	 * This can be overridden to return a different component manager implementation.
 	 */
-	public y8.g_2 createComponentManager() {
-		return new y8.g_2(this);
+	public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 	}
 
 	/**
 	 * Lazily creates the component manager.
 	 */
-	public final y8.g_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				// Checked again inside the lock, so concurrent first calls create only one
@@ -97,7 +105,7 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-		return layoutInflater.cloneInContext(y8.g_2.c(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	/**
@@ -105,9 +113,9 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 	 */
 	public void inject() {
 		if (injected) return;
-		// Set before injecting, so both onAttach overloads inject once at most. a9.e_2.a(this)
+		// Set before injecting, so both onAttach overloads inject once at most. UnsafeCasts.unsafeCast(this)
 		// must yield a ProductDetailViewModel, or the cast throws.
 		injected = true;
-		((ViewModelComponent_GeneratedInjector) y()).injectProductDetailViewModel((ProductDetailViewModel) a9.e_2.a(this));
+		((ViewModelComponent_GeneratedInjector) generatedComponent()).injectProductDetailViewModel((ProductDetailViewModel) UnsafeCasts.unsafeCast(this));
 	}
 }

@@ -1,5 +1,13 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,11 +18,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import u8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFragment implements a9.c_2 {
+public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-	public volatile y8.g_2 componentManager;
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
 
@@ -24,15 +32,15 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 	public boolean contextReady;
 
 	@Override
-	public final Object y() {
-		return componentManager().y();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	private void initContext() {
 		// Built only once; the wrapper made on the first attach is kept after detach.
 		if (componentContext == null) {
-			componentContext = y8.g_2.b(super.getContext(), this);
-			contextReady = a_2.a(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -50,7 +58,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -65,8 +73,8 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 		super.onAttach(activity);
 		// Passes on the first attach or on re-attach to the same activity. Any other activity gets
 		// the retained-fragment message.
-		a9.d_2.d(componentContext == null
-				|| y8.g_2.d(componentContext) == activity,
+		Preconditions.checkState(componentContext == null
+				|| FragmentComponentManager.findActivity(componentContext) == activity,
 			"onAttach called multiple times with different Context! "
 				+ "Hilt Fragments should not be retained.");
 		initContext();
@@ -76,14 +84,14 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 	/**
 	 * This can be overridden to return a different component manager implementation.
 	 */
-	public y8.g_2 createComponentManager() {
-		return new y8.g_2(this);
+	public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 	}
 
 	/**
 	 * Lazily creates the component manager.
 	 */
-	public final y8.g_2 componentManager() {
+	public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				// Rechecked under the lock so createComponentManager runs at most once, even with
@@ -99,7 +107,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-		return layoutInflater.cloneInContext(y8.g_2.c(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	/**
@@ -108,8 +116,8 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 	public void inject() {
 		if (injected) return;
 		// Set first, so both onAttach overloads inject only once. The cast throws
-		// ClassCastException unless a9.e_2.a(this) yields a ProductDetailFragment.
+		// ClassCastException unless UnsafeCasts.unsafeCast(this) yields a ProductDetailFragment.
 		injected = true;
-		((GenerateComponent_GeneratedInjector) y()).injectProductDetailFragment((ProductDetailFragment) a9.e_2.a(this));
+		((GenerateComponent_GeneratedInjector) generatedComponent()).injectProductDetailFragment((ProductDetailFragment) UnsafeCasts.unsafeCast(this));
 	}
 }

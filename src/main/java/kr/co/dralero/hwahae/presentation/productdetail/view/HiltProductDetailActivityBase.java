@@ -1,27 +1,31 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class HiltProductDetailActivityBase extends BaseActivity implements a9.c_2 {
+public abstract class HiltProductDetailActivityBase extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-	public volatile y8.a_2 activityComponentManager;
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager;
 
 	public final Object componentLock = new Object();
 
-	public h_2 lifecycleHandle;
+	public SavedStateHandleHolder lifecycleHandle;
 
 	public boolean injected = false;
 
 	private void registerContextListener() {
 		addOnContextAvailableListener(
-			new d.b_2() {
-				@Override public void a(Context context) { inject(); }
+			new androidx.activity.contextaware.OnContextAvailableListener() {
+				@Override public void onContextAvailable(Context context) { inject(); }
 			});
 	}
 
@@ -36,24 +40,24 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 	private void initLifecycleHandle() {
 		// Applications not implementing a9.b_2 leave lifecycleHandle null; onDestroy checks for
 		// that.
-		if (getApplication() instanceof a9.b_2) {
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			lifecycleHandle = activityComponentManager().b();
-			if (lifecycleHandle.b()) {
-				lifecycleHandle.c(getDefaultViewModelCreationExtras());
+			if (lifecycleHandle.isInvalid()) {
+				lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	@Override
-	public final Object y() {
+	public final Object generatedComponent() {
 		return activityComponentManager().y();
 	}
 
-	public y8.a_2 createActivityComponentManager() {
-		return new y8.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createActivityComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
-	public final y8.a_2 activityComponentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
 		if (activityComponentManager == null) {
 			synchronized (componentLock) {
 				// The second check under the lock keeps createActivityComponentManager to one
@@ -70,12 +74,12 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 		if (injected) return;
 		// Set before the call, so a repeated context callback does not inject again.
 		injected = true;
-		((ProductDetailInjector) y()).inject((ProductDetailActivity) a9.e_2.a(this));
+		((ProductDetailInjector) generatedComponent()).inject((ProductDetailActivity) UnsafeCasts.unsafeCast(this));
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -89,7 +93,7 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 	public void onDestroy() {
 		super.onDestroy();
 		if (lifecycleHandle != null) {
-			lifecycleHandle.a();
+			lifecycleHandle.clear();
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
 
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetGoodsAskUseCase
 import kr.co.dralero.hwahae.domain.shopping.usecase.GoodsAsk
@@ -10,32 +10,32 @@ class GoodsAskViewModel(
     private val getGoodsAskUseCase: GetGoodsAskUseCase
 ) : BaseViewModel() {
 
-    private val mutableState = l0_2<GoodsAsk>()
-    val state: g0_2<GoodsAsk> = mutableState
+    private val mutableState = MutableLiveData<GoodsAsk>()
+    val state: LiveData<GoodsAsk> = mutableState
 
     /**
      * Start with an empty GoodsAsk so observers get a value before any load finishes.
      */
     init {
         val defaultState = GoodsAsk.empty()
-        mutableState.n(defaultState)
+        mutableState.setValue(defaultState)
     }
 
     fun loadGoodsAsk(productId: Int) {
         val params = getGoodsAskUseCase.getGoodsAsk(productId)
 
-        val e = h9.f_2<GoodsAsk> {
-            mutableState.n(it)
+        val e = io.reactivex.functions.Consumer<GoodsAsk> {
+            mutableState.setValue(it)
         }
 
         // On failure, fall back to the empty GoodsAsk instead of keeping the previous result.
         val onError: (Throwable) -> Unit = {
-            mutableState.n(GoodsAsk.empty())
-            dm.a_2.e(it)
+            mutableState.setValue(GoodsAsk.empty())
+            timber.log.Timber.e(it)
         }
 
         val disposable = params.subscribe(e, onError)
-        o9.a_2.a(disposable, compositeDisposable)
+        compositeDisposable.add(disposable)
     }
 
     fun getCurrentGoodsAsk(): GoodsAsk = state.f()!!

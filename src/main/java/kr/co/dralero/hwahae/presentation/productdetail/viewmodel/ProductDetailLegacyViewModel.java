@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.productdetail.viewmodel;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 
 public final class ProductDetailLegacyViewModel extends BaseViewModel {
 	
-	public l0_2<Unit> mutableSignal;
+	public MutableLiveData<Unit> mutableSignal;
 	/**
 	 * The chained assignment makes both fields refer to one object. mutableSignal is not final,
 	 * and reassigning it would detach it from signal.
 	 */
-	public final g0_2<Unit> signal = mutableSignal = new l0_2<>();
+	public final LiveData<Unit> signal = mutableSignal = new MutableLiveData<>();
 	
-	public final g0_2<Unit> getSignal() {
+	public final LiveData<Unit> getSignal() {
 		return signal;
 	}
 	

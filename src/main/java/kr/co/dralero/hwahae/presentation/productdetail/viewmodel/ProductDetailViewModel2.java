@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.productdetail.viewmodel;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -13,13 +13,13 @@ import kotlin.Unit;
  */
 public final class ProductDetailViewModel2 extends BaseViewModel {
 
-    public final l0_2<Unit> mutableSignal = new l0_2<>();
+    public final MutableLiveData<Unit> mutableSignal = new MutableLiveData<>();
     /**
      * The same object as mutableSignal, exposed under the read-only type.
      */
-    public final g0_2<Unit> signal = mutableSignal;
+    public final LiveData<Unit> signal = mutableSignal;
 
-    public final g0_2<Unit> getSignal() {
+    public final LiveData<Unit> getSignal() {
         return signal;
     }
 

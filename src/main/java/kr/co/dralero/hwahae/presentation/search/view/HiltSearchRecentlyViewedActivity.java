@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.search.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
@@ -8,17 +12,17 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
  * Injects the activity once. The constructor registers a context listener that calls inject(), and
  * onCreate then sets up componentHolder.
  */
-public abstract class HiltSearchRecentlyViewedActivity extends BaseActivity implements a9.c_2
+public abstract class HiltSearchRecentlyViewedActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
-    public volatile y8.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     /**
      * Guards inject() so repeated context callbacks inject only once. It is not synchronized, so
      * calls are expected on one thread.
      */
     public boolean injected = false;
-    public y8.h_2 componentHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder;
 
     public HiltSearchRecentlyViewedActivity() {
         // Registered in the constructor so the listener exists before any context is delivered.
@@ -29,25 +33,25 @@ public abstract class HiltSearchRecentlyViewedActivity extends BaseActivity impl
         if (!injected) {
             // Set before the call, so a reentrant inject() during injection returns at once.
             injected = true;
-            ((SearchRecentlyViewedComponent)y()).injectSearchRecentlyViewedActivity(((SearchRecentlyViewedActivity)a9.e_2.a(this)));
+            ((SearchRecentlyViewedComponent)generatedComponent()).injectSearchRecentlyViewedActivity(((SearchRecentlyViewedActivity)UnsafeCasts.unsafeCast(this)));
         }
     }
 
     private void injectIfNeeded() {
         // When the application is not an a9.b_2, componentHolder stays null and onDestroy skips
-        // componentHolder.a().
-        if(getApplication() instanceof a9.b_2) {
-            componentHolder = componentManager().b();
-            if(componentHolder.b()) {
-                componentHolder.c(getDefaultViewModelCreationExtras());
+        // componentHolder.clear().
+        if(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            componentHolder = componentManager().getSavedStateHandleHolder();
+            if(componentHolder.isInvalid()) {
+                componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltSearchRecentlyViewedActivity.this.inject();
             }
         });
@@ -57,7 +61,7 @@ public abstract class HiltSearchRecentlyViewedActivity extends BaseActivity impl
      * The volatile field lets the unlocked first check see a fully built manager. Only the locked
      * second check assigns it.
      */
-    public final y8.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if(componentManager == null) {
             synchronized(componentManagerLock) {
@@ -74,13 +78,13 @@ public abstract class HiltSearchRecentlyViewedActivity extends BaseActivity impl
      * Called at most once per instance, from componentManager(). Not final, so a subclass can
      * supply its own manager.
      */
-    public y8.a_2 createComponentManager() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -96,12 +100,12 @@ public abstract class HiltSearchRecentlyViewedActivity extends BaseActivity impl
     public void onDestroy() {
         super.onDestroy();
         if(componentHolder != null) {
-            componentHolder.a();
+            componentHolder.clear();
         }
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -1,5 +1,15 @@
 package kr.co.dralero.hwahae.presentation.search.view;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Wraps the host context and injects once on attach. Both onAttach overloads lead to the same
  * single injection.
  */
-public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialogFragment implements a9.c_2
+public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
     /**
@@ -21,7 +31,7 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
      */
     public boolean contextFallback;
     public ContextWrapper contextWrapper;
-    public volatile y8.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected;
 
@@ -34,7 +44,7 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SearchSuggestionsComponent)y()).injectSecondaryBottomSheetFragment(((SecondaryBottomSheetFragment)a9.e_2.a(this)));
+            ((SearchSuggestionsComponent)generatedComponent()).injectSecondaryBottomSheetFragment(((SecondaryBottomSheetFragment)UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -43,12 +53,12 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
         // onAttach(Activity) checks the activity.
         if(contextWrapper == null)
         {
-            contextWrapper = y8.g_2.b(super.getContext(), this);
-            contextFallback = u8.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final y8.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if(componentManager == null) {
             synchronized(componentManagerLock) {
@@ -61,8 +71,8 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
         return componentManager;
     }
 
-    public y8.g_2 createComponentManager() {
-        return new y8.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -79,7 +89,7 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -98,8 +108,8 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
         super.onAttach(activity);
         // Fails if a later attach brings a different activity than the one already wrapped, since
         // the wrapper is never rebuilt.
-        a9.d_2.d(
-                contextWrapper == null || y8.g_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained."
         );
@@ -113,11 +123,11 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
 
         // Clones the inflater so views inflated here use the context returned by y8.g_2.c for this
         // fragment.
-        return layoutinflater.cloneInContext(y8.g_2.c(layoutinflater, this));
+        return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -1,5 +1,15 @@
 package kr.co.dralero.hwahae.presentation.search.view;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +24,7 @@ import base.BaseFragment;
  * Base fragment that injects its members when it is attached.
  */
 public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment implements
-        a9.c_2 {
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Assigned only in initContext, so it is false until a context has first been captured.
@@ -25,7 +35,7 @@ public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment impl
     /**
      * Volatile so the unlocked check in componentManager() never sees a partly built manager.
      */
-    public volatile y8.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Set before the injection call. The second onAttach overload then skips it, and a call that
@@ -35,12 +45,12 @@ public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment impl
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = y8.g_2.b(super.getContext(), this);
-            disableGetContextFix = u8.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final y8.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -51,14 +61,14 @@ public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment impl
         return componentManager;
     }
 
-    public y8.g_2 createComponentManager() {
-        return new y8.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((TextSearchResultAllFragmentComponent) y()).inject((TextSearchResultAllFragment) a9.e_2.a(this));
+            ((TextSearchResultAllFragmentComponent) generatedComponent()).inject((TextSearchResultAllFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,7 +84,7 @@ public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,12 +99,12 @@ public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflate through a clone bound to the context from y8.g_2.c; the original inflater
         // is left unchanged.
-        return inflater.cloneInContext(y8.g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -103,7 +113,7 @@ public abstract class Hilt_TextSearchResultAllFragment extends BaseFragment impl
         // Captured before initContext runs. componentContext is never cleared, so after the first
         // attach this passes only when y8.g_2.d of it is this very activity.
         ContextWrapper componentContext = this.componentContext;
-        a9.d_2.d(componentContext == null || y8.g_2.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContext();

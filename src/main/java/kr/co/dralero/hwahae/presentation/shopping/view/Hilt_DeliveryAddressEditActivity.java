@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.shopping.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity implements a9.c_2 {
-  public volatile y8.a_2 componentManager;
+public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -18,7 +22,7 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
    * Uses double-checked locking on componentLock. The volatile field keeps the unlocked read from
    * seeing a half-built manager.
    */
-  public final y8.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -32,13 +36,13 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
   /**
    * Creates a new component manager that resolves the component.
    */
-  public y8.a_2 createComponentManager() {
-    return new y8.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final Object y() {
-    return componentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -52,15 +56,15 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
 
   private void setupContextListener() {
     this.addOnContextAvailableListener(
-        new d.b_2() {
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
           inject();
           }
         });
   }
 
-  public y8.h_2 savedStateHandleHolder;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   /**
    * Attaches the saved-state holder when the application provides components.
@@ -68,10 +72,10 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
   private void injectIfNeeded() {
     // The holder is fetched only when the application is an a9.b_2. Otherwise it stays null, and
     // onDestroy skips it.
-    if (getApplication() instanceof a9.b_2) {
-      savedStateHandleHolder = componentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -80,13 +84,13 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
     // The injected flag stops a repeated listener call from injecting twice.
     if (!injected) {
       injected = true;
-      ((DeliveryAddressEditActivityComponent) y()).injectDeliveryAddressEditActivity((DeliveryAddressEditActivity) a9.e_2.a(this));
+      ((DeliveryAddressEditActivityComponent) generatedComponent()).injectDeliveryAddressEditActivity((DeliveryAddressEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -101,7 +105,7 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
     super.onDestroy();
     // The holder is null when onCreate never fetched one.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -1,6 +1,12 @@
 package kr.co.dralero.hwahae.presentation.shopping.view;
 
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,14 +18,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.fragment.TaskManageFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment implements a9.c_2 {
+public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
-  public volatile g_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -31,8 +37,8 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
    */
   private void initializeInjector() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContext = u8.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,7 +46,7 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
    * This is double-checked locking. The volatile read skips the lock once a manager exists, and
    * the locked re-check means only one manager is ever created.
    */
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -54,8 +60,8 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
   /**
    * Creates a new component manager that resolves the component.
    */
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -65,7 +71,7 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ShoppingHomeFragmentComponent) y()).injectShoppingHomeFragment((ShoppingHomeFragment) e_2.a(this));
+      ((ShoppingHomeFragmentComponent) generatedComponent()).injectShoppingHomeFragment((ShoppingHomeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,7 +88,7 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -96,12 +102,12 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object y() {
-    return componentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -109,10 +115,10 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
     super.onAttach(activity);
     ContextWrapper wrappedActivity = contextWrapper;
     // The first attach passes because contextWrapper is still null. A later attach must resolve
-    // through g_2.d to the same activity, or the check fails with the message below.
-    a9.d_2.d(
+    // through FragmentComponentManager.d to the same activity, or the check fails with the message below.
+    Preconditions.checkState(
         wrappedActivity == null
-            || g_2.d(wrappedActivity) == activity,
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeInjector();
     inject();

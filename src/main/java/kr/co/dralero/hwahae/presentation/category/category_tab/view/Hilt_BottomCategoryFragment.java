@@ -1,6 +1,12 @@
 package kr.co.dralero.hwahae.presentation.category.category_tab.view;
 
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context and injects dependencies once, on first attach.
  */
-public abstract class Hilt_BottomCategoryFragment extends BaseFragment implements a9.c_2  {
-  public volatile g_2 componentManager;
+public abstract class Hilt_BottomCategoryFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder  {
+  public volatile FragmentComponentManager componentManager;
   
   public final Object componentManagerLock=new Object();
   
@@ -32,12 +38,12 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
     
     // The wrapped context is built once and reused for every later getContext call.
     if(componentContext == null) {
-      componentContext=g_2.b(super.getContext(),this);
-      contextInitialized=u8.a_2.a(super.getContext());
+      componentContext=FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      contextInitialized=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
-  public final g_2 componentManager(){
+  public final FragmentComponentManager componentManager(){
     
     // Lazily created with double-checked locking.
     if(componentManager == null) {
@@ -50,16 +56,16 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
     return componentManager;
   }
   
-  public g_2 createComponentManager(){
+  public FragmentComponentManager createComponentManager(){
     
-    return new g_2(this);
+    return new FragmentComponentManager(this);
   }
   
   public void inject(){
     
     if(!injected) {
       injected=true;
-      ((BottomCategoryFragmentGeneratedInjector)y()).injectBottomCategoryFragment(e_2.a(this));
+      ((BottomCategoryFragmentGeneratedInjector)generatedComponent()).injectBottomCategoryFragment(UnsafeCasts.unsafeCast(this));
     }
   }
   
@@ -90,7 +96,7 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
     ContextWrapper wrapper=componentContext;
     // Fails if the fragment is attached again to an activity other than the one its existing
     // wrapper holds.
-    a9.d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }
@@ -100,18 +106,18 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
     
     LayoutInflater result=super.onGetLayoutInflater(savedInstanceState);
     // Layout inflation uses a clone bound to the wrapped context instead of the original inflater.
-    return result.cloneInContext(g_2.c(result,this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result,this));
   }
   
   @Override
-  public final Object y(){
+  public final Object generatedComponent(){
     
-    return componentManager().y();
+    return componentManager().generatedComponent();
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
     
-    return x8.a_2.b(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
   }
 }

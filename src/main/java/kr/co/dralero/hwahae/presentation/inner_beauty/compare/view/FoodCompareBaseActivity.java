@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.inner_beauty.compare.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,14 +15,14 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
  * Injection and the objects created per instance for FoodCompareActivity are set up here.
  * Subclasses get their fields through injectActivity.
  */
-public abstract class FoodCompareBaseActivity extends BaseActivity implements a9.c_2 {
-  public volatile y8.a_2 componentManager;
+public abstract class FoodCompareBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public y8.h_2 componentLifecycle;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle;
 
   public FoodCompareBaseActivity() {
     // The constructor registers the listener so that injection happens when the context becomes
@@ -27,9 +31,9 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements a9
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         FoodCompareBaseActivity.this.injectActivity();
       }
     });
@@ -38,20 +42,20 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements a9
   private void injectOnCreate() {
     // Skipped when the application is not an a9.b_2. componentLifecycle then stays null and
     // onDestroy does nothing with it.
-    if (getApplication() instanceof a9.b_2) {
-      componentLifecycle = getComponentManager().b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentLifecycle = componentManager().getSavedStateHandleHolder();
+      if (componentLifecycle.isInvalid()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object y() {
-    return getComponentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final y8.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field lets a thread outside the lock see a fully built
     // manager, so only one is ever created.
     if (componentManager == null) {
@@ -64,8 +68,8 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements a9
     return componentManager;
   }
 
-  public y8.a_2 createComponentManager() {
-    return new y8.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
@@ -73,13 +77,13 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements a9
     // this.
     if (!injected) {
       injected = true;
-      ((FoodCompareComponent) y()).injectFoodCompareActivity((FoodCompareActivity) a9.e_2.a(this));
+      ((FoodCompareComponent) generatedComponent()).injectFoodCompareActivity((FoodCompareActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -95,7 +99,7 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements a9
     super.onDestroy();
     // componentLifecycle is null when injectOnCreate skipped its branch.
     if (this.componentLifecycle != null) {
-      this.componentLifecycle.a();
+      this.componentLifecycle.clear();
     }
   }
 }

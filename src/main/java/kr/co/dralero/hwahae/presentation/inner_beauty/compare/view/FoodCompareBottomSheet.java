@@ -1,5 +1,15 @@
 package kr.co.dralero.hwahae.presentation.inner_beauty.compare.view;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,13 +24,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Wraps this sheet's context and injects FoodCompareBottomSheetFragment on attach. Both steps run
  * once per instance.
  */
-public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment implements a9.c_2 {
+public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public ContextWrapper contextWrapper;
 
   public boolean contextInitialized;
 
-  public volatile y8.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -32,15 +42,15 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = y8.g_2.b(super.getContext(), this);
-      contextInitialized = u8.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Double-checked locking on a volatile field, so exactly one manager is created per fragment.
    */
-  public final y8.g_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -51,13 +61,13 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
     return componentManager;
   }
 
-  public y8.g_2 createComponentManager() {
-    return new y8.g_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
-  public final Object y() {
-    return getComponentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -75,14 +85,14 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
     // The guard matters because both onAttach overloads call this during the same attach.
     if (!injected) {
       injected = true;
-      FoodCompareBottomSheetComponent component = (FoodCompareBottomSheetComponent) y();
-      component.injectFoodCompareBottomSheetFragment((FoodCompareBottomSheetFragment) a9.e_2.a(this));
+      FoodCompareBottomSheetComponent component = (FoodCompareBottomSheetComponent) generatedComponent();
+      component.injectFoodCompareBottomSheetFragment((FoodCompareBottomSheetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -99,7 +109,7 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views in this sheet inflate through a clone whose context comes from y8.g_2.c, not from the
     // original inflater's context.
-    return localInflater.cloneInContext(y8.g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   // Need to check the ContextWrapper's delegate for cases where this is called on an Activity.
@@ -109,8 +119,8 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
     ContextWrapper wrapper = contextWrapper;
     // Checked before initContextWrapper, since that call keeps any existing wrapper. A null
     // wrapper means a first attach and passes.
-    a9.d_2.d(
-        wrapper == null || y8.g_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectFragment();

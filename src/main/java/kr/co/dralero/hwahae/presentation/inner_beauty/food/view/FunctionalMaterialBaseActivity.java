@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.inner_beauty.food.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for FunctionalMaterialListActivity that creates its manager lazily and injects its fields
  * once, when the context first becomes available.
  */
-public abstract class FunctionalMaterialBaseActivity extends BaseActivity implements a9.c_2 {
-  public volatile y8.a_2 componentManager;
+public abstract class FunctionalMaterialBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public h_2 componentLifecycle;
+  public SavedStateHandleHolder componentLifecycle;
 
   public FunctionalMaterialBaseActivity() {
     // Registered in the constructor because the listener must exist before onCreate dispatches
@@ -29,9 +33,9 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         FunctionalMaterialBaseActivity.this.injectActivity();
       }
     });
@@ -40,20 +44,20 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
   private void injectOnCreate() {
     // Only an a9.b_2 application sets componentLifecycle. Otherwise it stays null and onDestroy
     // skips it.
-    if (getApplication() instanceof a9.b_2) {
-      componentLifecycle = getComponentManager().b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentLifecycle = componentManager().getSavedStateHandleHolder();
+      if (componentLifecycle.isInvalid()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object y() {
-    return getComponentManager().y();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final y8.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. volatile makes the unlocked read see a complete manager, and only
     // one is created.
     if (componentManager == null) {
@@ -66,22 +70,22 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
     return componentManager;
   }
 
-  public y8.a_2 createComponentManager() {
-    return new y8.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
     // The flag keeps injection to one run per instance, whoever calls this.
     if (!injected) {
       injected = true;
-      ((FunctionalMaterialListComponent) y())
-          .injectFunctionalMaterialListActivity((FunctionalMaterialListActivity) a9.e_2.a(this));
+      ((FunctionalMaterialListComponent) generatedComponent())
+          .injectFunctionalMaterialListActivity((FunctionalMaterialListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -96,7 +100,7 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
   public void onDestroy() {
     super.onDestroy();
     if (this.componentLifecycle != null) {
-      this.componentLifecycle.a();
+      this.componentLifecycle.clear();
     }
   }
 }

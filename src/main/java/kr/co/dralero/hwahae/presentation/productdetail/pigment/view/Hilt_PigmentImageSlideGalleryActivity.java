@@ -1,29 +1,31 @@
 package kr.co.dralero.hwahae.presentation.productdetail.pigment.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a9.b_2;
-import a9.c_2;
-import a9.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.a_2;
-import y8.h_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base class for the slide gallery activity. inject() fills its fields at most once, and the
  * component manager is built lazily on first use.
  */
-public abstract class Hilt_PigmentImageSlideGalleryActivity extends BaseActivity implements c_2 {
-    public volatile a_2 componentManager;
+public abstract class Hilt_PigmentImageSlideGalleryActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
-    public h_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_PigmentImageSlideGalleryActivity() {
         this.componentManagerLock = new Object();
@@ -35,28 +37,28 @@ public abstract class Hilt_PigmentImageSlideGalleryActivity extends BaseActivity
 
     // Injects the activity as soon as a context becomes available.
     private void registerInjectListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_PigmentImageSlideGalleryActivity.this.inject();
             }
         });
     }
 
     private void initSavedStateHandles() {
-        // If the application is not a b_2, savedStateHandleHolder stays null, and onDestroy checks
+        // If the application is not a GeneratedComponentManager, savedStateHandleHolder stays null, and onDestroy checks
         // for that.
-        if (!(getApplication() instanceof b_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        h_2 holder = componentManager().b();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = holder;
-        if (holder.b()) {
-            this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        if (holder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field keeps a thread that skips the lock from
         // seeing a half-built manager; at most one is created.
         if (this.componentManager == null) {
@@ -69,13 +71,13 @@ public abstract class Hilt_PigmentImageSlideGalleryActivity extends BaseActivity
         return this.componentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void inject() {
@@ -84,12 +86,12 @@ public abstract class Hilt_PigmentImageSlideGalleryActivity extends BaseActivity
         }
         // The flag is set before the call, so if injection throws, later calls will not retry it.
         this.injected = true;
-        ((PigmentImageSlideGalleryComponent) y()).inject((PigmentImageSlideGalleryActivity) e_2.a(this));
+        ((PigmentImageSlideGalleryComponent) generatedComponent()).inject((PigmentImageSlideGalleryActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,9 +103,9 @@ public abstract class Hilt_PigmentImageSlideGalleryActivity extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        h_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 }

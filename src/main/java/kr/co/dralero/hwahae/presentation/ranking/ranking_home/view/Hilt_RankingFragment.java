@@ -1,8 +1,12 @@
 package kr.co.dralero.hwahae.presentation.ranking.ranking_home.view;
 
-import a9.c_2;
-import a9.d_2;
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,21 +18,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that runs Hilt injection for RankingFragment on attach. Both onAttach overloads must
  * reach super, or fields stay unset.
  */
-public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_RankingFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public boolean contextReady;
     public boolean injected = false;
     public ContextWrapper componentContext;
     /**
      * Volatile, because the first null check in componentManager() runs without holding the lock.
      */
-    public volatile g_2 componentManager;
-    public final g_2 componentManager() {
+    public volatile FragmentComponentManager componentManager;
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -39,8 +43,8 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
         return componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     public final Object componentManagerLock = new Object();
 
@@ -50,8 +54,8 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextReady = u8.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +63,7 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
         // Set before injecting, so any later attach returns immediately.
         if (!injected) {
             injected = true;
-            ((RankingFragmentComponent) y()).injectRankingFragment((RankingFragment) e_2.a(this));
+            ((RankingFragmentComponent) generatedComponent()).injectRankingFragment((RankingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -75,13 +79,13 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +101,7 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
         ContextWrapper contextWrapper = componentContext;
         // Fails on reattachment to a different activity, because the cached wrapper points at the
         // first one.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }
@@ -105,6 +109,6 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,31 +1,33 @@
 package kr.co.dralero.hwahae.presentation.ranking.ranking_home.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a9.c_2;
-import a9.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Activity base that injects RankingActivity from the context-available listener, so the fields
  * are set before code in the subclass's onCreate runs.
  */
-public abstract class RankingActivityBase extends BaseActivity implements c_2 {
-    public volatile y8.a_2 activityComponentManager;
+public abstract class RankingActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager;
     public boolean injected = false;
     /**
      * Stays null if the application check in initViewModelComponent fails, which is why onDestroy
      * tests it.
      */
-    public h_2 componentManager;
+    public SavedStateHandleHolder componentManager;
     public final Object componentManagerLock = new Object();
-    public final y8.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (activityComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (activityComponentManager == null) {
@@ -36,14 +38,14 @@ public abstract class RankingActivityBase extends BaseActivity implements c_2 {
         return activityComponentManager;
     }
 
-    public y8.a_2 createComponentManager() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((RankingActivityComponent) y()).injectActivity(((RankingActivity) e_2.a(this)));
+            ((RankingActivityComponent) generatedComponent()).injectActivity(((RankingActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -55,12 +57,12 @@ public abstract class RankingActivityBase extends BaseActivity implements c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -75,25 +77,25 @@ public abstract class RankingActivityBase extends BaseActivity implements c_2 {
         super.onDestroy();
         // Only reached if onCreate created the manager.
         if (this.componentManager != null) {
-            this.componentManager.a();
+            this.componentManager.clear();
         }
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         });
     }
 
     private void initViewModelComponent() {
-        if (getApplication() instanceof a9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentManager = componentManager()
                     .b();
-            if (componentManager.b()) {
-                componentManager.c(getDefaultViewModelCreationExtras());
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

@@ -1,5 +1,9 @@
 package kr.co.dralero.hwahae.presentation.search.ingredient_search.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,19 +15,19 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
  * Base activity that injects its members once a context is available.
  */
 public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
-        implements a9.c_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile for the double-checked locking in componentManager().
      */
-    public volatile y8.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Guards inject(), so members are set at most once per instance. It is set before the call, so
      * a failing injection is not retried.
      */
     public boolean injected = false;
-    public y8.h_2 componentManagerHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManagerHolder;
 
     public Hilt_IngredientSearchResultActivity() {
         super();
@@ -35,10 +39,10 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
      * available.
      */
     private void addContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
 
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -47,15 +51,15 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
     private void injectIfNeeded() {
         // Only applications of type a9.b_2 get a holder. Otherwise it stays null and onDestroy
         // skips it.
-        if (getApplication() instanceof a9.b_2) {
-            componentManagerHolder = componentManager().b();
-            if (componentManagerHolder.b()) {
-                componentManagerHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            componentManagerHolder = componentManager().getSavedStateHandleHolder();
+            if (componentManagerHolder.isInvalid()) {
+                componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final y8.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -66,20 +70,20 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
         return componentManager;
     }
 
-    public y8.a_2 createComponentManager() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((IngredientSearchResultActivityComponent) y()).inject((IngredientSearchResultActivity) a9.e_2.a(this));
+            ((IngredientSearchResultActivityComponent) generatedComponent()).inject((IngredientSearchResultActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,12 +96,12 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
         if (componentManagerHolder != null) {
-            componentManagerHolder.a();
+            componentManagerHolder.clear();
         }
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

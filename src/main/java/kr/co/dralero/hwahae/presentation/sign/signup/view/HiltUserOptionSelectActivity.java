@@ -1,22 +1,26 @@
 package kr.co.dralero.hwahae.presentation.sign.signup.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
-import y8.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for UserOptionSelectActivity. It injects fields when the context becomes available and sets
  * up retainedLifecycle in onCreate.
  */
-public abstract class HiltUserOptionSelectActivity extends BaseActivity implements a9.c_2 {
-    public volatile y8.a_2 componentManager;
+public abstract class HiltUserOptionSelectActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public h_2 retainedLifecycle;
+    public SavedStateHandleHolder retainedLifecycle;
 
     public HiltUserOptionSelectActivity() {
         super();
@@ -26,9 +30,9 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
     }
 
     private void registerContextListener() {
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltUserOptionSelectActivity.this.injectOnContextAvailable();
             }
         });
@@ -37,21 +41,21 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
     private void injectIfNeeded() {
         // retainedLifecycle is set only when the application implements a9.b_2. Otherwise it stays
         // null and onDestroy skips it.
-        if(this.getApplication() instanceof a9.b_2) {
-            this.retainedLifecycle = this.componentManager().b();
-            if(this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(this.getDefaultViewModelCreationExtras());
+        if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            this.retainedLifecycle = this.componentManager().getSavedStateHandleHolder();
+            if(this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object y() {
-        return this.componentManager().y();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final y8.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if(this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if(this.componentManager == null) {
@@ -63,22 +67,22 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
         return this.componentManager;
     }
 
-    public y8.a_2 createComponentManager() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectOnContextAvailable() {
-        // This flag keeps injection to one run. Unlike the other activities, the result of y() is
+        // This flag keeps injection to one run. Unlike the other activities, the result of generatedComponent() is
         // cast to UserOptionSelectActivityInjector.
         if(!this.injected) {
             this.injected = true;
-            ((UserOptionSelectActivityInjector) this.y()).injectUserOptionSelectActivity((UserOptionSelectActivity) a9.e_2.a(this));
+            ((UserOptionSelectActivityInjector) this.y()).injectUserOptionSelectActivity((UserOptionSelectActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,7 +98,7 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
         super.onDestroy();
         // This is null when injectIfNeeded found no a9.b_2 application.
         if(this.retainedLifecycle != null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 }

@@ -1,5 +1,13 @@
 package kr.co.dralero.hwahae.presentation.sign.signup.view;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,15 +17,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for ThirdPartySignUpFragment. It injects fields once on the first attach and hands out
  * componentContext instead of the host context.
  */
-public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment implements a9.c_2 {
+public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean usesHiltContext;
@@ -30,8 +38,8 @@ public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment impleme
         if (this.componentContext != null) {
             return;
         }
-        this.componentContext = g_2.b(super.getContext(), this);
-        this.usesHiltContext = u8.a_2.a(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     @Override
@@ -48,16 +56,16 @@ public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment impleme
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone built on the superclass inflater. The superclass inflater itself is not
         // altered.
-        return result.cloneInContext(g_2.c(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -68,15 +76,15 @@ public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment impleme
         return this.componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
         // Both onAttach overloads call inject(), so this flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((ThirdPartySignUpFragmentComponent) y()).inject((ThirdPartySignUpFragment) a9.e_2.a(this));
+            ((ThirdPartySignUpFragmentComponent) generatedComponent()).inject((ThirdPartySignUpFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,7 +101,7 @@ public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,10 +110,10 @@ public abstract class Hilt_ThirdPartySignUpFragment extends BaseFragment impleme
         super.onAttach(activity);
         // Only a componentContext built for a different activity clears sameActivity. A repeat
         // attach to the same activity passes.
-        if (this.componentContext != null && g_2.d(this.componentContext) != activity) {
+        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        a9.d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

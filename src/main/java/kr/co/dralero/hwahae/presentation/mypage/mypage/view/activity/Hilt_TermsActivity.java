@@ -1,24 +1,28 @@
 package kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import a9.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
 /**
  * Members are injected once, when a context first becomes available. A component manager is set up
  * in onCreate and released in onDestroy.
  */
-public abstract class Hilt_TermsActivity extends BaseActivity implements c_2 {
-    public volatile y8.a_2 component;
+public abstract class Hilt_TermsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager component;
 
     public final Object componentLock = new Object();
 
-    public y8.h_2 componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
 
     public boolean injected = false;
 
@@ -40,19 +44,19 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements c_2 {
     private void injectOnCreate() {
         // Runs only when the application is an a9.b_2. Otherwise componentManager stays null and
         // onDestroy skips it.
-        if (getApplication() instanceof a9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentManager = getComponent().b();
-            if (componentManager.b()) {
-                componentManager.c(getDefaultViewModelCreationExtras());
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public y8.a_2 createComponent() {
-        return new y8.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponent() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
-    public final y8.a_2 getComponent() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponent() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully built component.
         if (component == null) {
@@ -66,7 +70,7 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements c_2 {
     }
 
     @Override
-    public final Object y() {
+    public final Object generatedComponent() {
         return getComponent().y();
     }
 
@@ -74,13 +78,13 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements c_2 {
         // Keeps injection to a single run if the listener fires again.
         if (!injected) {
             injected = true;
-            ((TermsActivity_GeneratedInjector) y()).injectTermsActivity((TermsActivity) a9.e_2.a(this));
+            ((TermsActivity_GeneratedInjector) generatedComponent()).injectTermsActivity((TermsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,7 +98,7 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements c_2 {
         super.onDestroy();
         // Null when onCreate never ran or the application was not an a9.b_2.
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 }

@@ -1,5 +1,15 @@
 package kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,17 +18,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a9.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import base.BaseFragment;
 
 /**
  * The component manager is built lazily, the host context is wrapped once, and members are
  * injected on the first onAttach.
  */
-public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public final Object componentLock = new Object();
 
-    public volatile y8.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public ContextWrapper componentContext;
 
@@ -26,20 +36,20 @@ public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements 
 
     public boolean injected = false;
 
-    public y8.g_2 createComponentManager() {
-        return new y8.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         // Built once; later attaches reuse this wrapper. disableGetContextFix is read at the same
         // moment and is false until then.
         if (this.componentContext == null) {
-            this.componentContext = y8.g_2.b(super.getContext(), this);
-            this.disableGetContextFix = u8.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final y8.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -51,15 +61,15 @@ public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements 
     }
 
     @Override
-    public final Object y() {
-        return getComponentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void inject() {
         // Both onAttach overloads call inject, and this flag keeps it to a single run.
         if (!injected) {
             injected = true;
-            ((BottomMyPageFragment_GeneratedInjector) y()).injectBottomMyPageFragment((BottomMyPageFragment) a9.e_2.a(this));
+            ((BottomMyPageFragment_GeneratedInjector) generatedComponent()).injectBottomMyPageFragment((BottomMyPageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,7 +86,7 @@ public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +101,7 @@ public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the context from y8.g_2.c instead of the
         // inflater's own.
-        return onGetLayoutInflater.cloneInContext(y8.g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -101,7 +111,7 @@ public abstract class Hilt_BottomMyPageFragment extends BaseFragment implements 
         // wrapper yet, always passes, while a later attach to a different activity fails the
         // check.
         ContextWrapper contextWrapper = componentContext;
-        a9.d_2.d(contextWrapper == null || y8.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

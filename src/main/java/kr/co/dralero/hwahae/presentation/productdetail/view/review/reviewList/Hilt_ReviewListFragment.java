@@ -1,8 +1,12 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList;
 
-import a9.c_2;
-import a9.d_2;
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that runs Hilt field injection for ReviewListFragment on attach. Overrides of
  * onAttach must call super, or the fields stay unset.
  */
-public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_ReviewListFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public boolean contextReady;
     public boolean injected = false;
     public ContextWrapper componentContext;
@@ -28,8 +32,8 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
      * Volatile so the double-checked creation in componentManager() hands other threads a fully
      * built object.
      */
-    public volatile g_2 componentManager;
-    public final g_2 componentManager() {
+    public volatile FragmentComponentManager componentManager;
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -40,8 +44,8 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
         return componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     /**
      * Declared after componentManager(), but field initializers run during construction, so the
@@ -51,8 +55,8 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextReady = u8.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +64,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
         // The flag is set before injecting, so a second onAttach never injects a second time.
         if (!injected) {
             injected = true;
-            ((ReviewListFragmentComponent) y()).injectReviewListFragment((ReviewListFragment) e_2.a(this));
+            ((ReviewListFragmentComponent) generatedComponent()).injectReviewListFragment((ReviewListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,13 +80,13 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,7 +102,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
         ContextWrapper contextWrapper = componentContext;
         // Fails when a retained fragment is reattached to another activity, because the cached
         // wrapper still belongs to the first one.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }
@@ -106,6 +110,6 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements c_
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

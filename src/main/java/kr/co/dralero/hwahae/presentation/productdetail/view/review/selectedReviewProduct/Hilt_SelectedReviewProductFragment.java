@@ -1,8 +1,12 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view.review.selectedReviewProduct;
 
-import a9.c_2;
-import a9.d_2;
-import a9.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import y8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that runs Hilt injection for SelectedReviewProductFragment when it attaches.
  * Overrides of onAttach must call super.
  */
-public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public boolean contextReady;
     public boolean injected = false;
     public ContextWrapper componentContext;
@@ -28,8 +32,8 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
      * Volatile, so the unlocked first check in componentManager() only sees a fully constructed
      * instance.
      */
-    public volatile g_2 componentManager;
-    public final g_2 componentManager() {
+    public volatile FragmentComponentManager componentManager;
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -40,8 +44,8 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
         return componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     public final Object componentManagerLock = new Object();
 
@@ -51,8 +55,8 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextReady = u8.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +65,7 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
             // Set before the injection call, so both onAttach overloads together still inject only
             // once.
             injected = true;
-            ((SelectedReviewProductFragment_GeneratedInjector) y()).injectSelectedReviewProductFragment((SelectedReviewProductFragment) e_2.a(this));
+            ((SelectedReviewProductFragment_GeneratedInjector) generatedComponent()).injectSelectedReviewProductFragment((SelectedReviewProductFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -77,13 +81,13 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
     }
 
     @Override
-    public final Object y() {
-        return componentManager().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +103,7 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
         ContextWrapper contextWrapper = componentContext;
         // The check fails when the fragment is attached again to an activity other than the one
         // its wrapper was built from.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }
@@ -107,6 +111,6 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

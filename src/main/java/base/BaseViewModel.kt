@@ -1,0 +1,22 @@
+package base
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+
+/** Base of the app's view models: the subscriptions they hold, cleared with them, and a loading flag. */
+abstract class BaseViewModel : ViewModel() {
+    val compositeDisposable = CompositeDisposable()
+
+    private val loadingMutable = MutableLiveData(false)
+    val loading: LiveData<Boolean> = loadingMutable
+
+    fun showLoading() = loadingMutable.postValue(true)
+
+    fun hideLoading() = loadingMutable.postValue(false)
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+    }
+}

@@ -1,0 +1,4 @@
+package experiments
+
+/** A/B test assignments. Nothing calls it yet. */
+class AbTestManager

@@ -1,0 +1,7 @@
+package kr.co.dralero.hwahae.presentation.common.fragment
+
+import base.BaseFragment
+
+abstract class FolderNodeListFragment : BaseFragment()
+
+abstract class FolderLeafListFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package kr.co.dralero.hwahae.presentation.common.view
+
+import base.BaseFragment
+
+abstract class BaseTabFragment : BaseFragment()

@@ -1,0 +1,100 @@
+package kr.co.dralero.hwahae.presentation.main.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.navigation.MainIntentFactory
+import app.navigation.MainIntents
+import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.activity.BaseActivity
+import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
+import kr.co.dralero.hwahae.presentation.main.model.MainTab
+
+/**
+ * The main tab host: one tab per MainTab, showing the one an intent asks for. A tab whose fragment
+ * has not joined yet ([tabFragment]) shows a plain container with its name.
+ */
+class MainActivity : BaseActivity() {
+    var selectedTab: MainTab = MainTab.HOME
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val tabs = findViewById<LinearLayout>(R.id.main_tabs)!!
+        for (tab in MainTab.entries) {
+            tabs.addView(TextView(this).apply {
+                text = getString(titleOf(tab))
+                tag = tab
+                setPadding(16, 24, 16, 24)
+                setOnClickListener { showTab(tab, null) }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }
+        showIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        showIntent(intent)
+    }
+
+    private fun showIntent(intent: Intent) {
+        val subTab = if (intent.hasExtra(EXTRA_SUB_TAB)) intent.getIntExtra(EXTRA_SUB_TAB, 0) else null
+        showTab(MainTab.of(intent.getIntExtra(EXTRA_TAB, selectedTab.position)), subTab)
+    }
+
+    fun showTab(tab: MainTab, subTab: Int?) {
+        selectedTab = tab
+        val tabs = findViewById<LinearLayout>(R.id.main_tabs)!!
+        for (i in 0 until tabs.childCount) tabs.getChildAt(i).isSelected = tabs.getChildAt(i).tag == tab
+        val tag = "main_tab_${tab.name}"
+        val shown = supportFragmentManager.findFragmentByTag(tag) ?: tabFragment(tab)?.also {
+            supportFragmentManager.beginTransaction().replace(R.id.main_container, it, tag).commitNow()
+        }
+        if (shown == null) {
+            val container = findViewById<FrameLayout>(R.id.main_container)!!
+            supportFragmentManager.findFragmentById(R.id.main_container)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commitNow()
+            }
+            container.removeAllViews()
+            container.addView(TextView(this).apply { text = getString(titleOf(tab)); id = View.generateViewId() })
+        }
+        (shown as? SubTabChangeListener)?.onSubTabChanged(subTab)
+    }
+
+    /** The fragment of a tab; the tab screens join here as their issues bring them in. */
+    private fun tabFragment(tab: MainTab): Fragment? = null
+
+    private fun titleOf(tab: MainTab): Int = when (tab) {
+        MainTab.HOME -> R.string.main_tab_home
+        MainTab.CATEGORY -> R.string.main_tab_category
+        MainTab.SHOPPING -> R.string.main_tab_shopping
+        MainTab.EVENT_BENEFIT -> R.string.main_tab_event_benefit
+        MainTab.MY -> R.string.main_tab_my
+    }
+
+    /** Opens the main screen at a tab: the one implementation of MainIntents and MainIntentFactory. */
+    class IntentFactory : MainIntents, MainIntentFactory {
+        override fun createMainIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+
+        override fun createHomeIntent(context: Context, num: Int?, num2: Int?, z: Boolean): Intent =
+            createIntentAt(context, num, num2, MainTab.HOME.position, null)
+
+        override fun createIntentAt(context: Context, num: Int?, num2: Int?, i: Int, num3: Int?): Intent =
+            createMainIntent(context).putExtra(EXTRA_TAB, i).apply { if (num != null) putExtra(EXTRA_SUB_TAB, num) }
+
+        override fun createTabIntent(context: Context, hwaHaeTab: HwaHaeTab, z: Boolean, z2: Boolean): Intent =
+            createMainIntent(context).putExtra(EXTRA_TAB, hwaHaeTab.position)
+    }
+
+    companion object {
+        const val EXTRA_TAB = "tab"
+        const val EXTRA_SUB_TAB = "sub_tab"
+    }
+}

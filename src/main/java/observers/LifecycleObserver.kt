@@ -1,0 +1,4 @@
+package observers
+
+/** The app's lifecycle observer handed to LaunchActivity. Nothing calls it yet. */
+class LifecycleObserver

@@ -1,0 +1,3 @@
+package vh
+
+abstract class BaseViewModel : base.BaseViewModel()
