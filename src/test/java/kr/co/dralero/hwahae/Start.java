@@ -1,0 +1,88 @@
+package kr.co.dralero.hwahae;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import kr.co.dralero.hwahae.presentation.home.view.LaunchActivity;
+
+/**
+ * README's start command (not a test: surefire runs it only when named with -Dtest=Start). Starts the app
+ * from LaunchActivity, from -Dstart.link=<uri> or from -Dstart.activity=<class name>, follows the activities
+ * each one starts, lets the main looper run and prints what is on screen. -Dhwahae.baseUrl points the API at
+ * a server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        HwaHaeApplication app = ApplicationProvider.getApplicationContext();
+        String link = System.getProperty("start.link");
+        String name = System.getProperty("start.activity");
+        Intent intent = new Intent(app, LaunchActivity.class);
+        if (link != null && !link.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            intent.setClassName(app, info != null ? info.activityInfo.name : LaunchActivity.class.getName());
+        } else if (name != null && !name.isEmpty()) {
+            intent = new Intent().setClassName(app, name);
+        }
+        Activity current = launch(intent);
+        for (int hops = 0; hops < 10; hops++) {
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            current = launch(next);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder("On screen: " + current.getClass().getName() + "\n");
+        print(current.getWindow().getDecorView(), out);
+        System.out.println(out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void print(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  text: ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewRootForTest) {
+            print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void print(SemanticsNode node, StringBuilder out) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (Object text : texts) out.append("  compose text: ").append(text).append('\n');
+        for (SemanticsNode child : node.getChildren()) print(child, out);
+    }
+}
