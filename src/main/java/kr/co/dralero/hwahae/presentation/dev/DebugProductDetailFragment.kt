@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.presentation.dev
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.presentation.dev
 
+import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import activityname.OverlayActivityNameHandler
 import android.content.Context
 import android.content.Intent

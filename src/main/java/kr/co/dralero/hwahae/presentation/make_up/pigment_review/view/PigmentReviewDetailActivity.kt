@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.presentation.make_up.pigment_review.view
 
+import kr.co.dralero.hwahae.presentation.activity.BaseToolbarActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

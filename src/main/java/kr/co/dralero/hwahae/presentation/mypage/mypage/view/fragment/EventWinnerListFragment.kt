@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment
 
+import base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
