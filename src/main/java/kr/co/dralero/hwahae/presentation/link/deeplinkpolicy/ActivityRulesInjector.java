@@ -7,6 +7,6 @@ import app.navigation.SearchIntents;
  */
 public abstract class ActivityRulesInjector {
   public static void injectActivityRule(SavePointLinkPolicy instance, SearchIntents activityRule) {
-    instance.activityRule = activityRule;
+    instance.internalRequestIntent = activityRule;
   }
 }

@@ -21,6 +21,6 @@ class AdEventContentLinkPolicy : DeepLinkPolicy {
         // on as null when missing.
         val adId = uri.getNullableIntQueryParameter("ad") ?: return null
         val creativeId = uri.getNullableIntQueryParameter("creative")
-        return adEventContentIntent.createIntent(context, adId, creativeId)
+        return adEventContentIntent.createIntent(context, adId, creativeId, null, true)
     }
 }

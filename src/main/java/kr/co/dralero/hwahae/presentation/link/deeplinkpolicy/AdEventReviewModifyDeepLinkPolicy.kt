@@ -8,7 +8,7 @@ import kr.co.dralero.hwahae.common.extension.getIntQueryParameter
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 import kr.co.dralero.hwahae.presentation.link.DeepLinkProductIdConverter
-import navigation.CreateGgomReviewWriteIntent
+import app.navigation.ProductIntentFactory
 
 /**
  * Opens the review write screen for an existing review, so it can be modified.
@@ -21,7 +21,7 @@ constructor() : DeepLinkPolicy {
     lateinit var deepLinkProductIdConverter: DeepLinkProductIdConverter
 
     @Inject
-    lateinit var createGgomReviewWriteIntent: CreateGgomReviewWriteIntent
+    lateinit var createGgomReviewWriteIntent: ProductIntentFactory
 
     override val host = DeepLinkHost.HWAHAE_AD_EVENT_REVIEW_MODIFY
 
@@ -32,8 +32,8 @@ constructor() : DeepLinkPolicy {
         // The product id is not read as a plain number. It comes from the encrypted_product_id
         // parameter through the converter.
         val productId =
-            deepLinkProductIdConverter.convert(uri, QUERY_PARAMETER_ENCRYPTED_PRODUCT_ID)
-        return createGgomReviewWriteIntent.createProductIntent(context, productId, reviewId)
+            deepLinkProductIdConverter.extractProductId(uri, QUERY_PARAMETER_ENCRYPTED_PRODUCT_ID)
+        return createGgomReviewWriteIntent.createProductIntent(context, productId, reviewId, null, null, null, 0, null)
     }
 
     companion object {

@@ -22,8 +22,8 @@ class AdEventReviewWritePolicy @Inject constructor() : DeepLinkPolicy {
     override fun buildDeepLinkIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         return createGgomReviewWriteIntent.createProductIntent(
             context,
-            productId = deepLinkProductIdConverter.getProductId(uri, "encrypted_product_id"),
-            categoryId = 0
+            deepLinkProductIdConverter.extractProductId(uri, "encrypted_product_id"),
+            null, null, null, null, 0, null
         )
     }
 }

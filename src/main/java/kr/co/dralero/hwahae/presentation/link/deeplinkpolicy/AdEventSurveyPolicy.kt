@@ -21,6 +21,6 @@ internal class AdEventSurveyPolicy : DeepLinkPolicy {
 
     override fun buildIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent? {
         val adId = uri.getIntegerQueryParameter("ad") ?: return null
-        return createAdSurveyIntent.createIntent(context = context, adId = adId)
+        return createAdSurveyIntent.createIntent(context, adId)
     }
 }

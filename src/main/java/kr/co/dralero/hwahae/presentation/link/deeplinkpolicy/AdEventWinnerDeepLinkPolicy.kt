@@ -32,15 +32,9 @@ class AdEventWinnerDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun getBackStackIntents(context: Context): List<Intent> {
         return listOf(
             mainIntent
-                .createHomeIntent(
-                    context = context,
-                    startPosition = MainTab.MY.position
-                ),
+                .createHomeIntent(context, MainTab.MY.position, null, false),
             createEventApplyHistoryIntent
-                .createIntent(
-                    context = context,
-                    shouldResetCache = true
-                )
+                .createIntent(context, true)
         )
     }
 
@@ -57,10 +51,7 @@ class AdEventWinnerDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             ?.toInt()
             ?.let { eventId ->
                 createAdEventWinnerIntent
-                    .createIntent(
-                        context = context,
-                        eventId = eventId
-                    )
+                    .createIntent(context, eventId)
             }
     }
 }

@@ -12,15 +12,15 @@ import dispatchers.DispatcherProvider;
 public abstract class AuthRulesInjector {
   public static void injectAuthRepository(HwahaePlusContentLinkPolicy instance,
       HomeSectionCache authRepository) {
-    instance.authRepository = authRepository;
+    instance.createHwaHaePlusIntent = authRepository;
   }
 
   public static void injectAuthRule(HwahaePlusContentLinkPolicy instance, EventTracker authRule) {
-    instance.authRule = authRule;
+    instance.createHwahaePlusContentIntent = authRule;
   }
 
   public static void injectAuthContext(HwahaePlusContentLinkPolicy instance, MainIntents authContext) {
-    instance.authContext = authContext;
+    instance.mainIntent = authContext;
   }
 
   public static void injectAuthDispatcher(HwahaePlusContentLinkPolicy instance,
@@ -29,7 +29,7 @@ public abstract class AuthRulesInjector {
   }
 
   public static void injectAuthScope(HwahaePlusContentLinkPolicy instance,
-      kotlinx.coroutines.h0_2 authScope) {
-    instance.authScope = authScope;
+      kotlinx.coroutines.CoroutineDispatcher authScope) {
+    instance.ioDispatcher = authScope;
   }
 }

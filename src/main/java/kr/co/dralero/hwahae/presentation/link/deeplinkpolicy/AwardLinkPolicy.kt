@@ -14,7 +14,7 @@ class AwardLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var awardIntent: MatchIntents
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.HWAHAE_AWARD
+    override val host: DeepLinkHost = DeepLinkHost.HWAHAE_AWARD
 
     override fun createIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
 
@@ -29,10 +29,10 @@ class AwardLinkPolicy : DeepLinkPolicy {
         // treats them as not given.
         return awardIntent.createIntent(
             context,
-            year = if (year == -1) null else year,
-            awardId = if (awardId != -1) awardId else null,
-            leafAwardId = if (leafAwardId != -1) leafAwardId else null,
-            categoryShortName = if (categoryFullName?.isNotEmpty() == true) categoryFullName else null
+            if (year == -1) null else year,
+            if (awardId != -1) awardId else null,
+            if (leafAwardId != -1) leafAwardId else null,
+            if (categoryFullName?.isNotEmpty() == true) categoryFullName else null
         )
     }
 }

@@ -27,7 +27,8 @@ class BenefitMainDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             context,
             MainTab.EVENT_BENEFIT.position,
             null,
-            CategoryTab.TOTAL.id
+            CategoryTab.TOTAL.id,
+            null
         )
     }
 }

@@ -14,7 +14,7 @@ class BrandLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var createBrandIntent: SearchRouter
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.BRAND
+    override val host: DeepLinkHost = DeepLinkHost.BRAND
 
     override fun createIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         // Falls back to 0 when "id" is absent; the value goes to the factory unchecked.

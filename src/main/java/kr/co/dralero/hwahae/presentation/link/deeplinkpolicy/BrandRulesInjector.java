@@ -7,6 +7,6 @@ import app.navigation.BrandIntents;
  */
 public abstract class BrandRulesInjector {
   public static void injectBrandRule(OrderCatalogLinkPolicy instance, BrandIntents brandRule) {
-    instance.brandRule = brandRule;
+    instance.createOrderCatalogIntent = brandRule;
   }
 }

@@ -8,6 +8,6 @@ import app.navigation.MainIntents;
 public abstract class CampaignContextInjector {
   public static void injectCampaignContext(HwaHaeBenefitLinkPolicy instance,
       MainIntents campaignContext) {
-    instance.campaignContext = campaignContext;
+    instance.mainIntent = campaignContext;
   }
 }

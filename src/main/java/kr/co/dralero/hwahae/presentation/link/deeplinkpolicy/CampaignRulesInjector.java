@@ -8,6 +8,6 @@ import dataproviders.DeliveryAddressIntents;
 public abstract class CampaignRulesInjector {
   public static void injectCampaignRule(DeliveryAddressEditLinkPolicy instance,
       DeliveryAddressIntents campaignRule) {
-    instance.campaignRule = campaignRule;
+    instance.createDeliveryAddressEditIntent = campaignRule;
   }
 }

@@ -6,7 +6,7 @@ import android.net.Uri
 import javax.inject.Inject
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
-import navigation.CreateCartIntent
+import app.navigation.LoginIntentFactory
 
 /**
  * Handles the cart host. The uri and channel are ignored, so every cart link opens the same
@@ -17,7 +17,7 @@ class CartDeepLinkPolicy
 constructor() : DeepLinkPolicy {
 
     @Inject
-    lateinit var createCartIntent: CreateCartIntent
+    lateinit var createCartIntent: LoginIntentFactory
 
     override val host = DeepLinkHost.CART
 
@@ -29,7 +29,7 @@ constructor() : DeepLinkPolicy {
         uri: Uri,
         channel: DeepLinkChannel
     ): Intent {
-        return createCartIntent.createIntent(context)
+        return createCartIntent.createLoginIntent(context)
     }
 
 }

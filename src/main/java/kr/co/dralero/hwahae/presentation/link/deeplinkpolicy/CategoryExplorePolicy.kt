@@ -26,11 +26,11 @@ internal class CategoryExplorePolicy : DeepLinkPolicy {
         val purchasable = uri.getBooleanQueryParameter("purchasable", false)
         val needFilter = uri.getQueryParameter("benefit_filter")
         return createCategoryExploreIntent.createSearchIntent(
-            context = context,
-            categoryId = categoryId,
-            productAttributeId = productAttributeId,
-            purchasable = purchasable,
-            isBenefitFilter = needFilter,
+            context,
+            categoryId,
+            productAttributeId,
+            purchasable,
+            needFilter,
         )
     }
 }

@@ -17,6 +17,6 @@ class CategoryPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: DeepLinkHost = DeepLinkHost.CATEGORY
 
     override fun buildDeepLinkIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
-        return mainIntent.createTabIntent(context, MainTab.CATEGORY)
+        return mainIntent.createTabIntent(context, MainTab.CATEGORY, false, false)
     }
 }

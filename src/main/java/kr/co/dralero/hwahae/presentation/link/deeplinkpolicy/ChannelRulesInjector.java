@@ -8,6 +8,6 @@ import app.navigation.PageIntentFactory;
 public abstract class ChannelRulesInjector {
   public static void injectChannelRule(BrandSearchProductLinkPolicy instance,
       PageIntentFactory channelRule) {
-    instance.channelRule = channelRule;
+    instance.createBrandSearchProductIntent = channelRule;
   }
 }

@@ -21,8 +21,9 @@ internal class ConceptPlanningPolicy : DeepLinkPolicy {
     override fun buildIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent? {
         val fullUrl = uri.toString()
 
-        // Everything after the first "url=" is the target URL, which may itself contain "url=".
-        val mainUrl = fullUrl.split("url=")
+        // Everything after the first url parameter is the target URL, which may itself contain "url=";
+        // "share_url=" is another parameter, so only a "url=" right after "?" or "&" starts it.
+        val mainUrl = fullUrl.split(Regex("(?<=[?&])url="))
             .drop(1)
             .joinToString(separator = "url=") { it }
 
@@ -30,10 +31,10 @@ internal class ConceptPlanningPolicy : DeepLinkPolicy {
         val shareUrl = uri.getQueryParameter("share_url")
 
         return createConceptPlanningWebActivityIntent.createAlertIntent(
-            context = context,
-            url = mainUrl,
-            title = shareTitle,
-            message = shareUrl,
+            context,
+            mainUrl,
+            shareTitle,
+            shareUrl,
         )
     }
 }

@@ -21,8 +21,6 @@ class ConditionCheckDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     ): Intent {
         // Every condition check link opens the coupon intent from this factory. The uri and
         // channel are never read.
-        return createConditionCheckWebIntent.createCouponIntent(
-            context = context
-        )
+        return createConditionCheckWebIntent.createCouponIntent(context)
     }
 }

@@ -8,6 +8,6 @@ import app.navigation.HomeSectionCache;
 public abstract class ContentRulesInjector {
   public static void injectContentRule(HwaHaePlusLinkPolicy instance,
       HomeSectionCache contentRule) {
-    instance.contentRule = contentRule;
+    instance.createHwaHaePlusIntent = contentRule;
   }
 }

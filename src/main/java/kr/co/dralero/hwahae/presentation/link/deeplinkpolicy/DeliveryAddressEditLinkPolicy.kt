@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import javax.inject.Inject
-import navigation.DeliveryAddressEditIntents
+import dataproviders.DeliveryAddressIntents
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 
 class DeliveryAddressEditLinkPolicy : DeepLinkPolicy {
 
-    override fun getHost() = DeepLinkHost.DELIVERY_ADDRESS_EDIT
+    override val host = DeepLinkHost.DELIVERY_ADDRESS_EDIT
 
     @Inject
-    lateinit var createDeliveryAddressEditIntent: DeliveryAddressEditIntents
+    lateinit var createDeliveryAddressEditIntent: DeliveryAddressIntents
 
     /**
      * Overrides the options variant; uri, channel and the other flags are ignored.
@@ -31,7 +31,7 @@ class DeliveryAddressEditLinkPolicy : DeepLinkPolicy {
         // Only hwahaeContent changes the result: true adds the "hwahaeContent" argument.
         return when (hwahaeContent) {
             true -> createDeliveryAddressEditIntent.createIntent(context, "hwahaeContent")
-            else -> createDeliveryAddressEditIntent.createIntent(context)
+            else -> createDeliveryAddressEditIntent.createIntent(context, null)
         }
     }
 }

@@ -7,6 +7,6 @@ import app.navigation.SearchRouter;
  */
 public abstract class DestinationRulesInjector {
   public static void injectDestinationRule(BrandLinkPolicy instance, SearchRouter destinationRule) {
-    instance.destinationRule = destinationRule;
+    instance.createBrandIntent = destinationRule;
   }
 }

@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.link.deeplinkpolicy;
 
 import app.navigation.CommentIntentFactory;
-import logs.LogsUseCase;
+import usecase.LogsUseCase;
 
 /**
  * Two independent setters for HwahaeEventCommentDeepLinkPolicy. Each stores its argument unchanged
@@ -10,11 +10,11 @@ import logs.LogsUseCase;
 public abstract class FallbackUrlInjector {
   public static void injectFallbackUrlHandler(HwahaeEventCommentDeepLinkPolicy instance,
       LogsUseCase fallbackUrlHandler) {
-    instance.fallbackUrlHandler = fallbackUrlHandler;
+    instance.logsUseCase = fallbackUrlHandler;
   }
 
   public static void injectFallbackUrlRule(HwahaeEventCommentDeepLinkPolicy instance,
       CommentIntentFactory fallbackUrlRule) {
-    instance.fallbackUrlRule = fallbackUrlRule;
+    instance.eventContentIntent = fallbackUrlRule;
   }
 }

@@ -7,8 +7,8 @@ import javax.inject.Inject
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
-import navigation.CreateFavoriteIngredientIntent
-import navigation.MainIntent
+import app.navigation.LogoutIntents
+import app.navigation.MainIntents
 
 /**
  * Handles the favorite ingredients host. The uri and channel play no part in the result.
@@ -18,10 +18,10 @@ class FavoriteIngredientsDeepLinkPolicy
 constructor() : DeepLinkPolicy {
 
     @Inject
-    lateinit var mainIntent: MainIntent
+    lateinit var mainIntent: MainIntents
 
     @Inject
-    lateinit var createFavoriteIngredientIntent: CreateFavoriteIngredientIntent
+    lateinit var createFavoriteIngredientIntent: LogoutIntents
 
     override val host = DeepLinkHost.FAVORITE_INGREDIENTS
 
@@ -30,7 +30,9 @@ constructor() : DeepLinkPolicy {
     override fun createPages(context: Context) = listOf(
         mainIntent.createTabIntent(
             context,
-            MainTab.MY
+            MainTab.MY,
+            false,
+            false
         )
     )
 

@@ -25,6 +25,6 @@ class FavoriteProductsPolicy @Inject constructor() : DeepLinkPolicy {
     }
 
     override fun buildBackStack(context: Context): List<Intent> {
-        return listOf(mainIntent.createTabIntent(context, MainTab.MY))
+        return listOf(mainIntent.createTabIntent(context, MainTab.MY, false, false))
     }
 }

@@ -22,11 +22,11 @@ internal class FolloweeReviewPolicy : DeepLinkPolicy {
     override fun buildIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         val reviewId = uri.getIntQueryParameter("id", 0)
         return createReviewDetailIntent.createIntent(
-            context = context,
-            reviewId = reviewId,
-            searchWord = null,
-            followType = null,
-            isFolloweeStore = false,
+            context,
+            reviewId,
+            null,
+            null,
+            false,
         )
     }
 }

@@ -24,8 +24,9 @@ class FreeTrialDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         // trial screen decides what having no category means.
         val categoryId = uri.getIntQueryParameter("category_id", -1)
         return createFreeTrialIntent.createIntent(
-            context = context,
-            categoryId = categoryId
+            context,
+            categoryId,
+            false
         )
     }
 }

@@ -18,13 +18,13 @@ class GoodsViewLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var createProductDetailIntent: IntentFactoryWithDefaults
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.GOODS_VIEW
+    override val host: DeepLinkHost = DeepLinkHost.GOODS_VIEW
 
     override fun createIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         // Falls back to 0 when "no" is absent.
         val id = uri.getIntQueryParameter("no", 0)
         val tab = uri.getQueryParameter("tab")
         val afcd = uri.getQueryParameter("afcd")
-        return createProductDetailIntent.createWithKey(context, id, afcd, tab)
+        return createProductDetailIntent.createWithKey(context, id, afcd, tab, false)
     }
 }

@@ -14,10 +14,10 @@ class HomeLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var mainIntent: MainIntents
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.HOME
+    override val host: DeepLinkHost = DeepLinkHost.HOME
 
     override fun createIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
-        val intent = createHomeIntent(context = context)
+        val intent = createHomeIntent(context)
         val scrollTo = uri.getQueryParameter("scrollTo")
         // The extra is added only when "scrollTo" is present, as the raw string.
         scrollTo?.let { intent.putExtra("scrollPosition", it) }
@@ -29,9 +29,10 @@ class HomeLinkPolicy : DeepLinkPolicy {
      */
     fun createHomeIntent(context: Context, clearTop: Boolean = false): Intent {
         return mainIntent.createTabIntent(
-            context = context,
-            nextTab = MainTab.HOME,
-            clearTop = clearTop
+            context,
+            MainTab.HOME,
+            clearTop,
+            false
         )
     }
 }

@@ -9,11 +9,11 @@ import app.navigation.CategoryIntents;
  */
 public abstract class HostRulesInjector {
   public static void injectHostRule(ProductReviewDeepLinkPolicy instance, CategoryIntents hostRule) {
-    instance.hostRule = hostRule;
+    instance.createProductReviewIntent = hostRule;
   }
 
   public static void injectHostHandler(ProductReviewDeepLinkPolicy instance,
       DeepLinkProductIdConverter hostHandler) {
-    instance.hostHandler = hostHandler;
+    instance.deepLinkProductIdConverter = hostHandler;
   }
 }

@@ -6,7 +6,7 @@ import android.net.Uri
 import javax.inject.Inject
 import app.navigation.MainIntents
 import benefit.MainTabName
-import category.CategoryTab
+import app.category.CategoryTab
 import kr.co.dralero.hwahae.common.extension.getIntQueryParameter
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel

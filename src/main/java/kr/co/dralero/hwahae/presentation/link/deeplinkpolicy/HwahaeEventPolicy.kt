@@ -9,7 +9,7 @@ import kr.co.dralero.hwahae.common.extension.getIntQueryParameter
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
-import event.CategoryTab
+import app.category.CategoryTab
 import event.EventType
 import event.FreeTrialType
 import event.HwahaeCategory
@@ -26,8 +26,8 @@ internal class HwahaeEventPolicy : DeepLinkPolicy {
 
     override fun buildIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent? {
         return resolveCategoryIntent(
-            context = context,
-            categoryId = uri.getIntQueryParameter("category", 0),
+            context,
+            uri.getIntQueryParameter("category", 0),
         )
     }
 
@@ -49,11 +49,11 @@ internal class HwahaeEventPolicy : DeepLinkPolicy {
         eventTypeId: Int? = null,
     ): Intent {
         return mainIntent.createIntentAt(
-            context = context,
-            position = MainTab.EVENT_BENEFIT.position,
-            menuCode = null,
-            eventMainTabId = categoryTabId,
-            eventType = eventTypeId,
+            context,
+            MainTab.EVENT_BENEFIT.position,
+            null,
+            categoryTabId,
+            eventTypeId,
         )
     }
 }

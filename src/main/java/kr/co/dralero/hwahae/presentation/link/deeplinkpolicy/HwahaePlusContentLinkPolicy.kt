@@ -39,7 +39,7 @@ class HwahaePlusContentLinkPolicy : DeepLinkPolicy {
      */
     private var contentId = 0
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.HWAHAEPLUS_CONTENT
+    override val host: DeepLinkHost = DeepLinkHost.HWAHAEPLUS_CONTENT
 
     override fun getBackStackIntents(context: Context): List<Intent> {
         val intents: MutableList<Intent> = mutableListOf()

@@ -9,11 +9,11 @@ import app.navigation.MainIntents;
 public abstract class LaunchRulesInjector {
   public static void injectLaunchContext(FavoriteIngredientsDeepLinkPolicy instance,
       MainIntents launchContext) {
-    instance.launchContext = launchContext;
+    instance.mainIntent = launchContext;
   }
 
   public static void injectLaunchRule(FavoriteIngredientsDeepLinkPolicy instance,
       LogoutIntents launchRule) {
-    instance.launchRule = launchRule;
+    instance.createFavoriteIngredientIntent = launchRule;
   }
 }

@@ -7,6 +7,6 @@ import app.navigation.MainIntents;
  */
 public abstract class LocaleRulesInjector {
   public static void injectLocaleContext(HomeLinkPolicy instance, MainIntents localeContext) {
-    instance.localeContext = localeContext;
+    instance.mainIntent = localeContext;
   }
 }

@@ -10,11 +10,11 @@ import app.navigation.MainIntents;
 public abstract class MediumRulesInjector {
   public static void injectMediumRule(FavoriteBrandsLinkPolicy instance,
       FavoriteBrandsIntentFactory mediumRule) {
-    instance.mediumRule = mediumRule;
+    instance.createFavoriteBrandIntent = mediumRule;
   }
 
   public static void injectMediumContext(FavoriteBrandsLinkPolicy instance,
       MainIntents mediumContext) {
-    instance.mediumContext = mediumContext;
+    instance.mainIntent = mediumContext;
   }
 }

@@ -32,7 +32,7 @@ class ModifyUserInfoPolicy @Inject constructor() : DeepLinkPolicy {
         return if (preserveStack) {
             emptyList()
         } else {
-            listOf(mainIntent.createTabIntent(context, MainTab.MY))
+            listOf(mainIntent.createTabIntent(context, MainTab.MY, false, false))
         }
     }
 }

@@ -7,6 +7,6 @@ import app.navigation.ReviewIntents;
  */
 public abstract class ModuleRulesInjector {
   public static void injectModuleRule(AdEventContentLinkPolicy instance, ReviewIntents moduleRule) {
-    instance.moduleRule = moduleRule;
+    instance.adEventContentIntent = moduleRule;
   }
 }

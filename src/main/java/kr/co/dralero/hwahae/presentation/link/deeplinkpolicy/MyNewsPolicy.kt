@@ -26,13 +26,15 @@ internal class MyNewsPolicy : DeepLinkPolicy {
     override fun listIntents(context: Context): List<Intent> {
         return listOf(
             mainIntent.createTabIntent(
-                context = context,
-                tab = MainTab.MY,
+                context,
+                MainTab.MY,
+                false,
+                false,
             ),
         )
     }
 
     override fun buildIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
-        return createMyNewsIntent.createIntent(context = context)
+        return createMyNewsIntent.createIntent(context)
     }
 }

@@ -26,8 +26,10 @@ class MyPageDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         // Only the tab is chosen. The uri and channel are not read, so query parameters on a my
         // page link have no effect.
         return mainIntent.createTabIntent(
-            context = context,
-            mainTab = MainTab.MY
+            context,
+            MainTab.MY,
+            false,
+            false
         )
     }
 }

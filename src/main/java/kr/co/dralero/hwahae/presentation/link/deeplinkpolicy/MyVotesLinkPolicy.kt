@@ -13,7 +13,7 @@ class MyVotesLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var createVoteMyQuestionIntent: AlarmIntents
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.MY_VOTES
+    override val host: DeepLinkHost = DeepLinkHost.MY_VOTES
 
     override fun createIntent(
         context: Context,

@@ -8,6 +8,6 @@ import app.navigation.CartCheckIntents;
 public abstract class OutcomeRulesInjector {
   public static void injectOutcomeRule(SampleGoodsReviewLinkPolicy instance,
       CartCheckIntents outcomeRule) {
-    instance.outcomeRule = outcomeRule;
+    instance.createSampleGoodsReviewWriteIntent = outcomeRule;
   }
 }

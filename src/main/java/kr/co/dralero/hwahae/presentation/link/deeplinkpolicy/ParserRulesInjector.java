@@ -7,6 +7,6 @@ import app.navigation.SkinIntents;
  */
 public abstract class ParserRulesInjector {
   public static void injectParserRule(VotesDetailLinkPolicy instance, SkinIntents parserRule) {
-    instance.parserRule = parserRule;
+    instance.createVotesDetailIntent = parserRule;
   }
 }

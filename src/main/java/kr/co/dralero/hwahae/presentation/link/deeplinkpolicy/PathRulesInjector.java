@@ -7,6 +7,6 @@ import app.navigation.EventIntents;
  */
 public abstract class PathRulesInjector {
   public static void injectPathRule(RankingDeepLinkPolicy instance, EventIntents pathRule) {
-    instance.pathRule = pathRule;
+    instance.createRankingIntent = pathRule;
   }
 }

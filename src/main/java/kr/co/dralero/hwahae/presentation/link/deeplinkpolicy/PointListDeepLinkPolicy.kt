@@ -6,7 +6,7 @@ import android.net.Uri
 import javax.inject.Inject
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
-import navigation.PointListIntent
+import app.navigation.CartIntentFactory
 
 /**
  * Handles the point list host. The uri and channel are ignored, and the same point list screen
@@ -17,7 +17,7 @@ class PointListDeepLinkPolicy
 constructor() : DeepLinkPolicy {
 
     @Inject
-    lateinit var pointListIntent: PointListIntent
+    lateinit var pointListIntent: CartIntentFactory
 
     override val host = DeepLinkHost.POINT_LIST
 
@@ -26,7 +26,7 @@ constructor() : DeepLinkPolicy {
         uri: Uri,
         channel: DeepLinkChannel
     ): Intent {
-        return pointListIntent.createIntent(context)
+        return pointListIntent.createCartIntent(context)
     }
 
 }

@@ -29,9 +29,11 @@ internal class ProductInformationPolicy : DeepLinkPolicy {
             val indexName = uri.getQueryParameter("tab")
 
             createProductDetailIntent.createWithTitle(
-                context = context,
-                goodsId = productId,
-                dummyId = indexName,
+                context,
+                productId,
+                null,
+                indexName,
+                false,
             )
         } else {
             null

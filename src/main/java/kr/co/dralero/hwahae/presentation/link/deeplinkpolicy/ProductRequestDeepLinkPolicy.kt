@@ -33,22 +33,15 @@ class ProductRequestDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         // A link with no query string opens the product request history.
         val params = uri.query
         return if (params.isNullOrEmpty()) {
-            createProductRequestHistoryIntent.createIntent(
-                context = context
-            )
+            createProductRequestHistoryIntent.createIntent(context)
         } else {
             // A query that gives no product id under "id" also falls back to the history screen.
             // Only a non-empty id opens the product detail screen.
             val productId = deepLinkProductIdConverter.extractProductId(uri, "id")
             if (productId.isNullOrEmpty()) {
-                createProductRequestHistoryIntent.createIntent(
-                    context = context
-                )
+                createProductRequestHistoryIntent.createIntent(context)
             } else {
-                createProductDetailIntent.createWithTitle(
-                    context = context,
-                    productId = productId
-                )
+                createProductDetailIntent.createWithTitle(context, productId, null, null, false)
             }
         }
     }

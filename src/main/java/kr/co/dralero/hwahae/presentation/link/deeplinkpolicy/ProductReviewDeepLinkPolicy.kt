@@ -27,7 +27,7 @@ class ProductReviewDeepLinkPolicy : DeepLinkPolicy {
     ): Intent {
         // The id comes from the converter rather than a raw query parameter; when it yields null,
         // the review screen is still built, using product id 0.
-        val productId = deepLinkProductIdConverter.convertProductId(uri) ?: 0
-        return createProductReviewIntent.createIntent(context, productId)
+        val productId = deepLinkProductIdConverter.extractProductId(uri, "id")?.toIntOrNull() ?: 0
+        return createProductReviewIntent.createIntent(context, productId, null, false)
     }
 }

@@ -8,6 +8,6 @@ import app.navigation.IntentFactoryWithDefaults;
 public abstract class ProductRulesInjector {
   public static void injectProductRule(ProductsLinkPolicy instance,
       IntentFactoryWithDefaults productRule) {
-    instance.productRule = productRule;
+    instance.createProductDetailIntent = productRule;
   }
 }

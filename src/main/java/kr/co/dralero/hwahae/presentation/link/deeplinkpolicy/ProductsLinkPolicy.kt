@@ -13,7 +13,7 @@ class ProductsLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var createProductDetailIntent: IntentFactoryWithDefaults
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.PRODUCTS
+    override val host: DeepLinkHost = DeepLinkHost.PRODUCTS
 
     /**
      * Opens product detail by title taken from the last path segment.
@@ -22,6 +22,6 @@ class ProductsLinkPolicy : DeepLinkPolicy {
         val title = uri.lastPathSegment
         // A link with no path segments has no title, so no intent is created.
         if (title == null) return null
-        return createProductDetailIntent.createWithTitle(context, title)
+        return createProductDetailIntent.createWithTitle(context, title, null, null, false)
     }
 }

@@ -7,6 +7,6 @@ import app.navigation.CouponIntents;
  */
 public abstract class ProviderRulesInjector {
   public static void injectProviderRule(PickItemsLinkPolicy instance, CouponIntents providerRule) {
-    instance.providerRule = providerRule;
+    instance.createMyItemPickIntent = providerRule;
   }
 }

@@ -32,7 +32,7 @@ class PushSettingLinkPolicy : DeepLinkPolicy {
      * settings screen.
      */
     override fun buildBackStack(context: Context): List<Intent> {
-        val homeIntent = mainIntent.createTabIntent(context, MainTab.MY)
+        val homeIntent = mainIntent.createTabIntent(context, MainTab.MY, false, false)
         return listOf(homeIntent)
     }
 }

@@ -7,6 +7,6 @@ import app.navigation.OrderHistoryIntents;
  */
 public abstract class QueryRulesInjector {
   public static void injectQueryRule(ReviewWriteDeepLinkPolicy instance, OrderHistoryIntents queryRule) {
-    instance.queryRule = queryRule;
+    instance.createReviewWriteIntent = queryRule;
   }
 }

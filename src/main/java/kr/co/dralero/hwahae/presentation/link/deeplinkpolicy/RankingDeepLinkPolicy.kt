@@ -26,7 +26,8 @@ class RankingDeepLinkPolicy : DeepLinkPolicy {
         return createRankingIntent.createIntent(
             context,
             uri.getIntQueryParam("ranking_id", 0),
-            uri.getIntQueryParam("preview_ranking_id", 0)
+            uri.getIntQueryParam("preview_ranking_id", 0),
+            false
         )
     }
 

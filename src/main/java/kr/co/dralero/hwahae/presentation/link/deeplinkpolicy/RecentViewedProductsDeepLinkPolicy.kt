@@ -7,8 +7,8 @@ import javax.inject.Inject
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
-import navigation.CreateProductHistoryIntent
-import navigation.MainIntent
+import app.navigation.OptionalIntentFactory
+import app.navigation.MainIntents
 
 /**
  * Handles the recent viewed products host. The uri and channel play no part in the result.
@@ -18,10 +18,10 @@ class RecentViewedProductsDeepLinkPolicy
 constructor() : DeepLinkPolicy {
 
     @Inject
-    lateinit var mainIntent: MainIntent
+    lateinit var mainIntent: MainIntents
 
     @Inject
-    lateinit var createProductHistoryIntent: CreateProductHistoryIntent
+    lateinit var createProductHistoryIntent: OptionalIntentFactory
 
     override val host = DeepLinkHost.RECENT_VIEWED_PRODUCTS
 
@@ -30,7 +30,9 @@ constructor() : DeepLinkPolicy {
     override fun createPages(context: Context): List<Intent> = listOf(
         mainIntent.createTabIntent(
             context,
-            MainTab.MY
+            MainTab.MY,
+            false,
+            false
         )
     )
 
@@ -40,7 +42,7 @@ constructor() : DeepLinkPolicy {
         channel: DeepLinkChannel
     ): Intent {
         // Always the optional form of the product history intent, whatever the link carries.
-        return createProductHistoryIntent.createOptional(context)
+        return createProductHistoryIntent.createOptional(context, null, null)
     }
 
 }

@@ -10,11 +10,11 @@ import app.navigation.ThemedIntentFactory;
 public abstract class RedirectRulesInjector {
   public static void injectRedirectTarget(IngredientSearchDeepLinkPolicy instance,
       ThemedIntentFactory redirectTarget) {
-    instance.redirectTarget = redirectTarget;
+    instance.createIngredientSearchResultIntent = redirectTarget;
   }
 
   public static void injectRedirectRule(IngredientSearchDeepLinkPolicy instance,
       SearchResultIntentFactory redirectRule) {
-    instance.redirectRule = redirectRule;
+    instance.createSearchEntranceIntent = redirectRule;
   }
 }

@@ -7,6 +7,6 @@ import app.navigation.CommentIntents;
  */
 public abstract class RegionRulesInjector {
   public static void injectRegionRule(UserReviewLinkPolicy instance, CommentIntents regionRule) {
-    instance.regionRule = regionRule;
+    instance.otherUserReviewIntent = regionRule;
   }
 }

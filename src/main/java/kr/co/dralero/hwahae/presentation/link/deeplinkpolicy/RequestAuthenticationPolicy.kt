@@ -20,9 +20,9 @@ internal class RequestAuthenticationPolicy : DeepLinkPolicy {
 
     override fun buildIntent(context: Context, uri: Uri, channel: DeepLinkChannel, title: String?): Intent? {
         return internalRequestIntent.createIntent(
-            context = context,
-            relativeUrl = uri.toString(),
-            title = title
+            context,
+            uri.toString(),
+            title
         )
     }
 }

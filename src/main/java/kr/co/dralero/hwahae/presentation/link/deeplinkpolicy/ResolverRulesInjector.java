@@ -10,11 +10,11 @@ import app.navigation.OptionalIntentFactory;
 public abstract class ResolverRulesInjector {
   public static void injectResolverContext(RecentViewedProductsDeepLinkPolicy instance,
       MainIntents resolverContext) {
-    instance.resolverContext = resolverContext;
+    instance.mainIntent = resolverContext;
   }
 
   public static void injectResolverRule(RecentViewedProductsDeepLinkPolicy instance,
       OptionalIntentFactory resolverRule) {
-    instance.resolverRule = resolverRule;
+    instance.createProductHistoryIntent = resolverRule;
   }
 }

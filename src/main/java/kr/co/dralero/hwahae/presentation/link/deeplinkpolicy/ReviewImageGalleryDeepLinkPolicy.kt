@@ -35,8 +35,9 @@ class ReviewImageGalleryDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             null
         } else {
             reviewPhotoGalleryIntent.createIntent(
-                context = context,
-                id = productId
+                context,
+                productId,
+                emptyList<Any>()
             )
         }
     }

@@ -24,6 +24,6 @@ class ReviewWriteDeepLinkPolicy : DeepLinkPolicy {
         // This id may be null. Unlike the policies here that fall back to 0, no default is put in
         // before it reaches the intent as reviewId.
         val reviewId = uri.getIntQueryParamOrNull("id")
-        return createReviewWriteIntent.createIntent(context, reviewId = reviewId)
+        return createReviewWriteIntent.createIntent(context, null, reviewId, false)
     }
 }

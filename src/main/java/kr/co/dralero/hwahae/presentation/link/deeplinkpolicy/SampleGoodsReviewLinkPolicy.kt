@@ -14,7 +14,7 @@ class SampleGoodsReviewLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var createSampleGoodsReviewWriteIntent: CartCheckIntents
 
-    override fun getHost(): DeepLinkHost = DeepLinkHost.SAMPLE_GOODS_REVIEW
+    override val host: DeepLinkHost = DeepLinkHost.SAMPLE_GOODS_REVIEW
 
     override fun createIntent(
         context: Context,
@@ -23,6 +23,6 @@ class SampleGoodsReviewLinkPolicy : DeepLinkPolicy {
     ): Intent? {
         // Falls back to 0 when "id" is absent; the value is passed unchecked.
         val sampleId = uri.getIntQueryParameter("id", 0)
-        return createSampleGoodsReviewWriteIntent.createIntent(context, sampleId = sampleId)
+        return createSampleGoodsReviewWriteIntent.createIntent(context, sampleId)
     }
 }

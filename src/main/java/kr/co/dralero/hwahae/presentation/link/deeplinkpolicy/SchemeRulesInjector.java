@@ -8,6 +8,6 @@ import app.navigation.NoticeIntents;
 public abstract class SchemeRulesInjector {
   public static void injectSchemeRule(EventApplyHistoryDeepLinkPolicy instance,
       NoticeIntents schemeRule) {
-    instance.schemeRule = schemeRule;
+    instance.createEventApplyHistoryIntent = schemeRule;
   }
 }

@@ -29,7 +29,7 @@ public abstract class ScreenRulesInjector {
   }
 
   public static void injectScreenScope(HomeSectionDeepLinkPolicy instance,
-      kotlinx.coroutines.h0_2 screenScope) {
+      kotlinx.coroutines.CoroutineDispatcher screenScope) {
     instance.screenScope = screenScope;
   }
 }

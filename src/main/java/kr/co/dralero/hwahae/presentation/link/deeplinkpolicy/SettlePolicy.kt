@@ -17,7 +17,7 @@ class SettlePolicy @Inject constructor() : DeepLinkPolicy {
 
     override fun buildDeepLinkIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         val cartIndexList = uri.getQueryParameter("cartIndexList")
-        val deepLink = "cartIndexList=$cartIndexList"
+        val deepLink = "cartIndexList=${cartIndexList.orEmpty()}"
         return settleIntent.createTitled(context, deepLink)
     }
 }

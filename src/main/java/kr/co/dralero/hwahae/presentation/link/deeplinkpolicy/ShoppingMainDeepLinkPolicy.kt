@@ -29,9 +29,10 @@ class ShoppingMainDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         val tabId = uri.getIntQueryParameter("tab", 0)
 
         return mainIntent.createHomeIntent(
-            context = context,
-            startPosition = MainTab.SHOPPING.position,
-            shoppingTabType = tabId
+            context,
+            MainTab.SHOPPING.position,
+            tabId,
+            false
         )
     }
 }

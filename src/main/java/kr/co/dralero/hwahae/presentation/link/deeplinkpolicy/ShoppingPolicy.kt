@@ -22,9 +22,9 @@ internal class ShoppingPolicy : DeepLinkPolicy {
         val category = uri.getQueryParameter("category")
         val pageOrder = uri.getQueryParameter("order")
         return createShoppingIntent.createTitledPair(
-            context = context,
-            relativeUrl = category,
-            title = pageOrder,
+            context,
+            category,
+            pageOrder,
         )
     }
 }

@@ -32,7 +32,7 @@ class SimilarIngredientDeepLinkPolicy : DeepLinkPolicy {
         return if (categoryId == null) {
             createSimilarIngredientEntranceIntent.createIntent(context)
         } else {
-            similarIngredientProductsIntent.createIntent(context, categoryId.toInt())
+            similarIngredientProductsIntent.createIntent(context, categoryId.toInt(), null)
         }
     }
 }

@@ -19,6 +19,6 @@ class SimpleWebViewPolicy @Inject constructor() : DeepLinkPolicy {
         val url = uri.getQueryParameter("url").orEmpty()
         val title = uri.getQueryParameter("title").orEmpty()
         val screenName = uri.getQueryParameter("screen_name") ?: "simple_webview"
-        return createHwaHaeSimpleWebActivityIntent.createWebIntent(context, url, title, screenName)
+        return createHwaHaeSimpleWebActivityIntent.createWebIntent(context, url, title, screenName, null, WebIntentFactory.DisplayMode.PAGE)
     }
 }

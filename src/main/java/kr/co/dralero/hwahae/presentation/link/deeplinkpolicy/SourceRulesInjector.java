@@ -9,10 +9,10 @@ import app.navigation.SettingIntentFactory;
 public abstract class SourceRulesInjector {
   public static void injectSourceRule(PushSettingLinkPolicy instance,
       SettingIntentFactory sourceRule) {
-    instance.sourceRule = sourceRule;
+    instance.createSettingIntent = sourceRule;
   }
 
   public static void injectSourceContext(PushSettingLinkPolicy instance, MainIntents sourceContext) {
-    instance.sourceContext = sourceContext;
+    instance.mainIntent = sourceContext;
   }
 }

@@ -13,7 +13,7 @@ class TodayBenefitLinkPolicy : DeepLinkPolicy {
     @Inject
     lateinit var createTodayBenefitsIntent: SurveyIntents
 
-    override fun getHost() = DeepLinkHost.TODAY_BENEFIT
+    override val host = DeepLinkHost.TODAY_BENEFIT
 
     override fun createIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         // Uri and channel are ignored; every link to this host produces the same intent regardless

@@ -7,6 +7,6 @@ import app.navigation.CouponBoxIntentFactory;
  */
 public abstract class UrlRulesInjector {
   public static void injectRule(CouponBoxDeepLinkPolicy instance, CouponBoxIntentFactory rule) {
-    instance.rule = rule;
+    instance.createCouponBoxIntent = rule;
   }
 }

@@ -8,6 +8,6 @@ import app.navigation.LoginIntentFactory;
 public abstract class ValidatorRulesInjector {
   public static void injectValidatorRule(CartDeepLinkPolicy instance,
       LoginIntentFactory validatorRule) {
-    instance.validatorRule = validatorRule;
+    instance.createCartIntent = validatorRule;
   }
 }

@@ -7,6 +7,6 @@ import app.navigation.MatchIntents;
  */
 public abstract class VersionRulesInjector {
   public static void injectVersionRule(AwardLinkPolicy instance, MatchIntents versionRule) {
-    instance.versionRule = versionRule;
+    instance.awardIntent = versionRule;
   }
 }

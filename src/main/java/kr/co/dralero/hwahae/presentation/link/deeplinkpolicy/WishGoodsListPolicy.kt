@@ -26,8 +26,10 @@ internal class WishGoodsListPolicy : DeepLinkPolicy {
     override fun listIntents(context: Context): List<Intent> {
         return listOf(
             mainIntent.createTabIntent(
-                context = context,
-                tab = MainTab.MY,
+                context,
+                MainTab.MY,
+                false,
+                false,
             ),
         )
     }
