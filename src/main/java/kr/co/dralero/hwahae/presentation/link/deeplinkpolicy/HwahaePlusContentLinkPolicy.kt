@@ -45,28 +45,30 @@ class HwahaePlusContentLinkPolicy : DeepLinkPolicy {
         val intents: MutableList<Intent> = mutableListOf()
         // The home tab is always the bottom of the back stack.
         intents += mainIntent.createTabIntent(
-            context = context,
-            nextTab = MainTab.HOME
+            context,
+            MainTab.HOME,
+            false,
+            false
         )
         // The plus content list sits under the content screen only when a positive id opened a
         // single item.
         if (contentId > 0) {
-            intents += createHwaHaePlusIntent.createIntent(context)
+            intents += createHwaHaePlusIntent.createIntent(context, null)
         }
         return intents
     }
 
     override fun createIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
+        // A missing id gives 0, which opens the list instead of one item.
+        contentId = uri.getIntQueryParameter("id", 0)
         // Reports the read content in the background
         GlobalScope.launch(ioDispatcher) {
             beautyOnReadUsecase.execute(contentId)
         }
-        // A missing id gives 0, which opens the list instead of one item.
-        contentId = uri.getIntQueryParameter("id", 0)
         return if (contentId > 0) {
             createHwahaePlusContentIntent.createIntent(context, contentId)
         } else {
-            createHwaHaePlusIntent.createIntent(context)
+            createHwaHaePlusIntent.createIntent(context, null)
         }
     }
 }

@@ -48,6 +48,6 @@ class RankDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         // 1.
         return rankingFilter?.let {
             createComposeRankingDetailIntent.createIntent(context, it.rankingId(), it.previewId())
-        } ?: createComposeRankingDetailIntent.createIntent(context, 1)
+        } ?: createComposeRankingDetailIntent.createIntent(context, 1, null)
     }
 }
