@@ -4,18 +4,18 @@ import android.util.Log
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import dm.a_2
+import timber.log.Timber
 
-class CrashlyticsLogTree : a_2.b_2() {
+class CrashlyticsLogTree : Timber.Tree() {
     /**
      * Only INFO and higher return true; VERBOSE and DEBUG priorities are rejected.
      */
-    override fun n(
+    override fun isLoggable(
         tag: String?,
         priority: Int,
     ): Boolean = priority >= Log.INFO
 
-    override fun o(
+    override fun log(
         priority: Int,
         tag: String?,
         message: String,

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 
-import dm.a_2
+import timber.log.Timber
 
 import java.net.URLEncoder
 
@@ -69,7 +69,7 @@ object RemoteConfigHelper {
         // Value types matter: getRemoteInt reads through getLong, and getStringOrNull treats "" as
         // absent, so the "" defaults here read as null there.
         val defaultValues =
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "popup_ingredient_info_title" to "성분이란?",
                 "popup_ingredient_info_message" to
                     """
@@ -156,8 +156,8 @@ object RemoteConfigHelper {
         // The custom key lets crash reports show whether this session's fetch succeeded.
         val isSuccess = task.isSuccessful
         FirebaseCrashlytics.getInstance().setCustomKey("remote_config_fetched", isSuccess)
-        a_2.a.t("RemoteConfig")
-            .k("RemoteConfigFetchAndActivateTask: isSuccessful=$isSuccess, lastFetchStatus=${getLastFetchStatusText()}, fetchTimeMillis=${remoteConfig.info.fetchTimeMillis}")
+        Timber.tag("RemoteConfig")
+            .i("RemoteConfigFetchAndActivateTask: isSuccessful=$isSuccess, lastFetchStatus=${getLastFetchStatusText()}, fetchTimeMillis=${remoteConfig.info.fetchTimeMillis}")
 
         if (!isSuccess) {
             val exception = task.exception
@@ -171,13 +171,13 @@ object RemoteConfigHelper {
                 }
             // A new Exception is built so the message carries the throttle end time; the original
             // exception is kept only as text.
-            a_2.a.t("RemoteConfig")
-                .l(Exception("Fetching RemoteConfig is failed: { cacheExpiration=720, throttleEndTimeMillis=$throttleEndTime, exception=${task.exception} }"))
+            Timber.tag("RemoteConfig")
+                .w(Exception("Fetching RemoteConfig is failed: { cacheExpiration=720, throttleEndTimeMillis=$throttleEndTime, exception=${task.exception} }"))
             // On failure nothing is activated, and reads keep returning the last activated or
             // default values.
             return
         }
-        a_2.a.t("RemoteConfig").k("RemoteConfigFetchAndActivateTask")
+        Timber.tag("RemoteConfig").i("RemoteConfigFetchAndActivateTask")
     }
 
     /**
@@ -210,7 +210,7 @@ object RemoteConfigHelper {
             // The "on_landing__" prefix is followed by the Play Services error string for the
             // status code.
             FirebaseCrashlytics.getInstance().setCustomKey("google_play_services", "on_landing__$errorString")
-            a_2.a.e(Exception("GooglePlayServices is not available: { statusCode=$statusCode, error=$errorString }"))
+            Timber.e(Exception("GooglePlayServices is not available: { statusCode=$statusCode, error=$errorString }"))
         } else {
             // An empty value overwrites any error recorded earlier in the same session.
             FirebaseCrashlytics.getInstance().setCustomKey("google_play_services", "")
@@ -232,7 +232,7 @@ object RemoteConfigHelper {
             } else {
                 fetchedResult
             }
-        a_2.a.t("RemoteConfig").a("getString: $key=$result")
+        Timber.tag("RemoteConfig").d("getString: $key=$result")
         return result
     }
 
@@ -241,14 +241,14 @@ object RemoteConfigHelper {
         // toInt keeps only the low 32 bits, so 4294967301 becomes 5. Values must stay within the
         // Int range.
         val result = remoteConfig.getLong(key).toInt()
-        a_2.a.t("RemoteConfig").a("getInt: $key=$result")
+        Timber.tag("RemoteConfig").d("getInt: $key=$result")
         return result
     }
 
     @JvmStatic
     fun getRemoteBoolean(key: String): Boolean {
         val result = remoteConfig.getBoolean(key)
-        a_2.a.t("RemoteConfig").a("getBoolean: $key=$result")
+        Timber.tag("RemoteConfig").d("getBoolean: $key=$result")
         return result
     }
 
@@ -352,10 +352,10 @@ object RemoteConfigHelper {
             val data =
                 try {
                     val tooltip = Gson().fromJson(result, ShoppingTabTooltip::class.java)
-                    a_2.a.t("RemoteConfig").a("getObject: hwahae_shopping_tab_tooltip=$tooltip")
+                    Timber.tag("RemoteConfig").d("getObject: hwahae_shopping_tab_tooltip=$tooltip")
                     tooltip
                 } catch (e: JsonSyntaxException) {
-                    a_2.a.t("RemoteConfig").a("getObject: exception: ${e.localizedMessage}")
+                    Timber.tag("RemoteConfig").d("getObject: exception: ${e.localizedMessage}")
                     null
                 }
             return data.toUiModel()
@@ -367,7 +367,7 @@ object RemoteConfigHelper {
     fun getStringOrNull(key: String): String? {
         // An empty string counts as absent, matching the "" defaults set for object-valued keys.
         val result = remoteConfig.getString(key).takeIf { it.isNotEmpty() }
-        a_2.a.t("RemoteConfig").a("getString: $key=$result")
+        Timber.tag("RemoteConfig").d("getString: $key=$result")
         return result
     }
 

@@ -4,7 +4,7 @@ import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 
-import dm.a_2
+import timber.log.Timber
 
 /**
  * Registered by RemoteConfigHelper.registerConfigUpdateListener for realtime config updates.
@@ -17,9 +17,9 @@ class RemoteConfigUpdateListener : ConfigUpdateListener {
      * The message text repeats the 720-second interval set in applyConfigSettings.
      */
     override fun onError(error: FirebaseRemoteConfigException) {
-        a_2.a
-            .t("RemoteConfig")
-            .l(
+        Timber
+            .tag("RemoteConfig")
+            .w(
                 Exception(
                     "Fetching RemoteConfig is failed: { cacheExpiration=720, " +
                         "exception=${error.localizedMessage} }",

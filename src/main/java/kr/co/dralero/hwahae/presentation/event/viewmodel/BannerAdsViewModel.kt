@@ -35,5 +35,5 @@ class BannerAdsViewModel(
      * Read again on every call, with no cached value.
      */
     fun isAdEnabled() =
-        RemoteConfigHelper.isAdBandMypageDaOn()
+        RemoteConfigHelper.isSearchNoResultAdBandMypageDaOn
 }

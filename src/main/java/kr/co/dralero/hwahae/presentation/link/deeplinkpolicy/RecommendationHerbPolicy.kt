@@ -19,8 +19,8 @@ class RecommendationHerbPolicy @Inject constructor() : DeepLinkPolicy {
     override fun buildDeepLinkIntent(context: Context, uri: Uri, channel: DeepLinkChannel): Intent {
         val inventoryCode = uri.getQueryParameter("inventory_code").orEmpty().replace("_", "-")
         val recommendation = when (inventoryCode) {
-            INVENTORY_CODE_DELIVERY -> RemoteConfigHelper.getCartDeliveryBundleRecommendation()
-            INVENTORY_CODE_SUGGESTION -> RemoteConfigHelper.getCartSuggestionRecommendation()
+            INVENTORY_CODE_DELIVERY -> RemoteConfigHelper.getCartDeliveryBundleRecommendation
+            INVENTORY_CODE_SUGGESTION -> RemoteConfigHelper.getCartSuggestionRecommendation
             else -> null
         }
         val id = uri.getQueryParameter("id")?.toInt()

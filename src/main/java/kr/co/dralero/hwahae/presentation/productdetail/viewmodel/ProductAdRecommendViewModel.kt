@@ -33,7 +33,7 @@ class ProductAdRecommendViewModel(
     fun loadAdRecommend(encryptedProductId: String) {
         productRepository.getAdRecommend(
             encryptedProductId,
-            RemoteConfigHelper.getRemoteBooleanOrDefault("ad_recommend_product_ab_test")
+            RemoteConfigHelper.getRemoteString("ad_recommend_product_ab_test")
         )
             .subscribeResult(
                 {

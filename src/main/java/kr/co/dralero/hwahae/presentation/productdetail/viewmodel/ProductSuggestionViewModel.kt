@@ -34,7 +34,7 @@ class ProductSuggestionViewModel(private val getRecommendationsUseCase: GetRecom
                 val infoFlow = getRecommendationsUseCase.getRecommendations(
                     inventory,
                     productId,
-                    config = RemoteConfigHelper.getProductSuggestionRecommendation()
+                    config = RemoteConfigHelper.getProductSuggestionRecommendation
                 )
 
                 // A failure resets the state to null and ends the flow quietly. The error is not

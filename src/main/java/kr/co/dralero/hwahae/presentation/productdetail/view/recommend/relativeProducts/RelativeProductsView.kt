@@ -76,7 +76,7 @@ class RelativeProductsView(
             val intent = recommendationIntentFactory.createIntent(
                 context,
                 recommendation.requestId,
-                RemoteConfigHelper.getRecommendationConfig(),
+                RemoteConfigHelper.getProductSuggestionRecommendation,
                 recommendation.productId,
             )
             context.startActivity(intent)

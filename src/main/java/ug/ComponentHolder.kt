@@ -1,0 +1,8 @@
+package ug
+
+/**
+ * The shopping tab tooltip as the screen shows it.
+ */
+data class ComponentHolder(
+    val message: String,
+)

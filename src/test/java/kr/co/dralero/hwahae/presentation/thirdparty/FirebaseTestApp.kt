@@ -1,0 +1,25 @@
+package kr.co.dralero.hwahae.presentation.thirdparty
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** Starts Firebase offline, as the Application does at start, and waits for its background work. */
+object FirebaseTestApp {
+    fun start(): Context {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
+        return context
+    }
+
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
