@@ -6,12 +6,13 @@ import com.google.firebase.FirebaseApp
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** Starts Firebase offline, as the Application does at start, and waits for its background work. */
+/** Starts Firebase offline, as the Application does at start (once per JVM), and waits for its background work. */
 object FirebaseTestApp {
     fun start(): Context {
         val context = ApplicationProvider.getApplicationContext<Context>()
         if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
-        return context
+        // FirebaseApp outlives a test's application in this JVM: its files are under the first one's context.
+        return FirebaseApp.getInstance().applicationContext
     }
 
     fun waitUntil(condition: () -> Boolean) {

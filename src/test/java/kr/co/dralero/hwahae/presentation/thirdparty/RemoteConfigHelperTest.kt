@@ -26,4 +26,18 @@ class RemoteConfigHelperTest {
         assertNull(RemoteConfigHelper.getShoppingTabTooltip)
         assertNull(RemoteConfigHelper.getHomeCustomRecommendation)
     }
+
+    @Test
+    fun recommendationIsSentOnAsUrlEncodedJsonAndBadInputGivesNull() {
+        FirebaseTestApp.start()
+        val set = RemoteConfigHelper.remoteConfig.setDefaultsAsync(
+            mapOf(
+                "recommend_cart_suggestion" to """[{"key":"model","value":"b"}]""",
+                "recommend_home_custom" to "{not json",
+            ),
+        )
+        FirebaseTestApp.waitUntil { set.isComplete }
+        assertEquals("%5B%7B%22key%22%3A%22model%22%2C%22value%22%3A%22b%22%7D%5D", RemoteConfigHelper.getCartSuggestionRecommendation)
+        assertNull(RemoteConfigHelper.getHomeCustomRecommendation)
+    }
 }
