@@ -116,7 +116,7 @@ class RelatedGoodsFragment : Hilt_RelatedGoodsFragment() {
     fun logWriteReviewClick() {
         logEvent(
             requireContext(),
-            AnalyticsEvents.Type.UI_CLICK,
+            AnalyticsEvents.LogEventName.UI_CLICK,
             bundleOf("ui_name" to "related_goods_option")
         )
     }
@@ -134,7 +134,7 @@ class RelatedGoodsFragment : Hilt_RelatedGoodsFragment() {
         ).apply {
             goods.stamp?.let { putInt("stamp_id", it.id) }
         }
-        logEvent(context, AnalyticsEvents.Type.PRODUCT_CLICK, bundle)
+        logEvent(context, AnalyticsEvents.LogEventName.PRODUCT_CLICK, bundle)
     }
 
     private fun logGoodsImpression(position: Int, goods: GoodsMapper) {
@@ -150,7 +150,7 @@ class RelatedGoodsFragment : Hilt_RelatedGoodsFragment() {
         ).apply {
             goods.stamp?.let { putInt("stamp_id", it.id) }
         }
-        logEvent(context, AnalyticsEvents.Type.PRODUCT_IMPRESSION, bundle)
+        logEvent(context, AnalyticsEvents.LogEventName.PRODUCT_IMPRESSION, bundle)
     }
 
     companion object {
