@@ -69,6 +69,8 @@ rsum=$(find $T/generated-sources/r -name R.java | sort | xargs cat | md5sum | cu
 if [ ! -f $T/r.stamp ] || [ "$(cat $T/r.stamp)" != "$rsum" ]; then
   find $T/generated-sources/r -name R.java > $T/r-sources.txt
   javac -nowarn -encoding UTF-8 -d $T/classes @$T/r-sources.txt
+  # javac inlines R's constants: a changed R means every source is compiled again.
+  find $T/selected-src -type f -exec touch {} +
   echo "$rsum" > $T/r.stamp
 fi
 

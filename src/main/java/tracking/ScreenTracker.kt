@@ -1,4 +1,6 @@
 package tracking
 
-/** Screen-view tracking (analytics). Nothing in the start calls it yet. */
+/**
+ * Stand-in for the screen-tracking service, which is not rebuilt here: screens are injected with it and call none of its members.
+ */
 class ScreenTracker
