@@ -4,7 +4,9 @@
 // start command; start() binds a free port and points the app's ApiClient at it.
 //
 // Adding an endpoint: one line in routes() below, e.g. get("brands/{brand_id}") { one("brands", "id", it.int("brand_id")) },
-// with the rows it reads added to data.json (snake_case keys, as the app's Gson writes and reads them).
+// with the rows it reads added to data.json (snake_case keys, as the app's Gson writes and reads them). An area may keep
+// its routes in an extension function of its own (stubs/<Area>Routes.kt, called at the end of routes()) and its rows in
+// stubs/data/<area>.json.
 package stubs
 
 import com.google.gson.JsonArray
@@ -34,7 +36,14 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
 
     private class Route(val method: String, val pattern: Regex, val names: List<String>, val handler: (Call) -> Reply)
 
-    private val data = JsonParser.parseString(dataFile.readText()).asJsonObject
+    private val data = JsonParser.parseString(dataFile.readText()).asJsonObject.also { all ->
+        // Each area's rows may stand in a file of its own under stubs/data/: its tables join those of the main file.
+        dataFile.resolveSibling("data").listFiles { f -> f.extension == "json" }.orEmpty().sorted().forEach { file ->
+            JsonParser.parseString(file.readText()).asJsonObject.entrySet().forEach { (name, rows) ->
+                (all.get(name) as? JsonArray)?.addAll(rows.asJsonArray) ?: all.add(name, rows)
+            }
+        }
+    }
     private val routes = mutableListOf<Route>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
