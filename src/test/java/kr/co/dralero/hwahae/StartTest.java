@@ -3,9 +3,12 @@ package kr.co.dralero.hwahae;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,16 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kr.co.dralero.hwahae.presentation.home.view.EntranceActivity;
+import kr.co.dralero.hwahae.presentation.home.view.LandingActivity;
 import kr.co.dralero.hwahae.presentation.home.view.LaunchActivity;
 import kr.co.dralero.hwahae.presentation.main.model.MainTab;
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity;
 
-/** The app starts from its launcher, is injected from the graph, and ends on the tab it was asked for. */
+/** The app starts from its launcher or an app link, is injected from the graph, and ends on the screen asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void launchIsInjectedAndLeadsToTheAskedTab() {
+    public void launchIsInjectedAndLeadsThroughLandingAndEntranceToTheAskedTab() {
         HwaHaeApplication app = ApplicationProvider.getApplicationContext();
         Intent asked = app.getGraph().getMainIntents().createTabIntent(app, MainTab.MY, false, false);
         Intent launch = new Intent(app, LaunchActivity.class).putExtras(asked);
@@ -34,10 +39,31 @@ public class StartTest {
         assertSame(app.getGraph().getUserRepository(), launchActivity.userRepository);
         assertNotNull(launchActivity.dispatcherAlt);
 
-        Intent next = shadowOf(launchActivity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        LandingActivity landing = follow(launchActivity, LandingActivity.class);
+        assertSame(app.getGraph().getDeepLinkChannels(), landing.deepLinkChannels);
+        EntranceActivity entrance = follow(landing, EntranceActivity.class);
+        assertSame(app.getGraph().getThemeManager(), entrance.themeManager);
+        assertEquals(MainTab.MY, follow(entrance, MainActivity.class).getSelectedTab());
+    }
+
+    @Test
+    public void appLinkThroughLandingOpensItsPolicysScreen() {
+        HwaHaeApplication app = ApplicationProvider.getApplicationContext();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hwahae://category"));
+        assertEquals(LandingActivity.class.getName(),
+                app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, view.setClass(app, LandingActivity.class)).setup().get();
+        assertEquals(MainTab.CATEGORY, follow(landing, MainActivity.class).getSelectedTab());
+        assertTrue(landing.isFinishing());
+    }
+
+    /** Starts the activity the given one started, which must be of the expected class. */
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MainTab.MY, main.getSelectedTab());
+        return activity;
     }
 }

@@ -1,18 +1,18 @@
 package kr.co.dralero.hwahae.presentation.home.view
 
+import android.content.Intent
 import android.os.Bundle
 import app.navigation.WebIntents
 import config.RemoteConfig
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kr.co.dralero.hwahae.data.user.UserRepository
-import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
 import tracking.ScreenTracker
 
-/** The launcher: injected by its Hilt base, it leads on to the main screen and closes. */
+/** The launcher: injected by its Hilt base, it leads on to the landing screen with its intent and closes. */
 class LaunchActivity : HiltLaunchActivity() {
     @JvmField var screenTracker: ScreenTracker? = null
     @JvmField var deviceInfoProvider: DeviceInfoProvider? = null
@@ -28,7 +28,7 @@ class LaunchActivity : HiltLaunchActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startActivity(MainActivity.IntentFactory().createMainIntent(this).putExtras(intent))
+        startActivity(Intent(this, LandingActivity::class.java).setData(intent.data).putExtras(intent))
         finish()
     }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.navigation.ContextIntentFactory
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
 import kr.co.dralero.hwahae.R
@@ -79,9 +80,11 @@ class MainActivity : BaseActivity() {
         MainTab.MY -> R.string.main_tab_my
     }
 
-    /** Opens the main screen at a tab: the one implementation of MainIntents and MainIntentFactory. */
-    class IntentFactory : MainIntents, MainIntentFactory {
+    /** Opens the main screen at a tab: the one implementation of MainIntents, MainIntentFactory, ContextIntentFactory. */
+    class IntentFactory : MainIntents, MainIntentFactory, ContextIntentFactory {
         override fun createMainIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+
+        override fun createInContext(context: Context): Intent = createMainIntent(context)
 
         override fun createHomeIntent(context: Context, num: Int?, num2: Int?, z: Boolean): Intent =
             createIntentAt(context, num, num2, MainTab.HOME.position, null)

@@ -1,0 +1,4 @@
+package app.brand
+
+/** The brand a login screen is opened for (LoginIntents). Nothing reads it yet. */
+class Brand
