@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import kr.co.dralero.hwahae.presentation.home.view.EntranceActivity;
 import kr.co.dralero.hwahae.presentation.home.view.LandingActivity;
 import kr.co.dralero.hwahae.presentation.home.view.LaunchActivity;
+import kr.co.dralero.hwahae.presentation.link.InternalRequestActivity;
 import kr.co.dralero.hwahae.presentation.main.model.MainTab;
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity;
 
@@ -56,6 +57,16 @@ public class StartTest {
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, view.setClass(app, LandingActivity.class)).setup().get();
         assertEquals(MainTab.CATEGORY, follow(landing, MainActivity.class).getSelectedTab());
         assertTrue(landing.isFinishing());
+    }
+
+    @Test
+    public void internalRequestLinkOpensItsScreenInjected() {
+        HwaHaeApplication app = ApplicationProvider.getApplicationContext();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hwahae://save_point?point=10"), app, LandingActivity.class);
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, view).setup().get();
+        InternalRequestActivity request = follow(landing, InternalRequestActivity.class);
+        assertEquals("hwahae://save_point?point=10", request.getRequestUri());
+        assertSame(app.getGraph().getMainIntentFactory(), request.router);
     }
 
     /** Starts the activity the given one started, which must be of the expected class. */

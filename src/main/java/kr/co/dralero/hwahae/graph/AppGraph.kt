@@ -23,6 +23,7 @@ import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
 import session.UserSession
 import tracking.DeepLinkHandler
+import usecase.LogsUseCase
 import tracking.ScreenTracker
 
 /**
@@ -46,6 +47,7 @@ class AppGraph(val application: Application) {
     val userRepository by lazy { UserRepository() }
     val userSession by lazy { UserSession() }
     val getUserUseCase by lazy { GetUserUseCase() }
+    val logsUseCase by lazy { LogsUseCase(apiService) }
     val themeManager by lazy { ThemeManager() }
     val deepLinkHandler by lazy { DeepLinkHandler() }
     val wiring by lazy { WiringGraph(this) }

@@ -11,10 +11,12 @@ import kr.co.dralero.hwahae.presentation.link.DeepLinkFieldInjector
 import kr.co.dralero.hwahae.presentation.link.InternalRequestActivity
 import kr.co.dralero.hwahae.presentation.link.ShareHelper
 import kr.co.dralero.hwahae.presentation.link.deeplinkpolicy.DeepLinkPolicies
+import usecase.BeautyOnReadUsecase
 
 /** The start and deep-link wiring: the graph's instances for the link policies, DeepLinkChannels' fields. */
 class WiringGraph(private val graph: AppGraph) {
     val internalRequestIntents by lazy { InternalRequestActivity.IntentFactory() }
+    val beautyOnReadUsecase by lazy { BeautyOnReadUsecase(graph.apiService) }
 
     /**
      * Hands out the graph's one instance of a type: the value of the first getter, of AppGraph or of an area graph

@@ -10,7 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import kr.co.dralero.hwahae.graph.ApiClient
+import stubs.StubServer
+import stubs.StubServer.Companion.int
+import stubs.StubServer.Companion.string
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -20,9 +25,19 @@ import org.robolectric.Shadows.shadowOf
 class DeepLinkChannelsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** Each factory answers with an intent whose action names the call, its arguments after the Context as extras. */
+    private val server = StubServer().start()
+    private val api = ApiClient(server.baseUrl).createApiService()
+
+    @After
+    fun stopServer() = server.stop()
+
+    /**
+     * Each factory answers with an intent whose action names the call, its arguments after the Context as extras;
+     * a class is made with the API (over the stand-in server) for each constructor argument.
+     */
     private val instances = object : DeepLinkPolicies.Instances {
-        override fun <T : Any> get(type: Class<T>): T = if (!type.isInterface) type.getConstructor().newInstance() else
+        override fun <T : Any> get(type: Class<T>): T = if (!type.isInterface)
+            type.cast(type.constructors.first().let { it.newInstance(*Array(it.parameterCount) { api }) }) else
             type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
                 Intent("${type.simpleName}.${method.name}").apply {
                     args.orEmpty().drop(1).forEachIndexed { i, arg -> putExtra("arg${i + 1}", arg?.toString()) }
@@ -53,6 +68,32 @@ class DeepLinkChannelsTest {
         val stack = open("app://home_section?id=7")!!
         assertEquals(listOf("MainIntents.createTabIntent", "EventTracker.createIntent"), stack.map { it.action })
         assertEquals(listOf("HOME", "false", "false"), stack[0].args())
+        assertOpens("app://hwahae_event_comment?id=4&comment=9", "CommentIntentFactory.createCommentIntent",
+            "4", "9", null, null, null, "true")
+        assertOpens("app://product_compare?ids=1,2", "UriIntentFactory.createUriIntent", "app://product_compare?ids=1,2")
+        assertOpens("app://recommendation_hub?inventory_code=other_code&id=2", "PigmentIntents.createIntent",
+            "other-code", null, "2", "product")
+        // Ingredient search: the first given parameter in its order picks the result; none opens the entrance.
+        assertOpens("app://ingredient_search?theme_id=3&include_ingredient=a&need_log=0", "ThemedIntentFactory.byTheme", "3", "")
+        assertOpens("app://ingredient_search?include_ingredient=a&category_code=c&need_log=0", "ThemedIntentFactory.byName", "a", "true", "c")
+        assertOpens("app://ingredient_search", "SearchResultIntentFactory.createSearchResultIntent", "false", "false", null, "Ingredient")
+    }
+
+    @Test
+    fun linkReportsItsVisitToTheServer() {
+        assertOpens("app://hwahae_event_content?id=5&categoryId=2", "CommentIntentFactory.createCommentIntent",
+            "5", "2", null, null, null, "true")
+        // Plus content: the read is reported for the link's id, and the list sits under the content.
+        val stack = open("app://hwahaeplus_content?id=7")!!
+        assertEquals(listOf("MainIntents.createTabIntent", "HomeSectionCache.createIntent", "EventTracker.createIntent"),
+            stack.map { it.action })
+        assertEquals(listOf("7"), stack.last().args())
+        fun rows(table: String, key: String) = (1..50).firstNotNullOfOrNull {
+            server.table(table).map { it.int(key) }.takeIf { rows -> rows.isNotEmpty() } ?: run { Thread.sleep(100); null }
+        }
+        assertEquals(listOf(5), rows("event_views", "event_id"))
+        assertEquals("INTERNAL", server.table("event_views")[0].string("path"))
+        assertEquals(listOf(7), rows("beautyon_reads", "beautyon_id"))
     }
 
     @Test

@@ -9,6 +9,8 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.presentation.link.DeepLinkProductIdConverter
 import navigation.CreateSettingIntent
+import usecase.BeautyOnReadUsecase
+import usecase.LogsUseCase
 
 /**
  * Creates every built policy with its fields injected (through its injector where it has one), for the object graph
@@ -54,6 +56,10 @@ object DeepLinkPolicies {
             DeliveryAddressEditLinkPolicy().also {
                 CampaignRulesInjector.injectCampaignRule(it, of(DeliveryAddressIntents::class.java))
             },
+            EventContentPolicy().apply {
+                eventContentIntent = of(CommentIntentFactory::class.java)
+                logsUseCase = of(LogsUseCase::class.java)
+            },
             EventApplyHistoryDeepLinkPolicy().also { SchemeRulesInjector.injectSchemeRule(it, of(NoticeIntents::class.java)) },
             FavoriteBrandsLinkPolicy().also {
                 MediumRulesInjector.injectMediumRule(it, of(FavoriteBrandsIntentFactory::class.java))
@@ -74,7 +80,23 @@ object DeepLinkPolicies {
             HomeLinkPolicy().also { LocaleRulesInjector.injectLocaleContext(it, main) },
             HwaHaeBenefitLinkPolicy().also { CampaignContextInjector.injectCampaignContext(it, main) },
             HwaHaePlusLinkPolicy().also { ContentRulesInjector.injectContentRule(it, of(HomeSectionCache::class.java)) },
+            HwahaeEventCommentDeepLinkPolicy().also {
+                FallbackUrlInjector.injectFallbackUrlHandler(it, of(LogsUseCase::class.java))
+                FallbackUrlInjector.injectFallbackUrlRule(it, of(CommentIntentFactory::class.java))
+            },
             HwahaeEventPolicy().apply { mainIntent = main },
+            HwahaePlusContentLinkPolicy().also {
+                AuthRulesInjector.injectAuthRepository(it, of(HomeSectionCache::class.java))
+                AuthRulesInjector.injectAuthRule(it, of(EventTracker::class.java))
+                AuthRulesInjector.injectAuthContext(it, main)
+                AuthRulesInjector.injectAuthDispatcher(it, of(DispatcherProvider::class.java))
+                AuthRulesInjector.injectAuthScope(it, Dispatchers.IO)
+                it.beautyOnReadUsecase = of(BeautyOnReadUsecase::class.java)
+            },
+            IngredientSearchDeepLinkPolicy().also {
+                RedirectRulesInjector.injectRedirectTarget(it, of(ThemedIntentFactory::class.java))
+                RedirectRulesInjector.injectRedirectRule(it, of(SearchResultIntentFactory::class.java))
+            },
             ModifyUserInfoPolicy().apply {
                 createModifyUserInformationActivityIntent = of(DiaryIntents::class.java)
                 mainIntent = main
@@ -89,6 +111,7 @@ object DeepLinkPolicies {
             OrderCatalogLinkPolicy().also { BrandRulesInjector.injectBrandRule(it, of(BrandIntents::class.java)) },
             PickItemsLinkPolicy().also { ProviderRulesInjector.injectProviderRule(it, of(CouponIntents::class.java)) },
             PointListDeepLinkPolicy().apply { pointListIntent = of(CartIntentFactory::class.java) },
+            ProductComparePolicy().apply { createProductCompareIntent = of(UriIntentFactory::class.java) },
             ProductInformationPolicy().apply {
                 createProductDetailIntent = productDetail
                 deepLinkProductIdConverter = converter
@@ -112,6 +135,7 @@ object DeepLinkPolicies {
                 ResolverRulesInjector.injectResolverContext(it, main)
                 ResolverRulesInjector.injectResolverRule(it, of(OptionalIntentFactory::class.java))
             },
+            RecommendationHerbPolicy().apply { recommendationHerbIntent = of(PigmentIntents::class.java) },
             RequestAuthenticationPolicy().apply { internalRequestIntent = of(SearchIntents::class.java) },
             ReviewCommentDeepLinkPolicy().apply { createReviewDetailIntent = of(ProductListIntents::class.java) },
             ReviewImageGalleryDeepLinkPolicy().apply {

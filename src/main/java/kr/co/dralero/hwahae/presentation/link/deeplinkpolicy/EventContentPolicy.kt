@@ -31,6 +31,6 @@ class EventContentPolicy @Inject constructor() : DeepLinkPolicy {
             logsUseCase.logEvent(hwahaeEventId, channel.name)
         }
 
-        return eventContentIntent.createCommentIntent(context, hwahaeEventId, categoryId)
+        return eventContentIntent.createCommentIntent(context, hwahaeEventId, categoryId, null, null, null, true)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.common.extension.getIntQueryParameter
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
-import navigation.EventContentIntent
+import app.navigation.CommentIntentFactory
 import usecase.LogsUseCase
 
 /**
@@ -21,7 +21,7 @@ class HwahaeEventCommentDeepLinkPolicy
 constructor() : DeepLinkPolicy {
 
     @Inject
-    lateinit var eventContentIntent: EventContentIntent
+    lateinit var eventContentIntent: CommentIntentFactory
 
     @Inject
     lateinit var logsUseCase: LogsUseCase
@@ -45,6 +45,6 @@ constructor() : DeepLinkPolicy {
             // separately per channel.
             logsUseCase.logEvent(eventId, "${eventLink}_comment")
         }
-        return eventContentIntent.createCommentIntent(context, eventId, commentId)
+        return eventContentIntent.createCommentIntent(context, eventId, commentId, null, null, null, true)
     }
 }

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import app.navigation.EventTracker
 import app.navigation.HomeSectionCache
 import app.navigation.MainIntents
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -32,6 +33,9 @@ class HwahaePlusContentLinkPolicy : DeepLinkPolicy {
 
     @Inject
     lateinit var ioDispatcher: CoroutineDispatcher
+
+    @Inject
+    lateinit var authDispatcher: DispatcherProvider
 
     /**
      * Holds the id set by the most recent createIntent call and is read by getBackStackIntents, so

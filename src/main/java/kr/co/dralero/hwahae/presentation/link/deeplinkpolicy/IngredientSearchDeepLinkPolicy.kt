@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
+import app.navigation.SearchResultIntentFactory
+import app.navigation.ThemedIntentFactory
 import encoding.QueryValueEncoder
 import javax.inject.Inject
 import kr.co.dralero.hwahae.common.extension.getIntQueryParameter
@@ -12,8 +14,6 @@ import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkHost
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.log.logAnalyticsEvent
-import navigation.CreateIngredientSearchResultIntent
-import navigation.CreateSearchEntranceIntent
 
 /**
  * Opens an ingredient search result chosen by one of five parameters, or the ingredient search
@@ -24,10 +24,10 @@ class IngredientSearchDeepLinkPolicy
 constructor() : DeepLinkPolicy {
 
     @Inject
-    lateinit var createSearchEntranceIntent: CreateSearchEntranceIntent
+    lateinit var createSearchEntranceIntent: SearchResultIntentFactory
 
     @Inject
-    lateinit var createIngredientSearchResultIntent: CreateIngredientSearchResultIntent
+    lateinit var createIngredientSearchResultIntent: ThemedIntentFactory
 
     override val host = DeepLinkHost.INGREDIENT_SEARCH
 
@@ -57,7 +57,10 @@ constructor() : DeepLinkPolicy {
         if (!hasParameter)
             return createSearchEntranceIntent.createSearchResultIntent(
                 context,
-                target = CreateSearchEntranceIntent.SearchTarget.Ingredient
+                false,
+                false,
+                null,
+                SearchResultIntentFactory.SearchTarget.Ingredient
             )
 
         // Logging is on unless need_log is "false" or "0". It runs only after the entrance
@@ -86,36 +89,36 @@ constructor() : DeepLinkPolicy {
         // Priority is ingredient, then product, then theme, then include, then exclude. Reordering
         // changes which screen a link with several parameters opens.
         return when {
-            ingredient != -1 -> createIngredientSearchResultIntent.byCategory(
+            ingredient != -1 -> createIngredientSearchResultIntent.byIndex(
                 context,
-                ingredientId = ingredient,
-                categoryCode = category
+                ingredient,
+                category
             )
             product != -1 -> {
                 // sub_product_id is read only here, and category is not passed on this branch.
                 val subProductId = uri.getOptionalIntQueryParameter(QUERY_PARAMETER_SUB_PRODUCT_ID)
                 createIngredientSearchResultIntent.byProduct(
                     context,
-                    productId = product,
-                    subProductId = subProductId
+                    product,
+                    subProductId
                 )
             }
             theme != -1 -> createIngredientSearchResultIntent.byTheme(
                 context,
-                themeId = theme,
-                categoryCode = category
+                theme,
+                category
             )
-            include != "" -> createIngredientSearchResultIntent.withFlag(
+            include != "" -> createIngredientSearchResultIntent.byName(
                 context,
-                ingredients = include,
-                include = true,
-                categoryCode = category
+                include,
+                true,
+                category
             )
-            else -> createIngredientSearchResultIntent.withFlag(
+            else -> createIngredientSearchResultIntent.byName(
                 context,
-                ingredients = exclude,
-                include = false,
-                categoryCode = category
+                exclude,
+                false,
+                category
             )
         }
     }
