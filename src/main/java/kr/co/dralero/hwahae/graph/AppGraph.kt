@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.graph
 
+import analytics.AnalyticsService
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -36,6 +37,7 @@ class AppGraph(val application: Application) {
     val sessionManager by lazy { SessionManager() }
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
+    val analyticsService by lazy { AnalyticsService() }
     val userRepository by lazy { UserRepository() }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
