@@ -18,6 +18,7 @@ import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
 import tracking.ScreenTracker
+import viewmodel.ViewModelFactory
 
 /**
  * The object graph: every service, repository, use case and intent factory, each created once (what
@@ -38,6 +39,7 @@ class AppGraph(val application: Application) {
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
     val analyticsService by lazy { AnalyticsService() }
+    val viewModelFactory by lazy { ViewModelFactory { viewModels(SavedStateHandle()) } }
     val userRepository by lazy { UserRepository() }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
