@@ -41,6 +41,7 @@ class AppGraph(val application: Application) {
     val analyticsService by lazy { AnalyticsService() }
     val viewModelFactory by lazy { ViewModelFactory { viewModels(SavedStateHandle()) } }
     val userRepository by lazy { UserRepository() }
+    val mypage by lazy { MypageGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -54,5 +55,5 @@ class AppGraph(val application: Application) {
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() + mypage.viewModels(handle)
 }

@@ -83,6 +83,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     DefaultViewModelFactories.ActivityEntryPoint,
+    MypageActivityInjector by MypageActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -115,6 +116,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
 /** One per fragment: injects fragments. */
 class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : FragmentComponent, GeneratedComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+    MypageFragmentInjector by MypageFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

@@ -16,6 +16,8 @@ import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.BottomMyPageFragment
+import kr.co.dralero.hwahae.presentation.shopping.view.BottomShoppingFragment
 
 /**
  * The main tab host: one tab per MainTab, showing the one an intent asks for. A tab whose fragment
@@ -78,7 +80,11 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
     }
 
     /** The fragment of a tab; the tab screens join here as their issues bring them in. */
-    private fun tabFragment(tab: MainTab): Fragment? = null
+    private fun tabFragment(tab: MainTab): Fragment? = when (tab) {
+        MainTab.SHOPPING -> BottomShoppingFragment()
+        MainTab.MY -> BottomMyPageFragment()
+        else -> null
+    }
 
     private fun titleOf(tab: MainTab): Int = when (tab) {
         MainTab.HOME -> R.string.main_tab_home

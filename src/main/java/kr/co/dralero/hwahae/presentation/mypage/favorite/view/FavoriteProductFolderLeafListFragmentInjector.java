@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.mypage.favorite.view;
 
 import app.navigation.IntentFactoryWithDefaults;
-import viewmodels.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 /**
  * Static setters that write each dependency straight into a fragment field, storing null

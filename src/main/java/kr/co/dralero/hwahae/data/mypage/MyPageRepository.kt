@@ -1,0 +1,25 @@
+package kr.co.dralero.hwahae.data.mypage
+
+import api.ApiService
+import brand.FavoriteBrand
+import brand.FavoriteBrandRemoveRequest
+import io.reactivex.Single
+import mypage.MyInfo
+import mypage.ProductFavoriteFolder
+import response.ResponseDto
+
+/** The signed-in user's page over the remote API: who they are, their favorite brands and product folders. */
+class MyPageRepository(private val api: ApiService) {
+    suspend fun getMyInfo(): MyInfo = api.getMyAccountInfo().requireData()
+
+    fun getFavoriteBrands(offset: Int, pageSize: Int): Single<List<FavoriteBrand>> =
+        api.getFavoriteBrands(offset, pageSize).map { it.requireData() }
+
+    fun removeFavoriteBrands(brandIds: List<Int>): Single<Any> =
+        api.deleteFavoriteBrands(FavoriteBrandRemoveRequest(brandIds)).map { it.data ?: Unit }
+
+    fun getProductFolders(): Single<List<ProductFavoriteFolder>> = api.getProductFavoriteFolders().map { it.requireData() }
+}
+
+/** A ResponseDto's data, or its error's message as an exception. */
+fun <T> ResponseDto<T>.requireData(): T = data ?: throw IllegalStateException(error?.message ?: "No data")

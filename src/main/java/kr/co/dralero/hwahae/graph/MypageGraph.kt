@@ -1,0 +1,31 @@
+package kr.co.dralero.hwahae.graph
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kr.co.dralero.hwahae.data.mypage.MyPageRepository
+import kr.co.dralero.hwahae.data.shopping.ShoppingRepository
+import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
+import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
+import kr.co.dralero.hwahae.presentation.mypage.favorite.viewmodel.FavoriteViewModel
+import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyPageViewModel
+import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivity
+import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
+import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
+
+/** My page, shopping and sign-up: their repositories, view models and the intent factories opening their screens. */
+class MypageGraph(private val graph: AppGraph) {
+    val myPageRepository by lazy { MyPageRepository(graph.apiService) }
+    val shoppingRepository by lazy { ShoppingRepository(graph.apiService) }
+
+    // Intent factories: each the nested IntentFactory of the screen it opens.
+    val favoriteBrandsIntentFactory by lazy { FavoriteBrandActivity.IntentFactory() }
+    val membershipIntents by lazy { FavoriteProductActivity.IntentFactory() }
+    val titledPairIntentFactory by lazy { ShoppingActivity.IntentFactory() }
+    val deliveryAddressIntents by lazy { DeliveryAddressEditActivity.IntentFactory() }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        MyPageViewModel::class.java to { MyPageViewModel(myPageRepository) },
+        ShoppingViewModel::class.java to { ShoppingViewModel(shoppingRepository) },
+        FavoriteViewModel::class.java to { FavoriteViewModel(myPageRepository) },
+    )
+}

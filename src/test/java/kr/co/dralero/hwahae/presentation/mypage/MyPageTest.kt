@@ -1,0 +1,91 @@
+package kr.co.dralero.hwahae.presentation.mypage
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.main.model.MainTab
+import kr.co.dralero.hwahae.presentation.main.view.MainActivity
+import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
+import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** The MY and SHOPPING tabs and the screens the my page opens, from the main screen, over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MyPageTest {
+    private val server = StubServer().start()
+    private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the main looper until the screen shows [text] (the server answers on other threads). */
+    private fun awaitText(activity: Activity, text: String): List<String> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = texts(activity.window.decorView)
+            if (text in shown) return shown
+            Thread.sleep(10)
+        }
+        return texts(activity.window.decorView)
+    }
+
+    private fun openTab(tab: MainTab): MainActivity {
+        val intent = app.graph.mainIntents.createTabIntent(app, tab, false, false)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun myTabShowsTheSignedInUserAndOpensFavoriteBrands() {
+        val main = openTab(MainTab.MY)
+        assertTrue("Mina" in awaitText(main, "Mina"))
+
+        main.findViewById<View>(R.id.my_page_favorite_brands)!!.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(FavoriteBrandActivity::class.java.name, next.component!!.className)
+        val brands = Robolectric.buildActivity(FavoriteBrandActivity::class.java, next).setup().get()
+        val shown = awaitText(brands, "Sun Petal")
+        assertTrue("Green Leaf" in shown && "Sun Petal" in shown && "Blue Wave" !in shown)
+    }
+
+    @Test
+    fun myTabShowsSignedOutWhenTheServerKnowsNoUser() {
+        server.table("users").clear()
+        assertTrue(app.getString(R.string.my_page_signed_out) in awaitText(openTab(MainTab.MY), app.getString(R.string.my_page_signed_out)))
+    }
+
+    @Test
+    fun favoriteProductsListTheUsersFolders() {
+        val main = openTab(MainTab.MY)
+        main.findViewById<View>(R.id.my_page_favorite_products)!!.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        val products = Robolectric.buildActivity(FavoriteProductActivity::class.java, next).setup().get()
+        val shown = awaitText(products, "Daily care (2)")
+        assertTrue("Daily care (2)" in shown && "To try (0)" !in shown)
+    }
+
+    @Test
+    fun shoppingTabShowsOnlyShoppingShortcuts() {
+        val main = openTab(MainTab.SHOPPING)
+        val shown = awaitText(main, "Best sellers")
+        assertTrue("Today's deals" in shown && "Best sellers" in shown && "Rankings" !in shown)
+    }
+}
