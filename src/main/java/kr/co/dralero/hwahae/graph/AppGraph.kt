@@ -13,10 +13,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
+import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
+import session.UserSessionManager
 import tracking.ScreenTracker
 import viewmodel.ViewModelFactory
 
@@ -39,6 +41,8 @@ class AppGraph(val application: Application) {
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
     val analyticsService by lazy { AnalyticsService() }
+    val userSessionManager by lazy { UserSessionManager() }
+    val locationProvider by lazy { LocationProvider() }
     val viewModelFactory by lazy { ViewModelFactory { viewModels(SavedStateHandle()) } }
     val userRepository by lazy { UserRepository() }
     val mypage by lazy { MypageGraph(this) }
