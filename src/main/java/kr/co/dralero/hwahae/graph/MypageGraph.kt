@@ -2,12 +2,22 @@ package kr.co.dralero.hwahae.graph
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.navigation.SettingIntentFactory
+import navigation.CreateSettingIntent
 import kr.co.dralero.hwahae.data.mypage.MyPageRepository
 import kr.co.dralero.hwahae.data.shopping.ShoppingRepository
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.viewmodel.FavoriteViewModel
+import kr.co.dralero.hwahae.presentation.mypage.mypage.FAQActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.MyNewsActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.MyReviewActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.SettingActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyNewsViewModel
 import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyPageViewModel
+import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
 import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
@@ -22,10 +32,20 @@ class MypageGraph(private val graph: AppGraph) {
     val membershipIntents by lazy { FavoriteProductActivity.IntentFactory() }
     val titledPairIntentFactory by lazy { ShoppingActivity.IntentFactory() }
     val deliveryAddressIntents by lazy { DeliveryAddressEditActivity.IntentFactory() }
+    val pointIntents by lazy { MyNewsActivity.IntentFactory() }
+    val tutorialIntents by lazy { MyReviewActivity.IntentFactory() }
+    val homeIntents by lazy { ProductRequestHistoryActivity.IntentFactory() }
+    val couponIntents by lazy { MyItemPickActivity.IntentFactory() }
+    val faqIntents by lazy { FAQActivity.IntentFactory() }
+    val noticeIntents by lazy { EventApplyHistoryActivity.IntentFactory() }
+    private val settingScreenIntents by lazy { SettingActivity.IntentFactory() }
+    val settingIntentFactory: SettingIntentFactory get() = settingScreenIntents
+    val createSettingIntent: CreateSettingIntent get() = settingScreenIntents
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         MyPageViewModel::class.java to { MyPageViewModel(myPageRepository) },
         ShoppingViewModel::class.java to { ShoppingViewModel(shoppingRepository) },
         FavoriteViewModel::class.java to { FavoriteViewModel(myPageRepository) },
+        MyNewsViewModel::class.java to { MyNewsViewModel(myPageRepository) },
     )
 }

@@ -3,7 +3,9 @@ package kr.co.dralero.hwahae.data.mypage
 import api.ApiService
 import brand.FavoriteBrand
 import brand.FavoriteBrandRemoveRequest
+import faq.Faq
 import io.reactivex.Single
+import member.NewsItem
 import mypage.MyInfo
 import mypage.ProductFavoriteFolder
 import response.ResponseDto
@@ -17,6 +19,10 @@ class MyPageRepository(private val api: ApiService) {
 
     fun removeFavoriteBrands(brandIds: List<Int>): Single<Any> =
         api.deleteFavoriteBrands(FavoriteBrandRemoveRequest(brandIds)).map { it.data ?: Unit }
+
+    suspend fun getNews(offset: Int): List<NewsItem> = api.getNews(offset).requireData()
+
+    suspend fun getFaqs(): List<Faq> = api.getFaqs().requireData()
 
     fun getProductFolders(): Single<List<ProductFavoriteFolder>> = api.getProductFavoriteFolders().map { it.requireData() }
 }

@@ -12,8 +12,14 @@ import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.MyNewsActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.SettingActivity
+import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +93,34 @@ class MyPageTest {
         val main = openTab(MainTab.SHOPPING)
         val shown = awaitText(main, "Best sellers")
         assertTrue("Today's deals" in shown && "Best sellers" in shown && "Rankings" !in shown)
+    }
+
+    @Test
+    fun myNewsShowsTheUsersNewsNewestFirst() {
+        val intent = app.graph.mypage.pointIntents.createIntent(app)
+        val news = Robolectric.buildActivity(MyNewsActivity::class.java, intent).setup().get()
+        val shown = awaitText(news, "You won an event")
+        assertEquals(listOf("You won an event", "Your review got 10 likes"), shown.filter { it.startsWith("You") })
+        assertTrue("Welcome" !in shown)
+    }
+
+    @Test
+    fun myPageRowsOpenTheirInjectedScreens() {
+        val main = openTab(MainTab.MY)
+        val rows = mapOf(
+            R.id.my_page_applied_events to EventApplyHistoryActivity::class.java,
+            R.id.my_page_item_pick to MyItemPickActivity::class.java,
+            R.id.my_page_product_requests to ProductRequestHistoryActivity::class.java,
+            R.id.my_page_settings to SettingActivity::class.java,
+        )
+        for ((row, screen) in rows) {
+            main.findViewById<View>(row)!!.performClick()
+            val next = shadowOf(main).nextStartedActivity
+            assertEquals(screen.name, next.component!!.className)
+            Robolectric.buildActivity(screen, next).setup()
+        }
+        val setting = Robolectric.buildActivity(SettingActivity::class.java, app.graph.mypage.settingIntentFactory.createIntent(app, "push_setting")).setup().get()
+        assertEquals("push_setting", setting.section)
+        assertSame(app.graph.remoteConfig, setting.remoteConfig)
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
@@ -19,6 +18,7 @@ import app.navigation.SearchRouter
 import di.ActivityFavoriteBrandBinding
 import di.ActivityFavoriteProductBinding
 import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.mypage.TextRowAdapter
 import kr.co.dralero.hwahae.presentation.mypage.favorite.viewmodel.FavoriteViewModel
 import viewmodel.ViewModelFactory
 
@@ -37,26 +37,6 @@ interface FavoriteProductFolderLeafListFragmentEntryPoint {
 
 interface FavoriteProductFolderNodeListFragmentEntryPoint {
     fun injectFavoriteProductFolderNodeListFragment(fragment: FavoriteProductFolderNodeListFragment)
-}
-
-/** Rows of plain texts; a click reports the row's position. */
-internal class TextRowAdapter(private val onClick: (Int) -> Unit = {}) : RecyclerView.Adapter<TextRowAdapter.Holder>() {
-    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
-
-    var rows: List<String> = emptyList()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-
-    override fun getItemCount() = rows.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) })
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.text.text = rows[position]
-        holder.text.setOnClickListener { onClick(holder.bindingAdapterPosition) }
-    }
 }
 
 /** The user's favorite brands (FAVORITE_BRANDS); a brand opens its page through the router. */

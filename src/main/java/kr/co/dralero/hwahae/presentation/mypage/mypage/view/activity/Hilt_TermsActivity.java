@@ -45,7 +45,7 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
         // Runs only when the application is an a9.b_2. Otherwise componentManager stays null and
         // onDestroy skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            componentManager = getComponent().b();
+            componentManager = getComponent().getSavedStateHandleHolder();
             if (componentManager.isInvalid()) {
                 componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
@@ -70,8 +70,13 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
     }
 
     @Override
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+        return getComponent();
+    }
+
+    @Override
     public final Object generatedComponent() {
-        return getComponent().y();
+        return getComponent().generatedComponent();
     }
 
     public void inject() {

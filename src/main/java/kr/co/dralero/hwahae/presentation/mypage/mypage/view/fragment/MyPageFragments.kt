@@ -1,0 +1,46 @@
+package kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.navigation.CommentIntentFactory
+import app.navigation.CouponIntentFactory
+import app.navigation.EventTracker
+import app.navigation.MainIntents
+import app.navigation.ReorderIntents
+import databinding.FragmentEventApplyListBinding
+import di.FragmentScrapHwahaeplusBinding
+import kr.co.dralero.hwahae.R
+import viewmodel.ViewModelFactory
+
+/** The inject methods the fragments' bases cast to. */
+interface EventApplyListFragment_GeneratedInjector {
+    fun injectEventApplyListFragment(fragment: EventApplyListFragment)
+}
+
+interface ScrapHwaHaePlusFragment_GeneratedInjector {
+    fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment)
+}
+
+/** The events the user applied to (DI-only in the first commit: its injected fields and layout). */
+class EventApplyListFragment : Hilt_EventApplyListFragment() {
+    @JvmField var createConditionCheckWebIntent: CouponIntentFactory? = null
+    @JvmField var createFreeTrialIntent: ReorderIntents? = null
+    @JvmField var eventContentIntent: CommentIntentFactory? = null
+    @JvmField var mainIntent: MainIntents? = null
+    @JvmField var userDao: ViewModelFactory? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<FragmentEventApplyListBinding>(inflater, R.layout.fragment_event_apply_list, container, false).root
+}
+
+/** The user's scrapped HwaHae-plus contents (DI-only in the first commit: its injected fields and layout). */
+class ScrapHwaHaePlusFragment : Hilt_ScrapHwaHaePlusFragment() {
+    @JvmField var eventTracker: EventTracker? = null
+    @JvmField var viewModelFactory: ViewModelFactory? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<FragmentScrapHwahaeplusBinding>(inflater, R.layout.fragment_scrap_hwahaeplus, container, false).root
+}
