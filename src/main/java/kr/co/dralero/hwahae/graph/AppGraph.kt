@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.graph
 
+import analytics.AnalyticsService
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -17,6 +18,7 @@ import kr.co.dralero.hwahae.domain.user.usecase.GetUserUseCase
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.link.deeplinkpolicy.DeepLinkPolicies
+import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
@@ -24,7 +26,9 @@ import observers.LifecycleObserver
 import session.UserSession
 import tracking.DeepLinkHandler
 import usecase.LogsUseCase
+import session.UserSessionManager
 import tracking.ScreenTracker
+import viewmodel.ViewModelFactory
 
 /**
  * The object graph: every service, repository, use case and intent factory, each created once (what
@@ -44,6 +48,10 @@ class AppGraph(val application: Application) {
     val sessionManager by lazy { SessionManager() }
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
+    val analyticsService by lazy { AnalyticsService() }
+    val userSessionManager by lazy { UserSessionManager() }
+    val locationProvider by lazy { LocationProvider() }
+    val viewModelFactory by lazy { ViewModelFactory { viewModels(SavedStateHandle()) } }
     val userRepository by lazy { UserRepository() }
     val userSession by lazy { UserSession() }
     val getUserUseCase by lazy { GetUserUseCase() }
@@ -59,6 +67,7 @@ class AppGraph(val application: Application) {
      * does, a link to that screen throws ActivityNotFoundException when opened.
      */
     val deepLinkChannels by lazy { DeepLinkChannels(DeepLinkPolicies.create(wiring.instances)).also(wiring::inject) }
+    val mypage by lazy { MypageGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -73,5 +82,5 @@ class AppGraph(val application: Application) {
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() + mypage.viewModels(handle)
 }

@@ -11,16 +11,27 @@ import androidx.fragment.app.Fragment
 import app.navigation.ContextIntentFactory
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.BottomMyPageFragment
+import kr.co.dralero.hwahae.presentation.shopping.view.BottomShoppingFragment
 
 /**
  * The main tab host: one tab per MainTab, showing the one an intent asks for. A tab whose fragment
  * has not joined yet ([tabFragment]) shows a plain container with its name.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
+    // The tab fragments are Hilt fragments: their components come from this activity's.
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun componentManager(): ActivityComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     var selectedTab: MainTab = MainTab.HOME
         private set
 
@@ -70,7 +81,11 @@ class MainActivity : BaseActivity() {
     }
 
     /** The fragment of a tab; the tab screens join here as their issues bring them in. */
-    private fun tabFragment(tab: MainTab): Fragment? = null
+    private fun tabFragment(tab: MainTab): Fragment? = when (tab) {
+        MainTab.SHOPPING -> BottomShoppingFragment()
+        MainTab.MY -> BottomMyPageFragment()
+        else -> null
+    }
 
     private fun titleOf(tab: MainTab): Int = when (tab) {
         MainTab.HOME -> R.string.main_tab_home
