@@ -1,11 +1,28 @@
 package di;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.dralero.hwahae.R;
 
 /** Binding of layout activity_product_detail. */
 public class ActivityProductDetailBinding extends BaseBinding {
+    public final TextView brandName;
+    public final TextView productName;
+    public final TextView productPrice;
+    public final TextView productRating;
+    public final Button brandHallButton;
+    public final FrameLayout productDetailSections;
+
     public ActivityProductDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
+        brandName = root.findViewById(R.id.brand_name);
+        productName = root.findViewById(R.id.product_name);
+        productPrice = root.findViewById(R.id.product_price);
+        productRating = root.findViewById(R.id.product_rating);
+        brandHallButton = root.findViewById(R.id.brand_hall_button);
+        productDetailSections = root.findViewById(R.id.product_detail_sections);
     }
 }

@@ -3,6 +3,7 @@ package kr.co.dralero.hwahae.graph
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.navigation.IntentFactoryWithDefaults
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
 import app.navigation.WebIntents
@@ -46,9 +47,13 @@ class AppGraph(val application: Application) {
     /** The simple web screen's factory; none is built yet. */
     val webIntents: WebIntents? = null
 
+    val productDetail by lazy { ProductDetailGraph(this) }
+    val intentFactoryWithDefaults: IntentFactoryWithDefaults get() = productDetail.productIntentFactory
+
     /**
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() +
+        productDetail.viewModels(handle)
 }

@@ -1,6 +1,6 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view
 
-import brand.Brand
+import productinfo.Brand
 
 /**
  * Can be passed wherever a (Brand) -> Unit callback is expected.

@@ -41,7 +41,7 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 		// Applications not implementing a9.b_2 leave lifecycleHandle null; onDestroy checks for
 		// that.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-			lifecycleHandle = activityComponentManager().b();
+			lifecycleHandle = componentManager().getSavedStateHandleHolder();
 			if (lifecycleHandle.isInvalid()) {
 				lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
 			}
@@ -50,14 +50,14 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 
 	@Override
 	public final Object generatedComponent() {
-		return activityComponentManager().y();
+		return componentManager().generatedComponent();
 	}
 
 	public dagger.hilt.android.internal.managers.ActivityComponentManager createActivityComponentManager() {
 		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
-	public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (activityComponentManager == null) {
 			synchronized (componentLock) {
 				// The second check under the lock keeps createActivityComponentManager to one

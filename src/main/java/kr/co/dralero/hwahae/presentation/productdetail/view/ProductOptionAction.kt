@@ -1,6 +1,6 @@
 package kr.co.dralero.hwahae.presentation.productdetail.view
 
-import product.Product2
+import product.Product as Product2
 
 /**
  * Binds the product now so the callback needs no argument.

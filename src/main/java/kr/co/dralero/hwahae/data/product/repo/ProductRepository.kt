@@ -1,0 +1,26 @@
+package kr.co.dralero.hwahae.data.product.repo
+
+import api.ApiService
+import io.reactivex.Single
+import productdetail.ProductDetailDto
+import productinfo.Brand
+import productinfo.SubProduct
+
+/** Products over the remote API: a product's detail by its index id, encrypted id or goods id, and its parts. */
+class ProductRepository(private val api: ApiService) {
+    /** The product a screen was opened for: by index id, else by encrypted id, else through its goods' pair. */
+    suspend fun getProductDetail(productId: Int?, encryptedProductId: String?, goodsId: Int?): ProductDetailDto {
+        val response = when {
+            productId != null -> api.getProductById(productId)
+            encryptedProductId != null -> api.getProductDetailByEncryptedId(encryptedProductId)
+            else -> api.getProductById(
+                api.getProductDetail(goodsId = goodsId).blockingGet().data?.productId ?: throw NoSuchElementException("goods $goodsId")
+            )
+        }
+        return response.data ?: throw NoSuchElementException(response.error?.message ?: "no product")
+    }
+
+    suspend fun getBrand(brandId: Int): Brand = api.getBrand(brandId).data ?: throw NoSuchElementException("brand $brandId")
+
+    fun getSubProducts(productId: Int): Single<List<SubProduct>> = api.getSubProducts(productId).map { it.data.orEmpty() }
+}

@@ -1,0 +1,26 @@
+package kr.co.dralero.hwahae.graph
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kr.co.dralero.hwahae.data.product.repo.ProductRepository
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
+import manager.AccountManager
+import manager.ConfigManager
+import manager.UserSessionManager
+
+/** Product detail (area A7): its repositories, use cases, intent factory and view models, each created once. */
+class ProductDetailGraph(private val graph: AppGraph) {
+    val productRepository by lazy { ProductRepository(graph.apiService) }
+
+    /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
+    val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
+
+    val accountManager by lazy { AccountManager() }
+    val configManager by lazy { ConfigManager() }
+    val userSessionManager by lazy { UserSessionManager() }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        ProductDetailViewModel::class.java to { ProductDetailViewModel(productRepository) },
+    )
+}

@@ -1,0 +1,125 @@
+package kr.co.dralero.hwahae.presentation.productdetail.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import app.navigation.CategoryIntents
+import app.navigation.IntentFactoryWithDefaults
+import app.navigation.LoginIntentFactory
+import app.navigation.MainIntents
+import app.navigation.OrderHistoryIntents
+import app.navigation.PigmentIntents
+import app.navigation.ProductListIntents
+import app.navigation.ReviewIntentFactory
+import app.navigation.SearchResultIntentFactory
+import app.navigation.SearchRouter
+import app.navigation.TitledIntentFactory
+import app.navigation.UriIntentFactory
+import di.ActivityProductDetailBinding
+import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
+import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
+import kr.co.dralero.hwahae.presentation.log.logEvent
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
+import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
+import manager.AccountManager
+import manager.ConfigManager
+import manager.UserSessionManager
+import navigation.CommonIntentFactory
+import navigator.ProductDetailIntentProvider
+import productinfo.Brand
+
+/**
+ * A product's detail screen, opened by index id, encrypted id or goods id (see [ProductIntentFactory]). It shows
+ * the product the remote API returns and opens its brand hall.
+ */
+class ProductDetailActivity : HiltProductDetailActivityBase() {
+    @JvmField var searchRouter: SearchRouter? = null
+    @JvmField var loginIntentFactory: LoginIntentFactory? = null
+    @JvmField var commonIntentFactory: CommonIntentFactory? = null
+    @JvmField var reviewIntentFactory: ReviewIntentFactory? = null
+    @JvmField var mainIntents: MainIntents? = null
+    @JvmField var uriIntentFactory: UriIntentFactory? = null
+    @JvmField var intentFactoryWithDefaults: IntentFactoryWithDefaults? = null
+    @JvmField var categoryIntents: CategoryIntents? = null
+    @JvmField var pigmentIntents: PigmentIntents? = null
+    @JvmField var productListIntents: ProductListIntents? = null
+    @JvmField var orderHistoryIntents: OrderHistoryIntents? = null
+    @JvmField var searchResultIntentFactory: SearchResultIntentFactory? = null
+    @JvmField var titledIntentFactory: TitledIntentFactory? = null
+    @JvmField var accountManager: AccountManager? = null
+    @JvmField var deepLinkChannels: DeepLinkChannels? = null
+    @JvmField var brazeTracker: BrazeTracker? = null
+    @JvmField var configManager: ConfigManager? = null
+    @JvmField var userSessionManager: UserSessionManager? = null
+
+    val productDetailViewModel by viewModels<ProductDetailViewModel>()
+    lateinit var binding: ActivityProductDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_product_detail)
+        productDetailViewModel.product.observe(this) { product ->
+            binding.brandName.text = product.brandName
+            binding.productName.text = product.name
+            binding.productPrice.text = getString(R.string.product_detail_price, product.price)
+            binding.productRating.text = getString(R.string.product_detail_rating, product.rating, product.reviewCount)
+            binding.brandHallButton.setOnClickListener {
+                BrandClickHandler(this).onBrandClick(Brand(id = product.brandId, name = product.brandName))
+            }
+        }
+        productDetailViewModel.failed.observe(this) { failed ->
+            if (failed) binding.productName.setText(R.string.product_detail_not_found)
+        }
+        productDetailViewModel.brandHall.observe(this) { click ->
+            click ?: return@observe
+            productDetailViewModel.onBrandHallOpened()
+            logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to click.first))
+            searchRouter?.let { startActivity(it.createIntent(this, click.second.id)) }
+        }
+        if (savedInstanceState == null || productDetailViewModel.product.value == null) {
+            productDetailViewModel.loadProduct(
+                intent.getIntExtra(EXTRA_INDEX, 0).takeIf { intent.hasExtra(EXTRA_INDEX) },
+                intent.getStringExtra(EXTRA_TITLE),
+                intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) },
+            )
+        }
+    }
+
+    /** Opens this screen: the one implementation of IntentFactoryWithDefaults and ProductDetailIntentProvider. */
+    class ProductIntentFactory : IntentFactoryWithDefaults, ProductDetailIntentProvider {
+        override fun createWithIndex(context: Context, index: Int, value: Int?, label: String?, flag: Boolean): Intent =
+            intent(context, label, value, flag).putExtra(EXTRA_INDEX, index)
+
+        override fun createWithTitle(context: Context, title: String, value: Int?, label: String?, flag: Boolean): Intent =
+            intent(context, label, value, flag).putExtra(EXTRA_TITLE, title)
+
+        override fun createWithKey(context: Context, index: Int, key: String?, label: String?, flag: Boolean): Intent =
+            intent(context, label, null, flag).putExtra(EXTRA_GOODS_ID, index).putExtra(EXTRA_KEY, key)
+
+        override fun createWithIndex(context: Context, productId: Int): Intent =
+            createWithIndex(context, productId, null, null, false)
+
+        override fun createWithKey(context: Context, productId: Int): Intent =
+            createWithKey(context, productId, null, null, false)
+
+        private fun intent(context: Context, label: String?, value: Int?, flag: Boolean) =
+            Intent(context, ProductDetailActivity::class.java)
+                .putExtra(EXTRA_LABEL, label)
+                .putExtra(EXTRA_FLAG, flag)
+                .apply { if (value != null) putExtra(EXTRA_VALUE, value) }
+    }
+
+    companion object {
+        const val EXTRA_INDEX = "product_id"
+        const val EXTRA_TITLE = "encrypted_product_id"
+        const val EXTRA_GOODS_ID = "goods_id"
+        const val EXTRA_KEY = "key"
+        const val EXTRA_VALUE = "value"
+        const val EXTRA_LABEL = "tab"
+        const val EXTRA_FLAG = "flag"
+    }
+}

@@ -1,0 +1,4 @@
+package manager
+
+/** App settings holder, injected into the product detail screen; nothing calls it yet. */
+class ConfigManager

@@ -1,0 +1,5 @@
+package navigation;
+
+/** An intent factory injected into the product detail screen; it declares no builder that the code calls. */
+public interface CommonIntentFactory {
+}

@@ -1,0 +1,41 @@
+// Stand-in routes of product detail (area A7): a product's detail by index id or encrypted id, the pair of a
+// product and its goods, and a product's sub-products, computed from stubs/data.json's products and brands and
+// from stubs/data/productdetail.json.
+package stubs
+
+import com.google.gson.JsonObject
+import stubs.StubServer.Companion.int
+import stubs.StubServer.Companion.string
+
+fun StubServer.productDetailRoutes() {
+    // The same path serves an index id (digits) or an encrypted id.
+    get("products/{product_id}") { call ->
+        val key = call.string("product_id")
+        val extra = table("product_details").firstOrNull { it.string("encrypted_id") == key || it.int("product_id").toString() == key }
+        val id = extra?.int("product_id") ?: key?.toIntOrNull()
+        envelope(productDetail(one("products", "id", id), extra))
+    }
+    get("product-goods-pair") { call ->
+        val extra = table("product_details").firstOrNull {
+            (call.int("goods_id") == null || it.int("goods_id") == call.int("goods_id")) &&
+                (call.int("product_id") == null || it.int("product_id") == call.int("product_id")) &&
+                (call.string("encrypted_product_id") == null || it.string("encrypted_id") == call.string("encrypted_product_id"))
+        } ?: throw StubServer.Reply(404, StubServer.error(404, "No product for these goods"))
+        envelope(JsonObject().apply {
+            addProperty("product_id", extra.int("product_id")); addProperty("goods_id", extra.int("goods_id"))
+            add("is_buyable", extra.get("is_buyable"))
+        })
+    }
+    get("products/{product_id}/sub-products") { call ->
+        one("products", "id", call.int("product_id"))
+        envelope(table("sub_products").filter { it.int("product_id") == call.int("product_id") })
+    }
+}
+
+/** ProductDetailDto: the product's row with its brand's id and its encrypted id and capacity. */
+private fun StubServer.productDetail(product: JsonObject, extra: JsonObject?) = product.deepCopy().apply {
+    addProperty("brand_id", table("brands").firstOrNull { it.string("name") == product.string("brand_name") }?.int("id"))
+    addProperty("encrypted_id", extra?.string("encrypted_id"))
+    addProperty("capacity", extra?.string("capacity"))
+}
+
