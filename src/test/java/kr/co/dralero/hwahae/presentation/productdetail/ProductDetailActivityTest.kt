@@ -5,9 +5,13 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
+import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +61,19 @@ class ProductDetailActivityTest {
         assertEquals("Blue Wave Sun Cream", open(factory.createWithIndex(app, 105)).binding.productName.text.toString())
         assertEquals("Green Leaf Cream", open(factory.createWithKey(app, 5002)).binding.productName.text.toString())
         assertEquals("Product not found", open(factory.createWithIndex(app, 999)).binding.productName.text.toString())
+    }
+
+    @Test
+    fun sectionFragmentsAreInjectedFromTheGraphAndShowTheirLayouts() {
+        val activity = open(app.graph.intentFactoryWithDefaults.createWithIndex(app, 101, null, null, false))
+        val content = ProductDetailContentFragment()
+        val trySample = TrySampleGoodsFragment()
+        val price = GoodsPriceInfoFragment()
+        activity.supportFragmentManager.beginTransaction()
+            .add(content, "content").add(android.R.id.content, trySample).add(android.R.id.content, price).commitNow()
+
+        assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
+        assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)
+        assertNotNull(price.view)
     }
 }

@@ -1,0 +1,5 @@
+package dataproviders;
+
+/** The categories injected into TrySampleCategoryFragment; it declares nothing the code calls. */
+public interface CategoryProvider {
+}
