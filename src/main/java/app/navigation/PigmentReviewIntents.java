@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import kr.co.dralero.hwahae.domain.pigment.model.PigmentReviewProductEntity;
 
-import app.category.Category;
+import category.Category;
 
 public interface PigmentReviewIntents {
     // Applies the Kotlin default arguments selected by the bit mask
