@@ -3,6 +3,7 @@ package kr.co.dralero.hwahae.graph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import manager.AccountManager
@@ -15,6 +16,9 @@ class ProductDetailGraph(private val graph: AppGraph) {
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
+
+    /** Opens PigmentImageSlideGalleryActivity. */
+    val pigmentReviewIntentFactory by lazy { PigmentImageSlideGalleryActivity.IntentFactory() }
 
     val accountManager by lazy { AccountManager() }
     val configManager by lazy { ConfigManager() }

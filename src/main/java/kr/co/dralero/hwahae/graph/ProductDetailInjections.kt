@@ -1,9 +1,19 @@
 package kr.co.dralero.hwahae.graph
 
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryComponent
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryFragment
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.*
 import kr.co.dralero.hwahae.presentation.productdetail.view.*
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragmentInjector
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_GeneratedInjector
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment_GeneratedInjector
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.ComponentHolder as PigmentComponentHolder
+import kr.co.dralero.hwahae.presentation.productdetail.view.ComponentHolder as SectionComponentHolder
 
 /** The injector interfaces of product detail's Hilt activity bases. */
-interface ProductDetailActivityInjector : ProductDetailInjector
+interface ProductDetailActivityInjector : ProductDetailInjector, PigmentImageGalleryComponent, PigmentImageSlideGalleryComponent
 
 /** Injects product detail's activities from the graph; factories no screen implements yet stay null. */
 class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDetailActivityInjector {
@@ -16,14 +26,21 @@ class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDeta
         ProductDetailActivityFieldInjector.injectConfigManager(activity, area.configManager)
         ProductDetailActivityFieldInjector.injectUserSessionManager(activity, area.userSessionManager)
     }
+
+    override fun inject(activity: PigmentImageGalleryActivity) =
+        PigmentImageGalleryActivityInjector.injectPigmentReviewIntentFactory(activity, graph.productDetail.pigmentReviewIntentFactory)
+
+    override fun inject(activity: PigmentImageSlideGalleryActivity) = Unit
 }
 
 /** The injector interfaces of product detail's Hilt fragment bases. */
 interface ProductDetailFragmentInjector : FoodAdditionalInfoFragmentInjector, GoodsAdditionalInfoFragmentInjector,
     GoodsPriceInfoFragmentInjector, ProductActionFragmentInjector, ProductAdditionalInfoFragmentInjector,
-    SampleGoodsReviewFragmentInjector, TrySampleCategoryFragmentInjector, TrySampleGoodsFragmentInjector, ComponentHolder,
+    SampleGoodsReviewFragmentInjector, TrySampleCategoryFragmentInjector, TrySampleGoodsFragmentInjector, SectionComponentHolder,
     ProductDetailContentFragment_GeneratedInjector, OnCategorySelected_component_Injector, State_component_Injector,
-    ViewModelComponent_GeneratedInjector, GenerateComponent_GeneratedInjector, DetailBottomSheet_Component_Injector
+    ViewModelComponent_GeneratedInjector, GenerateComponent_GeneratedInjector, DetailBottomSheet_Component_Injector,
+    PigmentSummaryComponent, PigmentBaseComponent, PigmentImageFragmentComponent, PigmentComponentHolder,
+    ReviewTopicFragment_GeneratedInjector, SelectedReviewProductFragment_GeneratedInjector
 
 /** Injects product detail's fragments from the graph; fields whose types nothing implements yet stay null. */
 class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDetailFragmentInjector {
@@ -50,4 +67,15 @@ class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDeta
     override fun injectProductDetailFragment(fragment: ProductDetailFragment) =
         ProductDetailFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
     override fun injectDetailBottomSheetFragment(fragment: DetailBottomSheetFragment) = Unit
+    override fun inject(fragment: PigmentSummaryFragment) = Unit
+    override fun inject(fragment: PigmentBaseFragment) = Unit
+    override fun inject(fragment: PigmentImageFragment) = Unit
+    override fun inject(fragment: PigmentFragment) {
+        PigmentFragmentInjector.injectPigmentReviewIntentFactory(fragment, graph.productDetail.pigmentReviewIntentFactory)
+        PigmentFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
+        PigmentFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    }
+    override fun injectReviewTopicFragment(fragment: ReviewTopicFragment) =
+        ReviewTopicFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    override fun injectSelectedReviewProductFragment(fragment: SelectedReviewProductFragment) = Unit
 }

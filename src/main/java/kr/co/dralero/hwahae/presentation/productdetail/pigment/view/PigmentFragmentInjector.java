@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.productdetail.pigment.view;
 
 import app.navigation.IntentFactoryWithDefaults;
-import intents.PigmentIntents;
+import app.navigation.PigmentIntents;
 import app.navigation.PigmentReviewIntentFactory;
 import app.navigation.PigmentReviewIntents;
 

@@ -1,6 +1,6 @@
 package kr.co.dralero.hwahae.presentation.productdetail.pigment.view;
 
-import intents.PigmentIntents;
+import app.navigation.PigmentIntents;
 import app.navigation.PigmentReviewIntentFactory;
 
 /**
