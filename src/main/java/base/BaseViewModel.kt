@@ -9,6 +9,9 @@ import io.reactivex.disposables.CompositeDisposable
 abstract class BaseViewModel : ViewModel() {
     val compositeDisposable = CompositeDisposable()
 
+    /** The same subscriptions under the name most view models read. */
+    val disposables: CompositeDisposable get() = compositeDisposable
+
     private val loadingMutable = MutableLiveData(false)
     val loading: LiveData<Boolean> = loadingMutable
 
