@@ -3,6 +3,7 @@
 // from stubs/data/productdetail.json.
 package stubs
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import stubs.StubServer.Companion.int
 import stubs.StubServer.Companion.string
@@ -24,6 +25,15 @@ fun StubServer.productDetailRoutes() {
         envelope(JsonObject().apply {
             addProperty("product_id", extra.int("product_id")); addProperty("goods_id", extra.int("goods_id"))
             add("is_buyable", extra.get("is_buyable"))
+        })
+    }
+    // Products of the same category as the given one, best rated first.
+    get("products/{product_id}/ingredient-similar-products") { call ->
+        val product = one("products", "id", call.int("product_id"))
+        val similar = sorted(table("products").filter { it.int("category_id") == product.int("category_id") && it != product }, "-rating")
+        envelope(JsonObject().apply {
+            addProperty("title", "Similar to ${product.string("name")}")
+            add("products", JsonArray().apply { similar.forEach(::add) })
         })
     }
     get("products/{product_id}/sub-products") { call ->

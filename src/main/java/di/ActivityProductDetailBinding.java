@@ -14,6 +14,7 @@ public class ActivityProductDetailBinding extends BaseBinding {
     public final TextView productPrice;
     public final TextView productRating;
     public final Button brandHallButton;
+    public final TextView similarProducts;
     public final FrameLayout productDetailSections;
 
     public ActivityProductDetailBinding(DataBindingComponent component, View root) {
@@ -23,6 +24,7 @@ public class ActivityProductDetailBinding extends BaseBinding {
         productPrice = root.findViewById(R.id.product_price);
         productRating = root.findViewById(R.id.product_rating);
         brandHallButton = root.findViewById(R.id.brand_hall_button);
+        similarProducts = root.findViewById(R.id.similar_products);
         productDetailSections = root.findViewById(R.id.product_detail_sections);
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import manager.AccountManager
 import manager.ConfigManager
@@ -26,5 +27,6 @@ class ProductDetailGraph(private val graph: AppGraph) {
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         ProductDetailViewModel::class.java to { ProductDetailViewModel(productRepository) },
+        ProductDetailInfoViewModel::class.java to { ProductDetailInfoViewModel(graph.apiService) },
     )
 }

@@ -32,7 +32,8 @@ class ProductDetailActivityTest {
     private fun open(intent: Intent): ProductDetailActivity {
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 5000
-        while (activity.productDetailViewModel.loading.value != false || activity.binding.productName.text.isEmpty()) {
+        while (activity.productDetailViewModel.loading.value != false || activity.binding.productName.text.isEmpty() ||
+            (activity.productDetailViewModel.failed.value == false && activity.productDetailInfoViewModel.items.value == null)) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > deadline) break
             Thread.sleep(10)
@@ -49,6 +50,8 @@ class ProductDetailActivityTest {
         assertEquals("Green Leaf Toner", activity.binding.productName.text.toString())
         assertEquals("Green Leaf", activity.binding.brandName.text.toString())
         assertEquals("Rating 4.6 (320 reviews)", activity.binding.productRating.text.toString())
+        // The section of products with similar ingredients: the same category, best rated first.
+        assertEquals("Similar to Green Leaf Toner\nSun Petal Sun Petal Toner\nBlue Wave Blue Wave Toner", activity.binding.similarProducts.text.toString())
 
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()

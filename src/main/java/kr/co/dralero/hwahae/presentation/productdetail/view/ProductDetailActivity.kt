@@ -23,6 +23,7 @@ import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import manager.AccountManager
@@ -57,6 +58,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     @JvmField var userSessionManager: UserSessionManager? = null
 
     val productDetailViewModel by viewModels<ProductDetailViewModel>()
+    val productDetailInfoViewModel by viewModels<ProductDetailInfoViewModel>()
     lateinit var binding: ActivityProductDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,6 +72,11 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             binding.brandHallButton.setOnClickListener {
                 BrandClickHandler(this).onBrandClick(Brand(id = product.brandId, name = product.brandName))
             }
+            productDetailInfoViewModel.loadProductInfo(product.id, product.encryptedId.orEmpty(), false)
+        }
+        productDetailInfoViewModel.items.observe(this) { items ->
+            binding.similarProducts.text = (listOf(productDetailInfoViewModel.title.value.orEmpty()) + items.map { "${it.brandName} ${it.name}" })
+                .filter { it.isNotEmpty() }.joinToString("\n")
         }
         productDetailViewModel.failed.observe(this) { failed ->
             if (failed) binding.productName.setText(R.string.product_detail_not_found)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.ApiService
 import base.BaseViewModel
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.data.product.model.RecommendProduct
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeResult
 import product.toRecommendProducts

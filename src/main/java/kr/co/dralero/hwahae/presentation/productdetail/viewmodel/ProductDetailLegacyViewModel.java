@@ -21,6 +21,6 @@ public final class ProductDetailLegacyViewModel extends BaseViewModel {
 	}
 	
 	public final void emitSignal() {
-		mutableSignal.p(Unit.INSTANCE);
+		mutableSignal.postValue(Unit.INSTANCE);
 	}
 }

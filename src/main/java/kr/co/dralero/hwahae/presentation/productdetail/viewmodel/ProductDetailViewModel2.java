@@ -24,6 +24,6 @@ public final class ProductDetailViewModel2 extends BaseViewModel {
     }
 
     public final void emitSignal() {
-        mutableSignal.p(Unit.INSTANCE);
+        mutableSignal.postValue(Unit.INSTANCE);
     }
 }
