@@ -1,6 +1,6 @@
-// Stand-in routes of product detail (area A7): a product's detail by index id or encrypted id, the pair of a
-// product and its goods, and a product's sub-products, computed from stubs/data.json's products and brands and
-// from stubs/data/productdetail.json.
+// Stand-in routes of product detail (area A7): a product's detail by index id or encrypted id, products with similar
+// ingredients, goods on sale (sale_goods), the pair of a product and its goods, and a product's sub-products, computed
+// from stubs/data.json's products and brands and from stubs/data/productdetail.json.
 package stubs
 
 import com.google.gson.JsonArray
@@ -35,6 +35,12 @@ fun StubServer.productDetailRoutes() {
             addProperty("title", "Similar to ${product.string("name")}")
             add("products", JsonArray().apply { similar.forEach(::add) })
         })
+    }
+    // Goods on sale, of one product when product_index is given, from current_item_count on.
+    get("sale_goods") { call ->
+        val rows = table("sale_goods").filter { call.int("product_index") == null || it.int("product_id") == call.int("product_index") }
+        val from = call.int("current_item_count") ?: 0
+        StubServer.Reply(200, JsonArray().apply { rows.drop(from).take(call.int("limit") ?: rows.size).forEach(::add) })
     }
     get("products/{product_id}/sub-products") { call ->
         one("products", "id", call.int("product_id"))

@@ -3,10 +3,12 @@ package kr.co.dralero.hwahae.graph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
+import kr.co.dralero.hwahae.domain.shopping.usecase.GetRelatedGoodsUseCase
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
 import manager.AccountManager
 import manager.ConfigManager
 import manager.UserSessionManager
@@ -14,6 +16,7 @@ import manager.UserSessionManager
 /** Product detail (area A7): its repositories, use cases, intent factory and view models, each created once. */
 class ProductDetailGraph(private val graph: AppGraph) {
     val productRepository by lazy { ProductRepository(graph.apiService) }
+    val getRelatedGoodsUseCase by lazy { GetRelatedGoodsUseCase(graph.apiService) }
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
@@ -28,5 +31,6 @@ class ProductDetailGraph(private val graph: AppGraph) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         ProductDetailViewModel::class.java to { ProductDetailViewModel(productRepository) },
         ProductDetailInfoViewModel::class.java to { ProductDetailInfoViewModel(graph.apiService) },
+        RelatedGoodsViewModel::class.java to { RelatedGoodsViewModel(getRelatedGoodsUseCase) },
     )
 }

@@ -40,7 +40,7 @@ interface ProductDetailFragmentInjector : FoodAdditionalInfoFragmentInjector, Go
     ProductDetailContentFragment_GeneratedInjector, OnCategorySelected_component_Injector, State_component_Injector,
     ViewModelComponent_GeneratedInjector, GenerateComponent_GeneratedInjector, DetailBottomSheet_Component_Injector,
     PigmentSummaryComponent, PigmentBaseComponent, PigmentImageFragmentComponent, PigmentComponentHolder,
-    ReviewTopicFragment_GeneratedInjector, SelectedReviewProductFragment_GeneratedInjector
+    ReviewTopicFragment_GeneratedInjector, SelectedReviewProductFragment_GeneratedInjector, RelatedGoodsFragmentInjector
 
 /** Injects product detail's fragments from the graph; fields whose types nothing implements yet stay null. */
 class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDetailFragmentInjector {
@@ -78,4 +78,6 @@ class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDeta
     override fun injectReviewTopicFragment(fragment: ReviewTopicFragment) =
         ReviewTopicFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
     override fun injectSelectedReviewProductFragment(fragment: SelectedReviewProductFragment) = Unit
+    override fun inject(fragment: RelatedGoodsFragment) =
+        RelatedGoodsFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
 }

@@ -7,11 +7,14 @@ import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListener
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.RelatedGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +81,26 @@ class ProductDetailActivityTest {
         assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
         assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)
         assertNotNull(price.view)
+    }
+
+    @Test
+    fun relatedGoodsOfTheOpenedGoodsShowAsOptionsAndOpenTheChosenOne() {
+        val activity = open(app.graph.intentFactoryWithDefaults.createWithKey(app, 5002, null, null, false))
+        val related = activity.supportFragmentManager.findFragmentByTag(ProductDetailActivity.RELATED_GOODS_TAG) as RelatedGoodsFragment
+        assertTrue(activity.productDetailViewModel.relatedGoodsLoaded.value!!)
+
+        related.binding.goodsContainer.getChildAt(0).findViewById<android.view.View>(kr.co.dralero.hwahae.R.id.option_button)!!.performClick()
+        related.childFragmentManager.executePendingTransactions()
+        val sheet = related.childFragmentManager.fragments.single() as CategoryClickListener
+        val rows = sheet.view as android.view.ViewGroup
+        // The opened goods first, then the product's other goods; a free one is logged as a sample.
+        assertEquals(listOf("Green Leaf Cream 50ml", "Green Leaf Cream sample", "Green Leaf Cream duo"),
+            (0 until rows.childCount).map { (rows.getChildAt(it) as android.widget.TextView).text.toString() })
+        rows.getChildAt(1).performClick()
+
+        val clicked = AnalyticsEvents.logged.last { it.name == AnalyticsEvents.LogEventName.PRODUCT_CLICK }.params!!
+        assertEquals("sample", clicked.getString("item_type"))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(5003, next.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
     }
 }

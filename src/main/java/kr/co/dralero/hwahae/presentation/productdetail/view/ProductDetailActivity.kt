@@ -25,6 +25,7 @@ import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import manager.AccountManager
 import manager.ConfigManager
@@ -59,6 +60,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
 
     val productDetailViewModel by viewModels<ProductDetailViewModel>()
     val productDetailInfoViewModel by viewModels<ProductDetailInfoViewModel>()
+    val relatedGoodsViewModel by viewModels<RelatedGoodsViewModel>()
     lateinit var binding: ActivityProductDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,6 +88,12 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             productDetailViewModel.onBrandHallOpened()
             logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to click.first))
             searchRouter?.let { startActivity(it.createIntent(this, click.second.id)) }
+        }
+        if (savedInstanceState == null) {
+            // The goods on sale beside the one this screen was opened for.
+            supportFragmentManager.beginTransaction()
+                .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG).commitNow()
+            relatedGoodsViewModel.loadRelatedGoods(intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) })
         }
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
             productDetailViewModel.loadProduct(
@@ -121,6 +129,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     }
 
     companion object {
+        const val RELATED_GOODS_TAG = "related_goods"
         const val EXTRA_INDEX = "product_id"
         const val EXTRA_TITLE = "encrypted_product_id"
         const val EXTRA_GOODS_ID = "goods_id"

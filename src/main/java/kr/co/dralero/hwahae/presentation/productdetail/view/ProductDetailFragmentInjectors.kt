@@ -17,3 +17,4 @@ interface State_component_Injector { fun injectStateFragment(fragment: StateFrag
 interface ViewModelComponent_GeneratedInjector { fun injectProductDetailViewModel(fragment: ProductDetailViewModel) }
 interface GenerateComponent_GeneratedInjector { fun injectProductDetailFragment(fragment: ProductDetailFragment) }
 interface DetailBottomSheet_Component_Injector { fun injectDetailBottomSheetFragment(fragment: DetailBottomSheetFragment) }
+interface RelatedGoodsFragmentInjector { fun inject(fragment: RelatedGoodsFragment) }

@@ -24,12 +24,12 @@ import kr.co.dralero.hwahae.presentation.log.logEvent
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
 
-import navigation.ProductDetailIntentFactory
+import app.navigation.IntentFactoryWithDefaults
 
 @AndroidEntryPoint
 class RelatedGoodsFragment : Hilt_RelatedGoodsFragment() {
     @Inject
-    lateinit var createProductDetailIntent: ProductDetailIntentFactory
+    lateinit var productDetailIntentFactory: IntentFactoryWithDefaults
     lateinit var binding: FragmentRelatedGoodsBinding
 
     private val productDetailViewModel by activityViewModels<ProductDetailViewModel>()
@@ -105,9 +105,9 @@ class RelatedGoodsFragment : Hilt_RelatedGoodsFragment() {
         // requireContext throws if the fragment is no longer attached.
         requireContext().let { context ->
             startActivity(
-                createProductDetailIntent.createWithKey(
-                    context = context,
-                    productKey = goods.id
+                productDetailIntentFactory.createWithKey(
+                    context,
+                    goods.id, null, null, false
                 )
             )
         }

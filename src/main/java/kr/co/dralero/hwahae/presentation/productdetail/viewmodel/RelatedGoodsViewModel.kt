@@ -8,7 +8,6 @@ import goods.GoodsMapper
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetRelatedGoodsUseCase
-import kr.co.dralero.hwahae.domain.shopping.usecase.RelatedGoods
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeWithHandlers
 
 class RelatedGoodsViewModel(
@@ -20,8 +19,8 @@ class RelatedGoodsViewModel(
      */
     private lateinit var requests: CompositeDisposable
 
-    private val relatedGoodsLiveData = MutableLiveData<ResourceState<List<RelatedGoods>>>()
-    val relatedGoods: LiveData<ResourceState<List<RelatedGoods>>> = relatedGoodsLiveData
+    private val relatedGoodsLiveData = MutableLiveData<ResourceState<List<GoodsMapper>>>()
+    val relatedGoods: LiveData<ResourceState<List<GoodsMapper>>> = relatedGoodsLiveData
 
     private var selectedGoodsLiveData = MutableLiveData<ResourceState<RelatedGoodsState>>()
     val selectedGoods: LiveData<ResourceState<RelatedGoodsState>> = selectedGoodsLiveData
