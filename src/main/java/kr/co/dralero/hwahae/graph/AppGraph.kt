@@ -18,6 +18,7 @@ import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
 import tracking.ScreenTracker
+import viewmodel.ViewModelFactory
 
 /**
  * The object graph: every service, repository, use case and intent factory, each created once (what
@@ -49,6 +50,9 @@ class AppGraph(val application: Application) {
 
     val productDetail by lazy { ProductDetailGraph(this) }
     val intentFactoryWithDefaults: IntentFactoryWithDefaults get() = productDetail.productIntentFactory
+
+    /** The injected view-model factory: creates the view models below. */
+    val viewModelFactory by lazy { ViewModelFactory { type -> viewModels(SavedStateHandle())[type] } }
 
     /**
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
