@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.ContextIntentFactory
+import app.navigation.IntentFactoryWithDefaults
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
 import app.navigation.WebIntents
@@ -78,9 +79,14 @@ class AppGraph(val application: Application) {
     /** The simple web screen's factory; none is built yet. */
     val webIntents: WebIntents? = null
 
+    val productDetail by lazy { ProductDetailGraph(this) }
+    val intentFactoryWithDefaults: IntentFactoryWithDefaults get() = productDetail.productIntentFactory
+
     /**
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() + mypage.viewModels(handle)
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() +
+        mypage.viewModels(handle) +
+        productDetail.viewModels(handle)
 }

@@ -47,7 +47,7 @@ import kr.co.dralero.hwahae.presentation.home.view.LaunchActivityInjector
 class SingletonComponent(val graph: AppGraph) : GeneratedComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint {
-    /** No app module disables Hilt's fragment getContext fix: the set Dagger would bind is empty. */
+    /** No module disables the fix: a detached Hilt fragment's getContext() is null, as Hilt's default. */
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
@@ -85,6 +85,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     DefaultViewModelFactories.ActivityEntryPoint,
     WiringActivityInjector by WiringActivityInjections(graph),
     MypageActivityInjector by MypageActivityInjections(graph),
+    ProductDetailActivityInjector by ProductDetailActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -118,6 +119,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
 class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : FragmentComponent, GeneratedComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
     MypageFragmentInjector by MypageFragmentInjections(graph),
+    ProductDetailFragmentInjector by ProductDetailFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

@@ -1,0 +1,83 @@
+package kr.co.dralero.hwahae.graph
+
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryComponent
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryFragment
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.*
+import kr.co.dralero.hwahae.presentation.productdetail.view.*
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragmentInjector
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_GeneratedInjector
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment_GeneratedInjector
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.ComponentHolder as PigmentComponentHolder
+import kr.co.dralero.hwahae.presentation.productdetail.view.ComponentHolder as SectionComponentHolder
+
+/** The injector interfaces of product detail's Hilt activity bases. */
+interface ProductDetailActivityInjector : ProductDetailInjector, PigmentImageGalleryComponent, PigmentImageSlideGalleryComponent
+
+/** Injects product detail's activities from the graph; factories no screen implements yet stay null. */
+class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDetailActivityInjector {
+    override fun inject(activity: ProductDetailActivity) {
+        val area = graph.productDetail
+        ProductDetailActivityFieldInjector.injectMainIntents(activity, graph.mainIntents)
+        ProductDetailActivityFieldInjector.injectIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
+        ProductDetailActivityFieldInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        ProductDetailActivityFieldInjector.injectAccountManager(activity, area.accountManager)
+        ProductDetailActivityFieldInjector.injectConfigManager(activity, area.configManager)
+        ProductDetailActivityFieldInjector.injectUserSessionManager(activity, area.userSessionManager)
+    }
+
+    override fun inject(activity: PigmentImageGalleryActivity) =
+        PigmentImageGalleryActivityInjector.injectPigmentReviewIntentFactory(activity, graph.productDetail.pigmentReviewIntentFactory)
+
+    override fun inject(activity: PigmentImageSlideGalleryActivity) = Unit
+}
+
+/** The injector interfaces of product detail's Hilt fragment bases. */
+interface ProductDetailFragmentInjector : FoodAdditionalInfoFragmentInjector, GoodsAdditionalInfoFragmentInjector,
+    GoodsPriceInfoFragmentInjector, ProductActionFragmentInjector, ProductAdditionalInfoFragmentInjector,
+    SampleGoodsReviewFragmentInjector, TrySampleCategoryFragmentInjector, TrySampleGoodsFragmentInjector, SectionComponentHolder,
+    ProductDetailContentFragment_GeneratedInjector, OnCategorySelected_component_Injector, State_component_Injector,
+    ViewModelComponent_GeneratedInjector, GenerateComponent_GeneratedInjector, DetailBottomSheet_Component_Injector,
+    PigmentSummaryComponent, PigmentBaseComponent, PigmentImageFragmentComponent, PigmentComponentHolder,
+    ReviewTopicFragment_GeneratedInjector, SelectedReviewProductFragment_GeneratedInjector, RelatedGoodsFragmentInjector
+
+/** Injects product detail's fragments from the graph; fields whose types nothing implements yet stay null. */
+class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDetailFragmentInjector {
+    override fun inject(fragment: FoodAdditionalInfoFragment) = Unit
+    override fun inject(fragment: GoodsAdditionalInfoFragment) = Unit
+    override fun inject(fragment: GoodsPriceInfoFragment) = Unit
+    override fun inject(fragment: ProductActionFragment) = Unit
+    override fun inject(fragment: ProductAdditionalInfoFragment) = Unit
+    override fun inject(fragment: SampleGoodsReviewFragment) =
+        SampleGoodsReviewFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
+    override fun inject(fragment: TrySampleCategoryFragment) = TrySampleCategoryFragmentMembersInjector.injectDependency(fragment, null)
+    override fun inject(fragment: TrySampleGoodsFragment) =
+        TrySampleGoodsFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
+    override fun inject(fragment: FunctionalMaterialFragment) = FunctionalMaterialFragmentMembersInjector.injectDependency(fragment, null)
+    override fun injectProductDetailContentFragment(fragment: ProductDetailContentFragment) =
+        ProductDetailContentFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
+    override fun injectCategoryClickListener(fragment: CategorySelectionFragment) = Unit
+    override fun injectStateFragment(fragment: StateFragment) = Unit
+    override fun injectProductDetailViewModel(fragment: ProductDetailViewModel) {
+        ProductDetailViewModelMembersInjector.injectFirstDependency(fragment, null)
+        ProductDetailViewModelMembersInjector.injectSecondDependency(fragment, null)
+        ProductDetailViewModelMembersInjector.injectThirdDependency(fragment, null)
+    }
+    override fun injectProductDetailFragment(fragment: ProductDetailFragment) =
+        ProductDetailFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
+    override fun injectDetailBottomSheetFragment(fragment: DetailBottomSheetFragment) = Unit
+    override fun inject(fragment: PigmentSummaryFragment) = Unit
+    override fun inject(fragment: PigmentBaseFragment) = Unit
+    override fun inject(fragment: PigmentImageFragment) = Unit
+    override fun inject(fragment: PigmentFragment) {
+        PigmentFragmentInjector.injectPigmentReviewIntentFactory(fragment, graph.productDetail.pigmentReviewIntentFactory)
+        PigmentFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
+        PigmentFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    }
+    override fun injectReviewTopicFragment(fragment: ReviewTopicFragment) =
+        ReviewTopicFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    override fun injectSelectedReviewProductFragment(fragment: SelectedReviewProductFragment) = Unit
+    override fun inject(fragment: RelatedGoodsFragment) =
+        RelatedGoodsFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
+}

@@ -1,0 +1,106 @@
+package kr.co.dralero.hwahae.presentation.productdetail
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
+import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListener
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.RelatedGoodsFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** Product detail opens through the IntentFactoryWithDefaults the graph hands out and shows the stand-in's product. */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailActivityTest {
+    private val server = StubServer().start()
+    private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(intent: Intent): ProductDetailActivity {
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 5000
+        while (activity.productDetailViewModel.loading.value != false || activity.binding.productName.text.isEmpty() ||
+            (activity.productDetailViewModel.failed.value == false && activity.productDetailInfoViewModel.items.value == null)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > deadline) break
+            Thread.sleep(10)
+        }
+        return activity
+    }
+
+    @Test
+    fun opensByEncryptedIdShowsTheProductAndLogsTheBrandHallClick() {
+        val factory = app.graph.intentFactoryWithDefaults
+        val activity = open(factory.createWithTitle(app, "gl-toner-7f3a", null, "review", false))
+
+        assertSame(factory, activity.intentFactoryWithDefaults)
+        assertEquals("Green Leaf Toner", activity.binding.productName.text.toString())
+        assertEquals("Green Leaf", activity.binding.brandName.text.toString())
+        assertEquals("Rating 4.6 (320 reviews)", activity.binding.productRating.text.toString())
+        // The section of products with similar ingredients: the same category, best rated first.
+        assertEquals("Similar to Green Leaf Toner\nSun Petal Sun Petal Toner\nBlue Wave Blue Wave Toner", activity.binding.similarProducts.text.toString())
+
+        activity.binding.brandHallButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("brand_hall_btn", AnalyticsEvents.logged.last().params!!.getString("ui_name"))
+    }
+
+    @Test
+    fun opensByIndexAndByGoodsKeyAndReportsAnUnknownProduct() {
+        val factory = app.graph.productDetail.productIntentFactory
+        assertEquals("Blue Wave Sun Cream", open(factory.createWithIndex(app, 105)).binding.productName.text.toString())
+        assertEquals("Green Leaf Cream", open(factory.createWithKey(app, 5002)).binding.productName.text.toString())
+        assertEquals("Product not found", open(factory.createWithIndex(app, 999)).binding.productName.text.toString())
+    }
+
+    @Test
+    fun sectionFragmentsAreInjectedFromTheGraphAndShowTheirLayouts() {
+        val activity = open(app.graph.intentFactoryWithDefaults.createWithIndex(app, 101, null, null, false))
+        val content = ProductDetailContentFragment()
+        val trySample = TrySampleGoodsFragment()
+        val price = GoodsPriceInfoFragment()
+        activity.supportFragmentManager.beginTransaction()
+            .add(content, "content").add(android.R.id.content, trySample).add(android.R.id.content, price).commitNow()
+
+        assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
+        assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)
+        assertNotNull(price.view)
+    }
+
+    @Test
+    fun relatedGoodsOfTheOpenedGoodsShowAsOptionsAndOpenTheChosenOne() {
+        val activity = open(app.graph.intentFactoryWithDefaults.createWithKey(app, 5002, null, null, false))
+        val related = activity.supportFragmentManager.findFragmentByTag(ProductDetailActivity.RELATED_GOODS_TAG) as RelatedGoodsFragment
+        assertTrue(activity.productDetailViewModel.relatedGoodsLoaded.value!!)
+
+        related.binding.goodsContainer.getChildAt(0).findViewById<android.view.View>(kr.co.dralero.hwahae.R.id.option_button)!!.performClick()
+        related.childFragmentManager.executePendingTransactions()
+        val sheet = related.childFragmentManager.fragments.single() as CategoryClickListener
+        val rows = sheet.view as android.view.ViewGroup
+        // The opened goods first, then the product's other goods; a free one is logged as a sample.
+        assertEquals(listOf("Green Leaf Cream 50ml", "Green Leaf Cream sample", "Green Leaf Cream duo"),
+            (0 until rows.childCount).map { (rows.getChildAt(it) as android.widget.TextView).text.toString() })
+        rows.getChildAt(1).performClick()
+
+        val clicked = AnalyticsEvents.logged.last { it.name == AnalyticsEvents.LogEventName.PRODUCT_CLICK }.params!!
+        assertEquals("sample", clicked.getString("item_type"))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(5003, next.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
+    }
+}
