@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.graph
 
+import analytics.AnalyticsService
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -12,11 +13,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
+import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
+import session.SessionTracker
+import session.UserSessionManager
 import tracking.ScreenTracker
+import viewmodel.ViewModelFactory
 
 /**
  * The object graph: every service, repository, use case and intent factory, each created once (what
@@ -37,6 +42,12 @@ class AppGraph(val application: Application) {
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
     val userRepository by lazy { UserRepository() }
+    val analyticsService by lazy { AnalyticsService() }
+    val sessionTracker by lazy { SessionTracker() }
+    val userSessionManager by lazy { UserSessionManager() }
+    val locationProvider by lazy { LocationProvider() }
+    val viewModelFactory by lazy { ViewModelFactory() }
+    val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }

@@ -1,0 +1,7 @@
+package analytics
+
+/**
+ * Stand-in for the analytics service, which is not rebuilt here: screens are injected with it and call none of its
+ * members (events go through presentation.log.AnalyticsEvents).
+ */
+class AnalyticsService
