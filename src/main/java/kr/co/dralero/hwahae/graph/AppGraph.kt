@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
@@ -48,6 +49,7 @@ class AppGraph(val application: Application) {
     val locationProvider by lazy { LocationProvider() }
     val viewModelFactory by lazy { ViewModelFactory() }
     val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
+    val search by lazy { SearchGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -61,5 +63,5 @@ class AppGraph(val application: Application) {
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() + search.viewModels(handle)
 }

@@ -78,6 +78,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     DefaultViewModelFactories.ActivityEntryPoint,
+    SearchActivityInjector by SearchActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

@@ -1,0 +1,39 @@
+package kr.co.dralero.hwahae.graph
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.navigation.CommentIntents
+import app.navigation.ComposeRankingDetailIntentFactory
+import app.navigation.MatchIntents
+import app.navigation.PageIntentFactory
+import app.navigation.ProductListIntents
+import app.navigation.SearchRouter
+import kr.co.dralero.hwahae.data.review.ReviewDataSource
+import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivity
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTracker
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+
+/** Search, brand, award, review and ranking: their data sources, trackers, intent factories and view models. */
+class SearchGraph(private val graph: AppGraph) {
+    val reviewDataSource by lazy { ReviewDataSource(graph.apiService) }
+    val rankingEventTracker by lazy { RankingEventTracker() }
+
+    // Intent factories: each the nested IntentFactory of the screen it opens.
+    val searchRouter: SearchRouter by lazy { BrandActivity.IntentFactory() }
+    val pageIntentFactory: PageIntentFactory by lazy { BrandSearchProductActivity.IntentFactory() }
+    val matchIntents: MatchIntents by lazy { AwardActivity.IntentFactory() }
+    val commentIntents: CommentIntents by lazy { OtherUserReviewActivity.IntentFactory() }
+    val productListIntents: ProductListIntents by lazy { ReviewDetailActivity.IntentFactory() }
+    val composeRankingDetailIntentFactory: ComposeRankingDetailIntentFactory by lazy { RankingDetailActivity.IntentFactory() }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        BrandActivity.BrandViewModel::class.java to { BrandActivity.BrandViewModel(handle, graph.apiService) },
+        AwardActivity.AwardViewModel::class.java to { AwardActivity.AwardViewModel(handle, graph.apiService) },
+        ReviewDetailActivity.ReviewDetailViewModel::class.java to { ReviewDetailActivity.ReviewDetailViewModel(handle, reviewDataSource) },
+        RankingDetailActivity.RankingDetailViewModel::class.java to { RankingDetailActivity.RankingDetailViewModel(handle, graph.apiService) },
+    )
+}

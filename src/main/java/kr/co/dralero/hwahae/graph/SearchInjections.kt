@@ -1,0 +1,77 @@
+package kr.co.dralero.hwahae.graph
+
+import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivity
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductInjector
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailEntryPoint
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailInjector
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewEntryPoint
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailEntryPoint
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
+
+/** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
+interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
+    AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint
+
+/**
+ * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
+ * is not built yet is handed over as null.
+ */
+class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInjector {
+    private val search get() = graph.search
+
+    override fun injectBrandActivity(activity: BrandActivity) {
+        BrandActivityInjector.injectBrandRepository(activity, graph.analyticsService)
+        BrandActivityInjector.injectBrandTracker(activity, graph.sessionTracker)
+        BrandActivityInjector.injectBrandPresenter(activity, null)
+        BrandActivityInjector.injectBrandNavigator(activity, graph.mainIntents)
+        BrandActivityInjector.injectBrandCoupon(activity, null)
+        BrandActivityInjector.injectLinkHandler(activity, graph.deepLinkChannels)
+        BrandActivityInjector.injectLocationProvider(activity, graph.locationProvider)
+        BrandActivityInjector.injectBrandLogger(activity, graph.userSessionManager)
+    }
+
+    override fun injectBrandSearchProductActivity(activity: BrandSearchProductActivity) {
+        BrandSearchProductInjector.injectSearchPresenter(activity, null)
+        BrandSearchProductInjector.injectSearchFilter(activity, null)
+    }
+
+    override fun injectAwardActivity(activity: AwardActivity) = Unit
+
+    override fun injectActivity(activity: ReviewDetailActivity) {
+        ReviewDetailInjector.setReviewStore(activity, null)
+        ReviewDetailInjector.setReviewCache(activity, null)
+        ReviewDetailInjector.setReviewRepository(activity, null)
+        ReviewDetailInjector.setReviewTracker(activity, null)
+        ReviewDetailInjector.setReviewNavigator(activity, search.commentIntents)
+    }
+
+    override fun injectActivity(activity: OtherUserReviewActivity) {
+        OtherUserReviewInjector.setOtherUserReviewStore(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewNavigator(activity, search.productListIntents)
+        OtherUserReviewInjector.setOtherUserReviewCache(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewRepository(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewTracker(activity, null)
+        OtherUserReviewInjector.setReviewDataSource(activity, search.reviewDataSource)
+    }
+
+    override fun injectActivity(activity: RankingDetailActivity) {
+        RankingDetailInjector.setBrazeTracker(activity, graph.brazeTracker)
+        RankingDetailInjector.setRankingNavigator(activity, search.searchRouter)
+        RankingDetailInjector.setRankingStore(activity, null)
+        RankingDetailInjector.setRankingCache(activity, null)
+        RankingDetailInjector.setRankingRepository(activity, null)
+        RankingDetailInjector.setRankingEventTracker(activity, search.rankingEventTracker)
+        RankingDetailInjector.setRankingSource(activity, "ranking_detail")
+        RankingDetailInjector.setRankingTracker(activity, graph.viewModelFactory)
+    }
+}

@@ -1,0 +1,84 @@
+package kr.co.dralero.hwahae.presentation.search
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** Each screen opens through the intent factory the graph hands out, injected, and shows the stand-in server's data. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreensTest {
+    private val server = StubServer().start()
+    private val app: HwaHaeApplication = ApplicationProvider.getApplicationContext()
+    private val search = app.graph.search
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The texts on screen once the data has come (the main looper runs until one contains [expected]). */
+    private fun Activity.awaitText(expected: String): String {
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val text = texts(window.decorView).joinToString("\n")
+            if (expected in text || System.currentTimeMillis() > deadline) return text
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun brandShowsItsName() {
+        val brand = open(search.searchRouter.createIntent(app, 11)) as BrandActivity
+        assertSame(app.graph.mainIntents, brand.mainIntents)
+        assertEquals("Blue Wave", brand.awaitText("Blue Wave"))
+    }
+
+    @Test
+    fun awardShowsItsHome() {
+        assertEquals("Award 2025", open(search.matchIntents.createIntent(app, 2025, 2025, null, null)).awaitText("Award"))
+    }
+
+    @Test
+    fun reviewDetailShowsTheReviewWithItsWriter() {
+        assertEquals("Mina: Calms my dry skin", open(search.productListIntents.createIntent(app, 501, null, null, false)).awaitText("Mina"))
+    }
+
+    @Test
+    fun otherUserReviewListsOnlyThatUsersReviews() {
+        val screen = open(search.commentIntents.createIntent(app, "2")) as OtherUserReviewActivity
+        assertSame(search.reviewDataSource, screen.reviewDataSource)
+        assertEquals("Light and fresh\nA bit heavy", screen.awaitText("heavy"))
+    }
+
+    @Test
+    fun rankingDetailRanksItsCategoryByRating() {
+        val screen = open(search.composeRankingDetailIntentFactory.createIntent(app, 1, null)) as RankingDetailActivity
+        assertSame(search.rankingEventTracker, screen.rankingEventTracker)
+        assertEquals("Toner\n1. Sun Petal Toner\n2. Green Leaf Toner\n3. Blue Wave Toner", screen.awaitText("Blue"))
+    }
+}
