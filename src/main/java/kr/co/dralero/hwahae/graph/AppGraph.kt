@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.graph
 
+import alarm.AppAlarmChecker
 import analytics.AnalyticsService
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -48,6 +49,7 @@ class AppGraph(val application: Application) {
     val userSessionManager by lazy { UserSessionManager() }
     val locationProvider by lazy { LocationProvider() }
     val viewModelFactory by lazy { ViewModelFactory() }
+    val appAlarmChecker by lazy { AppAlarmChecker(application) }
     val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
     val search by lazy { SearchGraph(this) }
 

@@ -1,0 +1,35 @@
+package kr.co.dralero.hwahae.presentation.event.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/** Smallest form for the ranking home (the event area owns it): the alarm state a screen reports and refreshes. */
+class EventViewModel4 : ViewModel() {
+    sealed interface EventIntent {
+        data class AlarmChecked(val isChecked: Boolean) : EventIntent
+        data object RefreshAlarm : EventIntent
+    }
+
+    sealed interface AlarmEvents {
+        data object Checked : AlarmEvents
+        data object ShowAppAlarmSetting : AlarmEvents
+        data class AlarmEvent(val missionId: String?, val prevCancel: Boolean) : AlarmEvents
+    }
+
+    private val events = MutableSharedFlow<AlarmEvents>(extraBufferCapacity = 8)
+    val viewEvent: SharedFlow<AlarmEvents> = events
+
+    /** "on" or "off": the alarm state last reported, as the notification sheet logs it. */
+    var notificationValue: String? = null
+        private set
+
+    fun dispatchIntent(intent: EventIntent) {
+        when (intent) {
+            is EventIntent.AlarmChecked -> notificationValue = if (intent.isChecked) "on" else "off"
+            EventIntent.RefreshAlarm -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package mission
+
+/** Where a starter mission is entered from. */
+object StarterMissionEntry {
+    enum class Source { RANKING }
+}
