@@ -8,7 +8,35 @@ import stubs.StubServer.Companion.string
 
 fun StubServer.searchRoutes() {
     // A ranking ranks the products of its category (all products when it has none) by rating; brand_id narrows it.
-    get("rankings/{ranking_id}") { envelope(one("rankings", "id", it.int("ranking_id"))) }
+    get("rankings/shortcuts") { envelope(table("ranking_shortcuts")) }
+    // By age: the products that users of the caller's age group (decade of birth) reviewed, by their mean rating.
+    get("rankings/age/details") { call ->
+        val decade = call.user().int("birth_year")?.div(10)
+        val peers = table("users").filter { it.int("birth_year")?.div(10) == decade }.mapNotNull { it.int("id") }.toSet()
+        val ratings = table("reviews").filter { it.int("user_id") in peers }.groupBy { it.int("product_id") }
+            .mapValues { (_, rows) -> rows.map { it.get("rating").asDouble }.average() }
+        val items = ratings.entries.sortedByDescending { it.value }.take(call.int("limit") ?: ratings.size).mapIndexed { i, (id, _) ->
+            JsonObject().apply { addProperty("rank", i + 1); addProperty("product_id", id); addProperty("product_name", one("products", "id", id).string("name")) }
+        }
+        envelope(JsonObject().apply { addProperty("ranking_id", 0); add("items", JsonArray().apply { items.forEach(::add) }) })
+    }
+    // A ranking by id or by key, with its child rankings.
+    get("rankings/{ranking_id}") { call ->
+        val ranking = table("rankings").firstOrNull { it.int("id") == call.int("ranking_id") || it.string("key") == call.string("ranking_id") }
+            ?: throw StubServer.Reply(404, StubServer.error(404, "No ranking ${call.string("ranking_id")}"))
+        envelope(ranking.deepCopy().apply {
+            add("children", JsonArray().apply { table("rankings").filter { it.int("parent_id") == ranking.int("id") }.forEach(::add) })
+        })
+    }
+    get("rankings/{ranking_id}/ad-product") { call ->
+        envelope(table("ranking_ads").filter { it.int("ranking_id") == call.int("ranking_id") }.map { ad ->
+            val product = one("products", "id", ad.int("product_id"))
+            JsonObject().apply {
+                addProperty("product_id", product.int("id")); addProperty("product_name", product.string("name"))
+                addProperty("brand_name", product.string("brand_name")); addProperty("ad_id", ad.int("ad_id"))
+            }
+        })
+    }
     get("rankings/{ranking_id}/details") { call ->
         val ranking = one("rankings", "id", call.int("ranking_id"))
         val brand = call.int("brand_id")?.let { one("brands", "id", it).string("name") }

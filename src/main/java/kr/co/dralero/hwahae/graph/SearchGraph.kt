@@ -1,17 +1,22 @@
 package kr.co.dralero.hwahae.graph
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.CommentIntents
 import app.navigation.ComposeRankingDetailIntentFactory
+import app.navigation.EventIntents
 import app.navigation.MatchIntents
 import app.navigation.PageIntentFactory
 import app.navigation.ProductListIntents
 import app.navigation.SearchRouter
+import data.ViewModelFactory
 import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivity
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingHomeViewModel
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTracker
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
@@ -21,8 +26,13 @@ import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 class SearchGraph(private val graph: AppGraph) {
     val reviewDataSource by lazy { ReviewDataSource(graph.apiService) }
     val rankingEventTracker by lazy { RankingEventTracker() }
+    val userDao by lazy { ViewModelFactory(graph.application.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE)) }
+
+    /** The ranking rules page the ranking home opens in the web screen. */
+    val rankingRulesUrl: String get() = ApiClient.baseUrl() + "rankings/rules"
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
+    val eventIntents: EventIntents by lazy { RankingActivity.IntentFactory() }
     val searchRouter: SearchRouter by lazy { BrandActivity.IntentFactory() }
     val pageIntentFactory: PageIntentFactory by lazy { BrandSearchProductActivity.IntentFactory() }
     val matchIntents: MatchIntents by lazy { AwardActivity.IntentFactory() }
@@ -31,9 +41,14 @@ class SearchGraph(private val graph: AppGraph) {
     val composeRankingDetailIntentFactory: ComposeRankingDetailIntentFactory by lazy { RankingDetailActivity.IntentFactory() }
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        RankingHomeViewModel::class.java to { RankingHomeViewModel(graph.apiService) },
         BrandActivity.BrandViewModel::class.java to { BrandActivity.BrandViewModel(handle, graph.apiService) },
         AwardActivity.AwardViewModel::class.java to { AwardActivity.AwardViewModel(handle, graph.apiService) },
         ReviewDetailActivity.ReviewDetailViewModel::class.java to { ReviewDetailActivity.ReviewDetailViewModel(handle, reviewDataSource) },
         RankingDetailActivity.RankingDetailViewModel::class.java to { RankingDetailActivity.RankingDetailViewModel(handle, graph.apiService) },
     )
+
+    companion object {
+        const val USER_PREFERENCES = "user"
+    }
 }

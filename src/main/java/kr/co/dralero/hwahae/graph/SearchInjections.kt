@@ -8,6 +8,9 @@ import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityInjector
 import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivityGeneratedInjector
 import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductInjector
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityComponent
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityInjector
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailInjector
@@ -20,7 +23,8 @@ import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
 
 /** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
 interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
-    AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint
+    AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
+    RankingActivityComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -62,6 +66,22 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
         OtherUserReviewInjector.setOtherUserReviewRepository(activity, null)
         OtherUserReviewInjector.setOtherUserReviewTracker(activity, null)
         OtherUserReviewInjector.setReviewDataSource(activity, search.reviewDataSource)
+    }
+
+    override fun injectActivity(activity: RankingActivity) {
+        RankingActivityInjector.injectAnalyticsService(activity, graph.analyticsService)
+        RankingActivityInjector.injectLoginIntentFactory(activity, null)
+        RankingActivityInjector.injectComposeRankingDetailIntentFactory(activity, search.composeRankingDetailIntentFactory)
+        RankingActivityInjector.injectWebIntentFactory(activity, null)
+        RankingActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        RankingActivityInjector.injectIntentFactory(activity, null)
+        RankingActivityInjector.injectSearchResultIntentFactory(activity, null)
+        RankingActivityInjector.injectWelcomeIntents(activity, null)
+        RankingActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
+        RankingActivityInjector.injectRankingEventTracker(activity, search.rankingEventTracker)
+        RankingActivityInjector.injectInjectedString(activity, search.rankingRulesUrl)
+        RankingActivityInjector.injectViewModelFactory(activity, search.userDao)
+        activity.appAlarmChecker = graph.appAlarmChecker
     }
 
     override fun injectActivity(activity: RankingDetailActivity) {

@@ -6,14 +6,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import ad.AdEventLogger
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
+import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,8 +56,49 @@ class SearchScreensTest {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+    private fun Activity.click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        find(root(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun rankingHomeShowsTheFirstCategoryAdsFirstAndOpensAShortcutsRanking() {
+        val home = open(search.eventIntents.createIntent(app, null, null, false)) as RankingActivity
+        assertSame(search.userDao, home.userDao)
+        val text = home.awaitText("Sun Petal")
+        assertTrue(text, text.contains("Toner\nCream\nDry skin\nRanking rules\nAD Blue Wave Toner\n1. Sun Petal Toner\n2. Green Leaf Toner"))
+        // Only the ad (a positive ad id) reaches the ad log; its impression logs its place among ads as "index".
+        assertEquals(listOf(900), AdEventLogger.events.map { it.params.adId }.distinct())
+        val adImpression = AnalyticsEvents.logged.first { it.name == LogEventName.PRODUCT_IMPRESSION && it.params!!.getInt("item_id") == 104 }
+        assertEquals("ranking_recommended_product_ad_product_item", adImpression.params!!.getString("ui_name"))
+        assertEquals(1, adImpression.params!!.getInt("index"))
+
+        home.click("Dry skin")
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(RankingDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra(RankingDetailActivity.EXTRA_RANKING_ID, 0))
+        assertEquals(7, next.getSerializableExtra(RankingDetailActivity.EXTRA_PREVIEW_RANKING_ID))
+    }
+
+    @Test
+    fun rankingHomeByAgeRanksWhatPeersOfTheUsersAgeRated() {
+        val home = open(search.eventIntents.createIntent(app, null, null, false))
+        home.awaitText("Sun Petal")
+        home.click("By age")
+        assertTrue(home.awaitText("3. Green Leaf Cream").endsWith("1. Green Leaf Toner\n2. Blue Wave Toner\n3. Green Leaf Cream"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package kr.co.dralero.hwahae.presentation.ranking.ranking_home.view
 
 import ad.AdEventLogger
+import analytics.AnalyticsService
 import ad.AdEventParams
 import alarm.AppAlarmChecker
 import android.app.AlertDialog
@@ -36,7 +37,7 @@ import kr.co.dralero.hwahae.presentation.dialog.CustomDialog
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialogBuilder
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4.EventIntent
-import kr.co.dralero.hwahae.presentation.link.InternalLinkManager
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.log.logEvent
@@ -57,6 +58,7 @@ import resources.StringRes
  */
 class RankingActivity : RankingActivityBase() {
 
+    @Inject lateinit var analyticsService: AnalyticsService
     @Inject lateinit var logger: RankingEventTracker
     @Inject lateinit var appAlarmChecker: AppAlarmChecker
     @Inject lateinit var userDao: ViewModelFactory
@@ -67,7 +69,7 @@ class RankingActivity : RankingActivityBase() {
     @Inject lateinit var createSearchEntranceIntent: SearchResultIntentFactory
     @Inject lateinit var createHwaHaeSimpleWebActivityIntent: WebIntentFactory
     @Inject lateinit var createProductDetailIntent: IntentFactoryWithDefaults
-    @Inject lateinit var internalLinkManager: InternalLinkManager
+    @Inject lateinit var internalLinkManager: DeepLinkChannels
     @Inject lateinit var createStarterMissionListWebIntent: WelcomeIntents
 
     @Inject lateinit var rankingRulesUrl: String
@@ -381,7 +383,7 @@ class RankingActivity : RankingActivityBase() {
             StarterMissionViewModel.ViewEvent.BenefitViewClick -> {
                 logBenefitViewClick()
                 // The main screen is opened on the event-benefit tab, selected by its position.
-                startActivity(createMainIntent.createTabIntent(this, MainTab.EVENT_BENEFIT.position))
+                startActivity(createMainIntent.createTabIntent(this, MainTab.EVENT_BENEFIT, false, false))
             }
 
             is StarterMissionViewModel.ViewEvent.ConditionCheckClick -> {
@@ -613,7 +615,9 @@ class RankingActivity : RankingActivityBase() {
             this,
             rankingRulesUrl,
             title,
-            null
+            null,
+            null,
+            WebIntentFactory.DisplayMode.PAGE
         )
         startActivity(intent)
     }
@@ -631,7 +635,7 @@ class RankingActivity : RankingActivityBase() {
         startActivity(
             createProductDetailIntent
                 .createWithIndex(this,
-                    productId
+                    productId, null, null, false
                 )
         )
     }
@@ -664,7 +668,7 @@ class RankingActivity : RankingActivityBase() {
             )
         )
         startActivity(
-            createSearchEntranceIntent.createSearchResultIntent(this)
+            createSearchEntranceIntent.createSearchResultIntent(this, false, false, null, SearchResultIntentFactory.SearchTarget.Text)
         )
     }
 }

@@ -93,7 +93,7 @@ public abstract class RankingActivityBase extends BaseActivity implements Genera
     private void initViewModelComponent() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentManager = componentManager()
-                    .b();
+                    .getSavedStateHandleHolder();
             if (componentManager.isInvalid()) {
                 componentManager.setExtras(getDefaultViewModelCreationExtras());
             }

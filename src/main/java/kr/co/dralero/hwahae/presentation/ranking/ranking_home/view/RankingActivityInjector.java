@@ -5,7 +5,7 @@ import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTrac
 
 import analytics.AnalyticsService;
 
-import viewmodel.ViewModelFactory;
+import data.ViewModelFactory;
 
 import app.navigation.ComposeRankingDetailIntentFactory;
 import app.navigation.IntentFactoryWithDefaults;
@@ -29,46 +29,46 @@ public abstract class RankingActivityInjector {
   }
 
   public static void injectLoginIntentFactory(RankingActivity rankingActivity, LoginIntentFactory iface) {
-    rankingActivity.loginIntentFactory = iface;
+    rankingActivity.createCartIntent = iface;
   }
 
   public static void injectComposeRankingDetailIntentFactory(RankingActivity rankingActivity, ComposeRankingDetailIntentFactory iface) {
-    rankingActivity.composeRankingDetailIntentFactory = iface;
+    rankingActivity.createComposeRankingDetailIntent = iface;
   }
 
   public static void injectWebIntentFactory(RankingActivity rankingActivity, WebIntentFactory iface) {
-    rankingActivity.webIntentFactory = iface;
+    rankingActivity.createHwaHaeSimpleWebActivityIntent = iface;
   }
 
   public static void injectMainIntents(RankingActivity rankingActivity, MainIntents iface) {
-    rankingActivity.mainIntents = iface;
+    rankingActivity.createMainIntent = iface;
   }
 
   public static void injectIntentFactory(RankingActivity rankingActivity, IntentFactoryWithDefaults iface) {
-    rankingActivity.intentFactory = iface;
+    rankingActivity.createProductDetailIntent = iface;
   }
 
   public static void injectSearchResultIntentFactory(RankingActivity rankingActivity, SearchResultIntentFactory iface) {
-    rankingActivity.searchResultIntentFactory = iface;
+    rankingActivity.createSearchEntranceIntent = iface;
   }
 
   public static void injectWelcomeIntents(RankingActivity rankingActivity, WelcomeIntents iface) {
-    rankingActivity.welcomeIntents = iface;
+    rankingActivity.createStarterMissionListWebIntent = iface;
   }
 
   public static void injectDeepLinkChannels(RankingActivity rankingActivity, DeepLinkChannels deepLinkChannels) {
-    rankingActivity.deepLinkChannels = deepLinkChannels;
+    rankingActivity.internalLinkManager = deepLinkChannels;
   }
 
   public static void injectRankingEventTracker(RankingActivity rankingActivity, RankingEventTracker rankingEventTracker) {
-    rankingActivity.rankingEventTracker = rankingEventTracker;
+    rankingActivity.logger = rankingEventTracker;
   }
 
   /**
    * Stores the string as given. Empty or null values are accepted and passed through unchecked.
    */
   public static void injectInjectedString(RankingActivity rankingActivity, String injectedString) {
-    rankingActivity.injectedString = injectedString;
+    rankingActivity.rankingRulesUrl = injectedString;
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class RankingActivityInjector {
    * null.
    */
   public static void injectViewModelFactory(RankingActivity rankingActivity, ViewModelFactory factory) {
-    rankingActivity.viewModelFactory = factory;
+    rankingActivity.userDao = factory;
   }
 }

@@ -1,0 +1,89 @@
+package kr.co.dralero.hwahae.presentation.ranking.ranking_home.view
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.ranking.model.RankingCategory
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.model.RankingShortcut
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.model.RankingToggle
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.model.RankingProductDetail
+import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel
+
+/**
+ * The ranking home's content: the action bar (cart, search), the mode toggle, the categories, the theme shortcuts
+ * and the ranked products. Every click and impression is reported through the callbacks.
+ */
+@Composable
+fun RankingActivityContent(
+    eventViewModel: EventViewModel4,
+    starterMissionViewModel: StarterMissionViewModel,
+    onEventIntent: (EventViewModel4.EventIntent) -> Unit,
+    onStarterMissionIntent: (StarterMissionViewModel.MissionIntent) -> Unit,
+    onCartClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    onToggleClick: (RankingToggle) -> Unit,
+    onFilterChange: (RankingCategory, RankingCategory.Attribute?) -> Unit,
+    onProductClick: (RankingToggle, RankingCategory, RankingCategory.Attribute?, RankingProductDetail) -> Unit,
+    onProductImpression: (RankingToggle, RankingCategory, RankingCategory.Attribute?, RankingProductDetail) -> Unit,
+    onShortcutClick: (RankingShortcut) -> Unit,
+    onShortcutImpression: (RankingShortcut) -> Unit,
+    onRankingDescriptionClick: () -> Unit,
+    rankingViewModel: RankingHomeViewModel = viewModel(),
+) {
+    val state by rankingViewModel.uiState.collectAsState()
+    val pad = Modifier.padding(8.dp)
+    Column {
+        Row {
+            Text(stringResource(R.string.ranking_cart), pad.clickable(onClick = onCartClick))
+            Text(stringResource(R.string.ranking_search), pad.clickable(onClick = onSearchClick))
+        }
+        Row {
+            RankingToggle.entries.forEach { toggle ->
+                Text(stringResource(toggle.label), pad.clickable {
+                    onToggleClick(toggle)
+                    rankingViewModel.selectToggle(toggle)
+                }, fontWeight = if (toggle == state.toggle) FontWeight.Bold else null)
+            }
+        }
+        Row {
+            state.categories.forEach { category ->
+                Text(category.name, pad.clickable {
+                    onFilterChange(category, null)
+                    rankingViewModel.select(category, null)
+                }, fontWeight = if (category == state.category) FontWeight.Bold else null)
+            }
+        }
+        Row {
+            state.shortcuts.forEach { shortcut ->
+                LaunchedEffect(shortcut) { onShortcutImpression(shortcut) }
+                Text(shortcut.name, pad.clickable { onShortcutClick(shortcut) })
+            }
+        }
+        Text(stringResource(R.string.ranking_description), pad.clickable(onClick = onRankingDescriptionClick))
+        val category = state.category
+        LazyColumn {
+            items(state.products) { product ->
+                if (category != null) LaunchedEffect(product) { onProductImpression(state.toggle, category, state.attribute, product) }
+                val label = if (product.isAd) stringResource(R.string.ranking_ad) else "${product.rank}."
+                Text("$label ${product.product.name}", pad.clickable {
+                    if (category != null) onProductClick(state.toggle, category, state.attribute, product)
+                })
+            }
+        }
+    }
+}
