@@ -55,6 +55,18 @@ fun StubServer.searchRoutes() {
         envelope(items.drop((page - 1) * size).take(size), meta)
     }
 
+    // Recommended on the search entrance: the products the signed-in user has not reviewed, best rated first.
+    get("search/recommend-products") { call ->
+        val reviewed = table("reviews").filter { it.int("user_id") == call.user().int("id") }.map { it.int("product_id") }.toSet()
+        envelope(table("products").filter { it.int("id") !in reviewed }.sortedByDescending { it.get("rating").asDouble }
+            .take(call.int("limit") ?: Int.MAX_VALUE).map { p ->
+                JsonObject().apply {
+                    addProperty("product_id", p.int("id")); addProperty("product_name", p.string("name"))
+                    addProperty("brand_name", p.string("brand_name")); add("image_url", p.get("image_url"))
+                }
+            })
+    }
+
     // An award's home: the award with its categories.
     get("awards/{award_id}/home") { call ->
         val award = one("awards", "id", call.int("award_id"))

@@ -116,6 +116,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
 /** One per fragment: injects fragments. */
 class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : FragmentComponent, GeneratedComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+    SearchFragmentInjector by SearchFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

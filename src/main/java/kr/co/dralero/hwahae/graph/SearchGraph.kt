@@ -9,6 +9,7 @@ import app.navigation.EventIntents
 import app.navigation.MatchIntents
 import app.navigation.PageIntentFactory
 import app.navigation.ProductListIntents
+import app.navigation.SearchResultIntentFactory
 import app.navigation.SearchRouter
 import data.ViewModelFactory
 import kr.co.dralero.hwahae.data.review.ReviewDataSource
@@ -21,6 +22,8 @@ import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailAct
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTracker
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 
 /** Search, brand, award, review and ranking: their data sources, trackers, intent factories and view models. */
 class SearchGraph(private val graph: AppGraph) {
@@ -33,6 +36,7 @@ class SearchGraph(private val graph: AppGraph) {
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     val eventIntents: EventIntents by lazy { RankingActivity.IntentFactory() }
+    val searchResultIntentFactory: SearchResultIntentFactory by lazy { SearchEntranceActivity.IntentFactory() }
     val searchRouter: SearchRouter by lazy { BrandActivity.IntentFactory() }
     val pageIntentFactory: PageIntentFactory by lazy { BrandSearchProductActivity.IntentFactory() }
     val matchIntents: MatchIntents by lazy { AwardActivity.IntentFactory() }
@@ -41,6 +45,9 @@ class SearchGraph(private val graph: AppGraph) {
     val composeRankingDetailIntentFactory: ComposeRankingDetailIntentFactory by lazy { RankingDetailActivity.IntentFactory() }
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        SearchProductEntranceFragment.RecommendedProductsViewModel::class.java to {
+            SearchProductEntranceFragment.RecommendedProductsViewModel(graph.apiService)
+        },
         RankingHomeViewModel::class.java to { RankingHomeViewModel(graph.apiService) },
         BrandActivity.BrandViewModel::class.java to { BrandActivity.BrandViewModel(handle, graph.apiService) },
         AwardActivity.AwardViewModel::class.java to { AwardActivity.AwardViewModel(handle, graph.apiService) },

@@ -20,11 +20,17 @@ import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentMembersInjector
 
 /** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
 interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
     AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
-    RankingActivityComponent
+    RankingActivityComponent, SearchEntranceComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -75,7 +81,7 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
         RankingActivityInjector.injectWebIntentFactory(activity, null)
         RankingActivityInjector.injectMainIntents(activity, graph.mainIntents)
         RankingActivityInjector.injectIntentFactory(activity, null)
-        RankingActivityInjector.injectSearchResultIntentFactory(activity, null)
+        RankingActivityInjector.injectSearchResultIntentFactory(activity, search.searchResultIntentFactory)
         RankingActivityInjector.injectWelcomeIntents(activity, null)
         RankingActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
         RankingActivityInjector.injectRankingEventTracker(activity, search.rankingEventTracker)
@@ -84,14 +90,35 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
         activity.appAlarmChecker = graph.appAlarmChecker
     }
 
+    override fun injectSearchEntranceActivity(activity: SearchEntranceActivity) {
+        SearchEntranceActivityMembersInjector.injectDependency(activity, null)
+    }
+
     override fun injectActivity(activity: RankingDetailActivity) {
         RankingDetailInjector.setBrazeTracker(activity, graph.brazeTracker)
         RankingDetailInjector.setRankingNavigator(activity, search.searchRouter)
         RankingDetailInjector.setRankingStore(activity, null)
         RankingDetailInjector.setRankingCache(activity, null)
-        RankingDetailInjector.setRankingRepository(activity, null)
+        RankingDetailInjector.setRankingRepository(activity, search.searchResultIntentFactory)
         RankingDetailInjector.setRankingEventTracker(activity, search.rankingEventTracker)
         RankingDetailInjector.setRankingSource(activity, "ranking_detail")
         RankingDetailInjector.setRankingTracker(activity, graph.viewModelFactory)
+    }
+}
+
+/** Every interface the search area's fragment bases cast their component to. */
+interface SearchFragmentInjector : SearchProductEntranceFragmentComponent
+
+/** Injects those fragments with objects from the graph, through their first-commit injectors. */
+class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
+    override fun inject(fragment: SearchProductEntranceFragment) {
+        SearchProductEntranceFragmentMembersInjector.injectTracker(fragment, graph.analyticsService)
+        SearchProductEntranceFragmentMembersInjector.injectNavigator(fragment, graph.mainIntents)
+        SearchProductEntranceFragmentMembersInjector.injectPreferences(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectConfig(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectRepository(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectLogger(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectLinkHandler(fragment, graph.deepLinkChannels)
+        SearchProductEntranceFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
 }

@@ -102,6 +102,18 @@ class SearchScreensTest {
     }
 
     @Test
+    fun rankingHomeSearchOpensTheEntranceRecommendingWhatTheUserHasNotReviewed() {
+        val home = open(search.eventIntents.createIntent(app, null, null, false))
+        home.awaitText("Search")
+        home.click("Search")
+        val entrance = open(shadowOf(home).nextStartedActivity)
+        assertEquals(
+            "Sun Petal Sun Petal Toner\nGreen Leaf Green Leaf Serum\nGreen Leaf Green Leaf Cream\nBlue Wave Blue Wave Sun Cream\nBlue Wave Blue Wave Toner",
+            entrance.awaitText("Blue Wave Toner"),
+        )
+    }
+
+    @Test
     fun brandShowsItsName() {
         val brand = open(search.searchRouter.createIntent(app, 11)) as BrandActivity
         assertSame(app.graph.mainIntents, brand.mainIntents)
