@@ -77,6 +77,26 @@ fun StubServer.searchRoutes() {
         })
     }
 
+    // A product's reviews, newest first; rating narrows them to one rating, skin_type to writers of that skin type.
+    get("products/{encrypted_product_id}/reviews") { call ->
+        val skinTypes = table("users").associate { it.int("id") to it.string("skin_type") }
+        page(table("reviews").filter { r ->
+            r.int("product_id") == call.int("encrypted_product_id") && (call.int("rating") == null || r.int("rating") == call.int("rating")) &&
+                (call.string("skin_type") == null || skinTypes[r.int("user_id")] == call.string("skin_type"))
+        }.sortedByDescending { it.string("created_at") }.map(::reviewOut), call)
+    }
+
+    // The signed-in user's viewed products, latest first.
+    get("users/me/history/products") { call ->
+        envelope(mine("product_history", call).sortedByDescending { it.string("viewed_at") }.map { h ->
+            val product = one("products", "id", h.int("product_id"))
+            JsonObject().apply {
+                addProperty("product_id", product.int("id")); addProperty("product_name", product.string("name"))
+                addProperty("brand_name", product.string("brand_name")); addProperty("viewed_at", h.string("viewed_at"))
+            }
+        })
+    }
+
     // Reviews, each with its writer's nickname and its comment count.
     get("reviews/{review_id}") { call -> envelope(reviewOut(one("reviews", "id", call.int("review_id")))) }
     get("users/{user_id}/reviews") { call ->

@@ -3,10 +3,12 @@ package kr.co.dralero.hwahae.graph
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.navigation.CategoryIntents
 import app.navigation.CommentIntents
 import app.navigation.ComposeRankingDetailIntentFactory
 import app.navigation.EventIntents
 import app.navigation.MatchIntents
+import app.navigation.OptionalIntentFactory
 import app.navigation.PageIntentFactory
 import app.navigation.ProductListIntents
 import app.navigation.SearchResultIntentFactory
@@ -22,6 +24,8 @@ import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailAct
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTracker
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 
@@ -29,7 +33,8 @@ import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragme
 class SearchGraph(private val graph: AppGraph) {
     val reviewDataSource by lazy { ReviewDataSource(graph.apiService) }
     val rankingEventTracker by lazy { RankingEventTracker() }
-    val userDao by lazy { ViewModelFactory(graph.application.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE)) }
+    val userPreferences by lazy { graph.application.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE) }
+    val userDao by lazy { ViewModelFactory(userPreferences) }
 
     /** The ranking rules page the ranking home opens in the web screen. */
     val rankingRulesUrl: String get() = ApiClient.baseUrl() + "rankings/rules"
@@ -37,6 +42,8 @@ class SearchGraph(private val graph: AppGraph) {
     // Intent factories: each the nested IntentFactory of the screen it opens.
     val eventIntents: EventIntents by lazy { RankingActivity.IntentFactory() }
     val searchResultIntentFactory: SearchResultIntentFactory by lazy { SearchEntranceActivity.IntentFactory() }
+    val categoryIntents: CategoryIntents by lazy { ProductReviewActivity.IntentFactory() }
+    val optionalIntentFactory: OptionalIntentFactory by lazy { ProductHistoryActivity.IntentFactory() }
     val searchRouter: SearchRouter by lazy { BrandActivity.IntentFactory() }
     val pageIntentFactory: PageIntentFactory by lazy { BrandSearchProductActivity.IntentFactory() }
     val matchIntents: MatchIntents by lazy { AwardActivity.IntentFactory() }
@@ -48,6 +55,8 @@ class SearchGraph(private val graph: AppGraph) {
         SearchProductEntranceFragment.RecommendedProductsViewModel::class.java to {
             SearchProductEntranceFragment.RecommendedProductsViewModel(graph.apiService)
         },
+        ProductReviewActivity.ProductReviewViewModel::class.java to { ProductReviewActivity.ProductReviewViewModel(handle, graph.apiService) },
+        ProductHistoryActivity.ProductHistoryViewModel::class.java to { ProductHistoryActivity.ProductHistoryViewModel(graph.apiService) },
         RankingHomeViewModel::class.java to { RankingHomeViewModel(graph.apiService) },
         BrandActivity.BrandViewModel::class.java to { BrandActivity.BrandViewModel(handle, graph.apiService) },
         AwardActivity.AwardViewModel::class.java to { AwardActivity.AwardViewModel(handle, graph.apiService) },

@@ -20,6 +20,11 @@ import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityComponent
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivityComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivityMembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceComponent
@@ -30,7 +35,7 @@ import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragme
 /** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
 interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
     AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
-    RankingActivityComponent, SearchEntranceComponent
+    RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -89,6 +94,20 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
         RankingActivityInjector.injectViewModelFactory(activity, search.userDao)
         activity.appAlarmChecker = graph.appAlarmChecker
     }
+
+    override fun inject(activity: ProductReviewActivity) {
+        ProductReviewActivityInjector.injectIntentFactoryWithDefaults(activity, null)
+        ProductReviewActivityInjector.injectProductListIntents(activity, search.productListIntents)
+        ProductReviewActivityInjector.injectListIntents(activity, null)
+        ProductReviewActivityInjector.injectFeedIntents(activity, null)
+        ProductReviewActivityInjector.injectOrderHistoryIntents(activity, null)
+        ProductReviewActivityInjector.injectProductIntentFactory(activity, null)
+        ProductReviewActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        ProductReviewActivityInjector.injectCommentIntents(activity, search.commentIntents)
+        ProductReviewActivityInjector.injectSharedPreferences(activity, search.userPreferences)
+    }
+
+    override fun inject(activity: ProductHistoryActivity) = Unit
 
     override fun injectSearchEntranceActivity(activity: SearchEntranceActivity) {
         SearchEntranceActivityMembersInjector.injectDependency(activity, null)

@@ -43,7 +43,7 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements da
         // Skipped unless the application is an a9.b_2. In that case componentManager stays null
         // and onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().b();
+            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
             if(this.componentManager.isInvalid()) {
                 this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
@@ -79,7 +79,7 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements da
         // nothing.
         if(!this.injected) {
             this.injected = true;
-            ((BrandSearchActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
+            ((BrandSearchActivityComponent)this.generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements da
     @Override
     public final Object generatedComponent() {
         // Delegates to the holder, so the first call here creates it.
-        return this.getComponentHolder().y();
+        return this.getComponentHolder().generatedComponent();
     }
 }

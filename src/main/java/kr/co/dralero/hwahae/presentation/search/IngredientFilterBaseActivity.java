@@ -43,7 +43,7 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
         // Only runs when the application is an a9.b_2. Otherwise componentManager remains null and
         // onDestroy skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().b();
+            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
             if(this.componentManager.isInvalid()) {
                 this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
@@ -79,7 +79,7 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
         // no-ops.
         if(!this.injected) {
             this.injected = true;
-            ((IngredientFilterActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
+            ((IngredientFilterActivityComponent)this.generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentHolder().y();
+        return this.getComponentHolder().generatedComponent();
     }
 }

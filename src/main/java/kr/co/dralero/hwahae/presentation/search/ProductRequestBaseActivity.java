@@ -43,7 +43,7 @@ public abstract class ProductRequestBaseActivity extends BaseActivity implements
         // Guarded by the application type. If it is not an a9.b_2, componentManager stays null and
         // onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().b();
+            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
             if(this.componentManager.isInvalid()) {
                 this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
@@ -78,7 +78,7 @@ public abstract class ProductRequestBaseActivity extends BaseActivity implements
         // Set first, so a second callback or a retry after a throw does not inject again.
         if(!this.injected) {
             this.injected = true;
-            ((ProductRequestActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
+            ((ProductRequestActivityComponent)this.generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,6 +104,6 @@ public abstract class ProductRequestBaseActivity extends BaseActivity implements
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentHolder().y();
+        return this.getComponentHolder().generatedComponent();
     }
 }

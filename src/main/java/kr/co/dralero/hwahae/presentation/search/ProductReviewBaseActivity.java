@@ -43,7 +43,7 @@ public abstract class ProductReviewBaseActivity extends BaseActivity implements 
         // Skipped unless the application is an a9.b_2. Then componentManager stays null and
         // onDestroy leaves it alone.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().b();
+            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
             if(this.componentManager.isInvalid()) {
                 this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
@@ -79,7 +79,7 @@ public abstract class ProductReviewBaseActivity extends BaseActivity implements 
         // ignored.
         if(!this.injected) {
             this.injected = true;
-            ((ProductReviewActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
+            ((ProductReviewActivityComponent)this.generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class ProductReviewBaseActivity extends BaseActivity implements 
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentHolder().y();
+        return this.getComponentHolder().generatedComponent();
     }
 }

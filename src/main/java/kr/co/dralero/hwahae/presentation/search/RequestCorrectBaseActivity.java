@@ -43,7 +43,7 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
         // Runs only for an a9.b_2 application. Otherwise componentManager stays null and onDestroy
         // skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().b();
+            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
             if(this.componentManager.isInvalid()) {
                 this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
@@ -78,7 +78,7 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
         // Setting the flag first makes later callbacks, and retries after a throw, do nothing.
         if(!this.injected) {
             this.injected = true;
-            ((RequestCorrectActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
+            ((RequestCorrectActivityComponent)this.generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -105,6 +105,6 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentHolder().y();
+        return this.getComponentHolder().generatedComponent();
     }
 }

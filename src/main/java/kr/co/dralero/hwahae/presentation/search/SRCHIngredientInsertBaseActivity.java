@@ -43,7 +43,7 @@ public abstract class SRCHIngredientInsertBaseActivity extends BaseActivity impl
         // Guarded by the application being an a9.b_2. Otherwise componentManager stays null and
         // onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().b();
+            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
             if(this.componentManager.isInvalid()) {
                 this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
@@ -79,7 +79,7 @@ public abstract class SRCHIngredientInsertBaseActivity extends BaseActivity impl
         // are no-ops.
         if(!this.injected) {
             this.injected = true;
-            ((SRCHIngredientInsertActivityComponent)this.y()).inject(UnsafeCasts.unsafeCast(this));
+            ((SRCHIngredientInsertActivityComponent)this.generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class SRCHIngredientInsertBaseActivity extends BaseActivity impl
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentHolder().y();
+        return this.getComponentHolder().generatedComponent();
     }
 }

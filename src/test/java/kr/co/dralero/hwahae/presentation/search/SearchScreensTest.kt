@@ -19,6 +19,7 @@ import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -114,6 +115,25 @@ class SearchScreensTest {
     }
 
     @Test
+    fun productReviewsListNewestFirstAndOpenTheirDetail() {
+        val reviews = open(search.categoryIntents.createIntent(app, 101, null, false))
+        assertEquals("4 Good for summer\n5 Calms my dry skin", reviews.awaitText("Calms"))
+        ((reviews.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup)
+            .getChildAt(1).performClick()
+        val detail = shadowOf(reviews).nextStartedActivity
+        assertEquals(501, detail.getIntExtra(ReviewDetailActivity.EXTRA_REVIEW_ID, 0))
+        assertEquals("Mina: Calms my dry skin", open(detail).awaitText("Mina"))
+    }
+
+    @Test
+    fun productHistoryListsTheUsersViewsLatestFirst() {
+        assertEquals(
+            "Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum",
+            open(search.optionalIntentFactory.createOptional(app, null, null)).awaitText("Serum"),
+        )
+    }
+
+    @Test
     fun brandShowsItsName() {
         val brand = open(search.searchRouter.createIntent(app, 11)) as BrandActivity
         assertSame(app.graph.mainIntents, brand.mainIntents)
@@ -126,15 +146,10 @@ class SearchScreensTest {
     }
 
     @Test
-    fun reviewDetailShowsTheReviewWithItsWriter() {
-        assertEquals("Mina: Calms my dry skin", open(search.productListIntents.createIntent(app, 501, null, null, false)).awaitText("Mina"))
-    }
-
-    @Test
     fun otherUserReviewListsOnlyThatUsersReviews() {
         val screen = open(search.commentIntents.createIntent(app, "2")) as OtherUserReviewActivity
         assertSame(search.reviewDataSource, screen.reviewDataSource)
-        assertEquals("Light and fresh\nA bit heavy", screen.awaitText("heavy"))
+        assertEquals("Light and fresh\nA bit heavy\nGood for summer", screen.awaitText("summer"))
     }
 
     @Test

@@ -33,7 +33,7 @@ public abstract class HiltProductHistoryActivity extends BaseActivity implements
         if (!injected) {
             // Set before the call, so a reentrant inject() during injection returns at once.
             injected = true;
-            ((ProductHistoryActivityComponent) generatedComponent()).injectProductHistoryActivity(((ProductHistoryActivity)UnsafeCasts.unsafeCast(this)));
+            ((ProductHistoryActivityComponent) generatedComponent()).inject(((ProductHistoryActivity)UnsafeCasts.unsafeCast(this)));
         }
     }
 
