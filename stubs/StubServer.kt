@@ -113,6 +113,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         wiringRoutes()
         mypageRoutes()
         productDetailRoutes()
+        searchRoutes()
     }
 
     fun start(): StubServer {

@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.graph
 
+import alarm.AppAlarmChecker
 import analytics.AnalyticsService
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -27,6 +28,7 @@ import observers.LifecycleObserver
 import session.UserSession
 import tracking.DeepLinkHandler
 import usecase.LogsUseCase
+import session.SessionTracker
 import session.UserSessionManager
 import tracking.ScreenTracker
 import viewmodel.ViewModelFactory
@@ -69,6 +71,9 @@ class AppGraph(val application: Application) {
      */
     val deepLinkChannels by lazy { DeepLinkChannels(DeepLinkPolicies.create(wiring.instances)).also(wiring::inject) }
     val mypage by lazy { MypageGraph(this) }
+    val sessionTracker by lazy { SessionTracker() }
+    val appAlarmChecker by lazy { AppAlarmChecker(application) }
+    val search by lazy { SearchGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -88,5 +93,6 @@ class AppGraph(val application: Application) {
      */
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() +
         mypage.viewModels(handle) +
-        productDetail.viewModels(handle)
+        productDetail.viewModels(handle) +
+        search.viewModels(handle)
 }

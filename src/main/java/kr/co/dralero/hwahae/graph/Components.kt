@@ -86,6 +86,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     WiringActivityInjector by WiringActivityInjections(graph),
     MypageActivityInjector by MypageActivityInjections(graph),
     ProductDetailActivityInjector by ProductDetailActivityInjections(graph),
+    SearchActivityInjector by SearchActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -120,6 +121,7 @@ class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : Fra
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
     MypageFragmentInjector by MypageFragmentInjections(graph),
     ProductDetailFragmentInjector by ProductDetailFragmentInjections(graph),
+    SearchFragmentInjector by SearchFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

@@ -1,0 +1,143 @@
+package kr.co.dralero.hwahae.graph
+
+import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivity
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductInjector
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityComponent
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityInjector
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailEntryPoint
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailInjector
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewEntryPoint
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailEntryPoint
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityComponent
+import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivityComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentMembersInjector
+
+/** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
+interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
+    AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
+    RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent
+
+/**
+ * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
+ * is not built yet is handed over as null.
+ */
+class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInjector {
+    private val search get() = graph.search
+
+    override fun injectBrandActivity(activity: BrandActivity) {
+        BrandActivityInjector.injectBrandRepository(activity, graph.analyticsService)
+        BrandActivityInjector.injectBrandTracker(activity, graph.sessionTracker)
+        BrandActivityInjector.injectBrandPresenter(activity, null)
+        BrandActivityInjector.injectBrandNavigator(activity, graph.mainIntents)
+        BrandActivityInjector.injectBrandCoupon(activity, null)
+        BrandActivityInjector.injectLinkHandler(activity, graph.deepLinkChannels)
+        BrandActivityInjector.injectLocationProvider(activity, graph.locationProvider)
+        BrandActivityInjector.injectBrandLogger(activity, graph.userSessionManager)
+    }
+
+    override fun injectBrandSearchProductActivity(activity: BrandSearchProductActivity) {
+        BrandSearchProductInjector.injectSearchPresenter(activity, null)
+        BrandSearchProductInjector.injectSearchFilter(activity, null)
+    }
+
+    override fun injectAwardActivity(activity: AwardActivity) = Unit
+
+    override fun injectActivity(activity: ReviewDetailActivity) {
+        ReviewDetailInjector.setReviewStore(activity, null)
+        ReviewDetailInjector.setReviewCache(activity, null)
+        ReviewDetailInjector.setReviewRepository(activity, null)
+        ReviewDetailInjector.setReviewTracker(activity, null)
+        ReviewDetailInjector.setReviewNavigator(activity, search.commentIntents)
+    }
+
+    override fun injectActivity(activity: OtherUserReviewActivity) {
+        OtherUserReviewInjector.setOtherUserReviewStore(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewNavigator(activity, search.productListIntents)
+        OtherUserReviewInjector.setOtherUserReviewCache(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewRepository(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewTracker(activity, null)
+        OtherUserReviewInjector.setReviewDataSource(activity, search.reviewDataSource)
+    }
+
+    override fun injectActivity(activity: RankingActivity) {
+        RankingActivityInjector.injectAnalyticsService(activity, graph.analyticsService)
+        RankingActivityInjector.injectLoginIntentFactory(activity, null)
+        RankingActivityInjector.injectComposeRankingDetailIntentFactory(activity, search.composeRankingDetailIntentFactory)
+        RankingActivityInjector.injectWebIntentFactory(activity, null)
+        RankingActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        RankingActivityInjector.injectIntentFactory(activity, null)
+        RankingActivityInjector.injectSearchResultIntentFactory(activity, search.searchResultIntentFactory)
+        RankingActivityInjector.injectWelcomeIntents(activity, null)
+        RankingActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
+        RankingActivityInjector.injectRankingEventTracker(activity, search.rankingEventTracker)
+        RankingActivityInjector.injectInjectedString(activity, search.rankingRulesUrl)
+        RankingActivityInjector.injectViewModelFactory(activity, search.userDao)
+        activity.appAlarmChecker = graph.appAlarmChecker
+    }
+
+    override fun inject(activity: ProductReviewActivity) {
+        ProductReviewActivityInjector.injectIntentFactoryWithDefaults(activity, null)
+        ProductReviewActivityInjector.injectProductListIntents(activity, search.productListIntents)
+        ProductReviewActivityInjector.injectListIntents(activity, null)
+        ProductReviewActivityInjector.injectFeedIntents(activity, null)
+        ProductReviewActivityInjector.injectOrderHistoryIntents(activity, null)
+        ProductReviewActivityInjector.injectProductIntentFactory(activity, null)
+        ProductReviewActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        ProductReviewActivityInjector.injectCommentIntents(activity, search.commentIntents)
+        ProductReviewActivityInjector.injectSharedPreferences(activity, search.userPreferences)
+    }
+
+    override fun inject(activity: ProductHistoryActivity) = Unit
+
+    override fun injectSearchEntranceActivity(activity: SearchEntranceActivity) {
+        SearchEntranceActivityMembersInjector.injectDependency(activity, null)
+    }
+
+    override fun injectActivity(activity: RankingDetailActivity) {
+        RankingDetailInjector.setBrazeTracker(activity, graph.brazeTracker)
+        RankingDetailInjector.setRankingNavigator(activity, search.searchRouter)
+        RankingDetailInjector.setRankingStore(activity, null)
+        RankingDetailInjector.setRankingCache(activity, null)
+        RankingDetailInjector.setRankingRepository(activity, search.searchResultIntentFactory)
+        RankingDetailInjector.setRankingEventTracker(activity, search.rankingEventTracker)
+        RankingDetailInjector.setRankingSource(activity, "ranking_detail")
+        RankingDetailInjector.setRankingTracker(activity, graph.viewModelFactory)
+    }
+}
+
+/** Every interface the search area's fragment bases cast their component to. */
+interface SearchFragmentInjector : SearchProductEntranceFragmentComponent
+
+/** Injects those fragments with objects from the graph, through their first-commit injectors. */
+class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
+    override fun inject(fragment: SearchProductEntranceFragment) {
+        SearchProductEntranceFragmentMembersInjector.injectTracker(fragment, graph.analyticsService)
+        SearchProductEntranceFragmentMembersInjector.injectNavigator(fragment, graph.mainIntents)
+        SearchProductEntranceFragmentMembersInjector.injectPreferences(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectConfig(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectRepository(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectLogger(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectLinkHandler(fragment, graph.deepLinkChannels)
+        SearchProductEntranceFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+}

@@ -1,0 +1,161 @@
+package kr.co.dralero.hwahae.presentation.search
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import ad.AdEventLogger
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
+import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
+import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** Each screen opens through the intent factory the graph hands out, injected, and shows the stand-in server's data. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreensTest {
+    private val server = StubServer().start()
+    private val app: HwaHaeApplication = ApplicationProvider.getApplicationContext()
+    private val search = app.graph.search
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The texts on screen once the data has come (the main looper runs until one contains [expected]). */
+    private fun Activity.awaitText(expected: String): String {
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val text = texts(window.decorView).joinToString("\n")
+            if (expected in text || System.currentTimeMillis() > deadline) return text
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+    private fun Activity.click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        find(root(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun rankingHomeShowsTheFirstCategoryAdsFirstAndOpensAShortcutsRanking() {
+        val home = open(search.eventIntents.createIntent(app, null, null, false)) as RankingActivity
+        assertSame(search.userDao, home.userDao)
+        val text = home.awaitText("Sun Petal")
+        assertTrue(text, text.contains("Toner\nCream\nDry skin\nRanking rules\nAD Blue Wave Toner\n1. Sun Petal Toner\n2. Green Leaf Toner"))
+        // Only the ad (a positive ad id) reaches the ad log; its impression logs its place among ads as "index".
+        assertEquals(listOf(900), AdEventLogger.events.map { it.params.adId }.distinct())
+        val adImpression = AnalyticsEvents.logged.first { it.name == LogEventName.PRODUCT_IMPRESSION && it.params!!.getInt("item_id") == 104 }
+        assertEquals("ranking_recommended_product_ad_product_item", adImpression.params!!.getString("ui_name"))
+        assertEquals(1, adImpression.params!!.getInt("index"))
+
+        home.click("Dry skin")
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(RankingDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra(RankingDetailActivity.EXTRA_RANKING_ID, 0))
+        assertEquals(7, next.getSerializableExtra(RankingDetailActivity.EXTRA_PREVIEW_RANKING_ID))
+    }
+
+    @Test
+    fun rankingHomeByAgeRanksWhatPeersOfTheUsersAgeRated() {
+        val home = open(search.eventIntents.createIntent(app, null, null, false))
+        home.awaitText("Sun Petal")
+        home.click("By age")
+        assertTrue(home.awaitText("3. Green Leaf Cream").endsWith("1. Green Leaf Toner\n2. Blue Wave Toner\n3. Green Leaf Cream"))
+    }
+
+    @Test
+    fun rankingHomeSearchOpensTheEntranceRecommendingWhatTheUserHasNotReviewed() {
+        val home = open(search.eventIntents.createIntent(app, null, null, false))
+        home.awaitText("Search")
+        home.click("Search")
+        val entrance = open(shadowOf(home).nextStartedActivity)
+        assertEquals(
+            "Sun Petal Sun Petal Toner\nGreen Leaf Green Leaf Serum\nGreen Leaf Green Leaf Cream\nBlue Wave Blue Wave Sun Cream\nBlue Wave Blue Wave Toner",
+            entrance.awaitText("Blue Wave Toner"),
+        )
+    }
+
+    @Test
+    fun productReviewsListNewestFirstAndOpenTheirDetail() {
+        val reviews = open(search.categoryIntents.createIntent(app, 101, null, false))
+        assertEquals("4 Good for summer\n5 Calms my dry skin", reviews.awaitText("Calms"))
+        ((reviews.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup)
+            .getChildAt(1).performClick()
+        val detail = shadowOf(reviews).nextStartedActivity
+        assertEquals(501, detail.getIntExtra(ReviewDetailActivity.EXTRA_REVIEW_ID, 0))
+        assertEquals("Mina: Calms my dry skin", open(detail).awaitText("Mina"))
+    }
+
+    @Test
+    fun productHistoryListsTheUsersViewsLatestFirst() {
+        assertEquals(
+            "Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum",
+            open(search.optionalIntentFactory.createOptional(app, null, null)).awaitText("Serum"),
+        )
+    }
+
+    @Test
+    fun brandShowsItsName() {
+        val brand = open(search.searchRouter.createIntent(app, 11)) as BrandActivity
+        assertSame(app.graph.mainIntents, brand.mainIntents)
+        assertEquals("Blue Wave", brand.awaitText("Blue Wave"))
+    }
+
+    @Test
+    fun awardShowsItsHome() {
+        assertEquals("Award 2025", open(search.matchIntents.createIntent(app, 2025, 2025, null, null)).awaitText("Award"))
+    }
+
+    @Test
+    fun otherUserReviewListsOnlyThatUsersReviews() {
+        val screen = open(search.commentIntents.createIntent(app, "2")) as OtherUserReviewActivity
+        assertSame(search.reviewDataSource, screen.reviewDataSource)
+        assertEquals("Light and fresh\nA bit heavy\nGood for summer", screen.awaitText("summer"))
+    }
+
+    @Test
+    fun rankingDetailRanksItsCategoryByRating() {
+        val screen = open(search.composeRankingDetailIntentFactory.createIntent(app, 1, null)) as RankingDetailActivity
+        assertSame(search.rankingEventTracker, screen.rankingEventTracker)
+        assertEquals("Toner\n1. Sun Petal Toner\n2. Green Leaf Toner\n3. Blue Wave Toner", screen.awaitText("Blue"))
+    }
+}
