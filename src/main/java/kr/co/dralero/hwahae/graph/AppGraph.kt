@@ -1,21 +1,28 @@
 package kr.co.dralero.hwahae.graph
 
 import android.app.Application
+import android.content.Context
+import analytics.AnalyticsService
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
 import app.navigation.WebIntents
 import config.RemoteConfig
+import dataproviders.RecentlyViewedStore
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
+import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
+import services.NetworkMonitor
+import services.UserSessionManager
 import tracking.ScreenTracker
 
 /**
@@ -37,6 +44,14 @@ class AppGraph(val application: Application) {
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
     val userRepository by lazy { UserRepository() }
+    val userSessionManager by lazy { UserSessionManager() }
+    val networkMonitor by lazy { NetworkMonitor() }
+    val analyticsService by lazy { AnalyticsService() }
+    val locationProvider by lazy { LocationProvider() }
+    val recentlyViewedStore by lazy { RecentlyViewedStore() }
+    val sharedPreferences by lazy { application.getSharedPreferences("hwahae", Context.MODE_PRIVATE) }
+    /** Opens deep links; the link area hands it its policies. */
+    val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }

@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
@@ -19,7 +21,14 @@ import kr.co.dralero.hwahae.presentation.main.model.MainTab
  * The main tab host: one tab per MainTab, showing the one an intent asks for. A tab whose fragment
  * has not joined yet ([tabFragment]) shows a plain container with its name.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
+    /** The activity's component, which the tab fragments' Hilt bases are injected from. */
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     var selectedTab: MainTab = MainTab.HOME
         private set
 

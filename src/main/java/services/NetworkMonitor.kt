@@ -1,0 +1,4 @@
+package services
+
+/** Watches the network, injected into screens that call none of its members. */
+class NetworkMonitor
