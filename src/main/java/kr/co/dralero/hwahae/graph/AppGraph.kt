@@ -16,10 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
+import kr.co.dralero.hwahae.presentation.link.ShareHelper
 import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
+import logging.ImpressionLogger
 import observers.LifecycleObserver
 import services.NetworkMonitor
 import services.UserSessionManager
@@ -50,6 +52,8 @@ class AppGraph(val application: Application) {
     val locationProvider by lazy { LocationProvider() }
     val recentlyViewedStore by lazy { RecentlyViewedStore() }
     val sharedPreferences by lazy { application.getSharedPreferences("hwahae", Context.MODE_PRIVATE) }
+    val impressionLogger by lazy { ImpressionLogger() }
+    val shareHelper by lazy { ShareHelper() }
     /** Opens deep links; the link area hands it its policies. */
     val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
 
@@ -61,9 +65,12 @@ class AppGraph(val application: Application) {
     /** The simple web screen's factory; none is built yet. */
     val webIntents: WebIntents? = null
 
+    val homeArea by lazy { HomeAreaGraph(this) }
+
     /**
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() +
+        homeArea.viewModels(handle)
 }

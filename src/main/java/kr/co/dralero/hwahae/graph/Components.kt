@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.components.ViewComponent
@@ -44,7 +45,11 @@ import kr.co.dralero.hwahae.presentation.home.view.LaunchActivityInjector
 
 /** The application-wide component (Hilt's SingletonComponent). */
 class SingletonComponent(val graph: AppGraph) : GeneratedComponent,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    /** No module disables the fix: Hilt fragments' getContext returns null once detached. */
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
         override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
         override fun build(): ActivityRetainedComponent = RetainedComponent(graph)
@@ -78,6 +83,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     DefaultViewModelFactories.ActivityEntryPoint,
+    HomeAreaActivityInjector by HomeAreaActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -110,6 +116,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
 /** One per fragment: injects fragments. */
 class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : FragmentComponent, GeneratedComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+    HomeAreaFragmentInjector by HomeAreaFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

@@ -14,6 +14,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
+import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragment
+import kr.co.dralero.hwahae.presentation.home.view.HomeFragment
 import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
 
@@ -78,7 +80,11 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
     }
 
     /** The fragment of a tab; the tab screens join here as their issues bring them in. */
-    private fun tabFragment(tab: MainTab): Fragment? = null
+    private fun tabFragment(tab: MainTab): Fragment? = when (tab) {
+        MainTab.HOME -> HomeFragment()
+        MainTab.CATEGORY -> BottomCategoryFragment()
+        else -> null
+    }
 
     private fun titleOf(tab: MainTab): Int = when (tab) {
         MainTab.HOME -> R.string.main_tab_home

@@ -1,0 +1,23 @@
+package kr.co.dralero.hwahae.graph
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreActivity
+import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivity
+import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientEntranceActivity
+import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsActivity
+import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbActivity
+
+/**
+ * The home area's part of the graph (home, category, ingredient, inner beauty, recommendation, make-up, first
+ * purchase deal, dev tools): its intent factories, repositories and view models, each created once.
+ */
+class HomeAreaGraph(private val graph: AppGraph) {
+    val conceptPlanningIntents by lazy { ConceptPlanningWebActivity.IntentFactory() }
+    val categoryExploreIntents by lazy { CategoryExploreActivity.IntentFactory() }
+    val similarIngredientEntranceIntents by lazy { SimilarIngredientEntranceActivity.IntentFactory() }
+    val similarIngredientProductsIntents by lazy { SimilarIngredientProductsActivity.IntentFactory() }
+    val recommendationHerbIntents by lazy { RecommendationHerbActivity.IntentFactory() }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+}

@@ -1,0 +1,66 @@
+package kr.co.dralero.hwahae.graph
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import base.BaseFragment
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kr.co.dralero.hwahae.presentation.activity.BaseActivity
+import kr.co.dralero.hwahae.presentation.activity.BaseToolbarActivity
+
+/*
+ * What Hilt generates as the base of an entry-point screen whose base the first commit lacks: it holds the
+ * screen's component, injects the screen once (an activity when its context is ready, a fragment on first
+ * attach) and hands its view models Hilt's factory.
+ */
+
+abstract class InjectedActivity : BaseActivity(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { if (!injected) { injected = true; inject() } }
+    }
+
+    override fun componentManager() = componentManager
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    protected abstract fun inject()
+}
+
+abstract class InjectedToolbarActivity : BaseToolbarActivity(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { if (!injected) { injected = true; inject() } }
+    }
+
+    override fun componentManager() = componentManager
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    protected abstract fun inject()
+}
+
+abstract class InjectedFragment : BaseFragment(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+
+    override fun componentManager() = componentManager
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) { injected = true; inject() }
+    }
+
+    protected abstract fun inject()
+}
