@@ -110,6 +110,8 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             })
         }
         get("users/me/info") { call -> envelope(call.user().deepCopy().apply { remove("password"); remove("access_token") }) }
+
+        homeAreaRoutes()
     }
 
     fun start(): StubServer {

@@ -30,6 +30,7 @@ public class ItemPigmentImageBinding extends BaseBinding {
 
     public void setTitle(String title) {
         this.title = title;
+        ((android.widget.TextView) getRoot().findViewById(R.id.pigment_image_title)).setText(title);
     }
 
     public static ItemPigmentImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

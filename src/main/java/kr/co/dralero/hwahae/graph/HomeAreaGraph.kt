@@ -2,10 +2,14 @@ package kr.co.dralero.hwahae.graph
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import kr.co.dralero.hwahae.data.pigment.PigmentReviewRepository
 import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreActivity
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientEntranceActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsActivity
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view_model.PigmentReviewDetailViewModel
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view_model.PigmentReviewUploadCompleteViewModel
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbActivity
 
 /**
@@ -18,6 +22,12 @@ class HomeAreaGraph(private val graph: AppGraph) {
     val similarIngredientEntranceIntents by lazy { SimilarIngredientEntranceActivity.IntentFactory() }
     val similarIngredientProductsIntents by lazy { SimilarIngredientProductsActivity.IntentFactory() }
     val recommendationHerbIntents by lazy { RecommendationHerbActivity.IntentFactory() }
+    val pigmentReviewDetailIntents by lazy { PigmentReviewDetailActivity.DetailIntentFactoryImpl() }
 
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    val pigmentReviewRepository by lazy { PigmentReviewRepository(graph.apiService) }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        PigmentReviewDetailViewModel::class.java to { PigmentReviewDetailViewModel(pigmentReviewRepository, graph.ioDispatcher) },
+        PigmentReviewUploadCompleteViewModel::class.java to { PigmentReviewUploadCompleteViewModel(graph.apiService) },
+    )
 }

@@ -44,6 +44,8 @@ import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProduc
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsFieldInjector
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsInjector
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareActivity
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareBottomSheetComponent
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareComponent
@@ -66,6 +68,7 @@ interface HomeAreaActivityInjector : CategoryExploreActivityGeneratedInjector, C
     IngredientDetailActivityInjector, SimilarIngredientEntranceActivity_GeneratedInjector, SimilarIngredientProductsInjector,
     FoodCompareComponent, FunctionalMaterialListComponent, RecommendationHerbEntryPoint {
     fun injectSpecialOfferCrewActivity(activity: SpecialOfferCrewActivity)
+    fun injectPigmentReviewDetailActivity(activity: PigmentReviewDetailActivity)
 }
 
 class HomeAreaActivityInjections(private val graph: AppGraph) : HomeAreaActivityInjector {
@@ -88,6 +91,9 @@ class HomeAreaActivityInjections(private val graph: AppGraph) : HomeAreaActivity
         SpecialOfferCrewActivityInjector.injectUserSessionManager(activity, graph.userSessionManager)
         SpecialOfferCrewActivityInjector.injectNetworkMonitor(activity, graph.networkMonitor)
     }
+
+    /** Its product-detail and image-gallery factories are not built yet (NOT_BUILT): its fields stay unset. */
+    override fun injectPigmentReviewDetailActivity(activity: PigmentReviewDetailActivity) = Unit
 
     override fun inject(activity: IngredientDetailActivity) =
         IngredientDetailActivityFieldInjector.injectDependency(activity, NOT_BUILT)
@@ -123,6 +129,7 @@ interface HomeAreaFragmentInjector : BottomCategoryFragmentGeneratedInjector, In
     fun injectHomeTodaySpecialPriceFragment(fragment: HomeTodaySpecialPriceFragment)
     fun injectHomeRecommendationSectionFragment(fragment: HomeRecommendationSectionFragment)
     fun injectHomeReviewPickFragment(fragment: HomeReviewPickFragment)
+    fun injectPigmentReviewUploadCompleteFragment(fragment: PigmentReviewUploadCompleteFragment)
 }
 
 class HomeAreaFragmentInjections(private val graph: AppGraph) : HomeAreaFragmentInjector {
@@ -203,4 +210,7 @@ class HomeAreaFragmentInjections(private val graph: AppGraph) : HomeAreaFragment
         IngredientDetailSkinTypeFragmentFieldInjector.injectDependency(fragment, NOT_BUILT)
 
     override fun injectFoodCompareBottomSheetFragment(fragment: FoodCompareBottomSheetFragment) = Unit
+
+    /** Its pigment-history factory (TestIntents) is not built yet (NOT_BUILT): the field stays unset. */
+    override fun injectPigmentReviewUploadCompleteFragment(fragment: PigmentReviewUploadCompleteFragment) = Unit
 }

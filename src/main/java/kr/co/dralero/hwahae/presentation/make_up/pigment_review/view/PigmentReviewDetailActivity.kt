@@ -31,7 +31,7 @@ import app.navigation.IntentFactoryWithDefaults
 import app.navigation.PigmentReviewIntentFactory
 
 @AndroidEntryPoint
-class PigmentReviewDetailActivity : BaseToolbarActivity() {
+class PigmentReviewDetailActivity : Hilt_PigmentReviewDetailActivity() {
 
     private lateinit var binding: ActivityPigmentReviewDetailBinding
 
@@ -88,10 +88,7 @@ class PigmentReviewDetailActivity : BaseToolbarActivity() {
             // Taps before the detail has loaded do nothing.
             viewModel.detail.value?.let {
                 startActivity(
-                    createProductDetailIntent.createWithIndex(
-                        context = this,
-                        index = it.id
-                    )
+                    createProductDetailIntent.createWithIndex(this, it.productId, null, null, false)
                 )
             }
         }
@@ -138,18 +135,20 @@ class PigmentReviewDetailActivity : BaseToolbarActivity() {
                     setOnClickListener {
                         startActivity(
                             createPigmentImageSlideGalleryIntent.createPigmentReviewIntent(
-                                context = this@PigmentReviewDetailActivity,
-                                pigmentReviewId = pigmentReview.id,
-                                itemIndex = index,
-                                pigmentImages = ArrayList(Pigment.toPigmentList(pigmentReview.images)),
-                                currentCategory = pigmentImage.category,
-                                isEnded = false,
-                                pigmentReviewProductEntity = PigmentReviewProductEntity(
+                                this@PigmentReviewDetailActivity,
+                                pigmentReview.id,
+                                index,
+                                false,
+                                ArrayList(Pigment.toPigmentList(pigmentReview.images)),
+                                pigmentImage.category,
+                                false,
+                                PigmentReviewProductEntity(
                                     pigmentReviewId = pigmentReview.id,
                                     productId = pigmentReview.productId,
                                     productName = pigmentReview.productName,
                                     productImageUrl = pigmentReview.productImageUrl
-                                )
+                                ),
+                                false
                             )
                         )
                     }
