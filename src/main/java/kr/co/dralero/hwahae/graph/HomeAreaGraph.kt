@@ -1,9 +1,12 @@
 package kr.co.dralero.hwahae.graph
 
+import activityname.OverlayActivityNameHandler
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.pigment.PigmentReviewRepository
 import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreActivity
+import kr.co.dralero.hwahae.presentation.dev.DevToolActivity
+import kr.co.dralero.hwahae.presentation.dev.DevToolViewModel
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientEntranceActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsActivity
@@ -11,6 +14,7 @@ import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentRevi
 import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view_model.PigmentReviewDetailViewModel
 import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view_model.PigmentReviewUploadCompleteViewModel
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbActivity
+import overlaylog.OverlayLogHandler
 
 /**
  * The home area's part of the graph (home, category, ingredient, inner beauty, recommendation, make-up, first
@@ -23,11 +27,15 @@ class HomeAreaGraph(private val graph: AppGraph) {
     val similarIngredientProductsIntents by lazy { SimilarIngredientProductsActivity.IntentFactory() }
     val recommendationHerbIntents by lazy { RecommendationHerbActivity.IntentFactory() }
     val pigmentReviewDetailIntents by lazy { PigmentReviewDetailActivity.DetailIntentFactoryImpl() }
+    val devToolIntents by lazy { DevToolActivity.IntentFactory() }
 
     val pigmentReviewRepository by lazy { PigmentReviewRepository(graph.apiService) }
+    val overlayActivityNameHandler by lazy { OverlayActivityNameHandler(graph.sharedPreferences) }
+    val overlayLogHandler by lazy { OverlayLogHandler(graph.sharedPreferences) }
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         PigmentReviewDetailViewModel::class.java to { PigmentReviewDetailViewModel(pigmentReviewRepository, graph.ioDispatcher) },
         PigmentReviewUploadCompleteViewModel::class.java to { PigmentReviewUploadCompleteViewModel(graph.apiService) },
+        DevToolViewModel::class.java to { DevToolViewModel(graph.application, overlayActivityNameHandler, overlayLogHandler) },
     )
 }

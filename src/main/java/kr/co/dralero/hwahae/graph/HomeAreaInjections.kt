@@ -6,6 +6,7 @@ import kr.co.dralero.hwahae.presentation.category.category_explore.view.Category
 import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragment
 import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragmentGeneratedInjector
 import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragmentInjector
+import kr.co.dralero.hwahae.presentation.dev.DevToolActivity
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivityGeneratedInjector
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivityInjector
@@ -69,6 +70,7 @@ interface HomeAreaActivityInjector : CategoryExploreActivityGeneratedInjector, C
     FoodCompareComponent, FunctionalMaterialListComponent, RecommendationHerbEntryPoint {
     fun injectSpecialOfferCrewActivity(activity: SpecialOfferCrewActivity)
     fun injectPigmentReviewDetailActivity(activity: PigmentReviewDetailActivity)
+    fun injectDevToolActivity(activity: DevToolActivity)
 }
 
 class HomeAreaActivityInjections(private val graph: AppGraph) : HomeAreaActivityInjector {
@@ -94,6 +96,12 @@ class HomeAreaActivityInjections(private val graph: AppGraph) : HomeAreaActivity
 
     /** Its product-detail and image-gallery factories are not built yet (NOT_BUILT): its fields stay unset. */
     override fun injectPigmentReviewDetailActivity(activity: PigmentReviewDetailActivity) = Unit
+
+    /** Its product-detail factory is not built yet (NOT_BUILT): that field stays unset. */
+    override fun injectDevToolActivity(activity: DevToolActivity) {
+        activity.overlayActivityNameHandler = graph.homeArea.overlayActivityNameHandler
+        activity.overlayLogHandler = graph.homeArea.overlayLogHandler
+    }
 
     override fun inject(activity: IngredientDetailActivity) =
         IngredientDetailActivityFieldInjector.injectDependency(activity, NOT_BUILT)

@@ -29,20 +29,20 @@ class DebugProductDetailFragment : BaseFragment() {
         binding.goodsIdButton.setOnClickListener {
             // Empty or non-numeric input, or a value outside Int range, does nothing.
             val goodsId = binding.goodsIdInput.text.toString().toIntOrNull() ?: return@setOnClickListener
-            startActivity(createProductDetailIntent.createWithKey(requireContext(), goodsId))
+            startActivity(createProductDetailIntent.createWithKey(requireContext(), goodsId, null, null, false))
         }
 
         binding.encryptedIdButton.setOnClickListener {
             // encryptedIdButton and productIdButton both read idInput; blank text is ignored, and
             // any other text is passed on unchanged.
             val encryptedId = binding.idInput.text.toString().takeIf { it.isNotBlank() } ?: return@setOnClickListener
-            startActivity(createProductDetailIntent.createWithTitle(requireContext(), encryptedId))
+            startActivity(createProductDetailIntent.createWithTitle(requireContext(), encryptedId, null, null, false))
         }
 
         binding.productIdButton.setOnClickListener {
             // Only text that parses as an Int is opened here.
             val productId = binding.idInput.text.toString().toIntOrNull() ?: return@setOnClickListener
-            startActivity(createProductDetailIntent.createWithIndex(requireContext(), productId))
+            startActivity(createProductDetailIntent.createWithIndex(requireContext(), productId, null, null, false))
         }
     }
 }

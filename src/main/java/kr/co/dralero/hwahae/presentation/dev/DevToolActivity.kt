@@ -12,7 +12,7 @@ import app.navigation.IntentFactoryWithDefaults
 import app.navigation.SettingsIntents
 import overlaylog.OverlayLogHandler
 
-class DevToolActivity : BaseActivity() {
+class DevToolActivity : Hilt_DevToolActivity() {
 
     private val viewModel by viewModels<DevToolViewModel>()
 
@@ -58,15 +58,15 @@ class DevToolActivity : BaseActivity() {
     }
 
     private fun startEncryptedProductDetail(encryptedProductId: String) {
-        startActivity(createProductDetailIntent.createWithTitle(this, encryptedProductId))
+        startActivity(createProductDetailIntent.createWithTitle(this, encryptedProductId, null, null, false))
     }
 
     private fun startGoodsDetail(goodsId: Int) {
-        startActivity(createProductDetailIntent.createWithKey(this, goodsId))
+        startActivity(createProductDetailIntent.createWithKey(this, goodsId, null, null, false))
     }
 
     private fun startProductDetail(productId: Int) {
-        startActivity(createProductDetailIntent.createWithIndex(this, productId))
+        startActivity(createProductDetailIntent.createWithIndex(this, productId, null, null, false))
     }
 
     private fun setOverlayActivityNameEnabled(checked: Boolean) {

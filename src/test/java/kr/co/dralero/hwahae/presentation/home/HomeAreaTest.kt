@@ -58,17 +58,6 @@ class HomeAreaTest {
         throw AssertionError("not done")
     }
 
-    /** Records the intents asked of it as text. */
-    private class Recorder : IntentFactoryWithDefaults, PigmentReviewIntentFactory {
-        val asked = mutableListOf<String>()
-        private fun record(vararg args: Any?) = Intent().also { asked += args.joinToString() }
-        override fun createWithIndex(context: Context, index: Int, value: Int?, label: String?, flag: Boolean) = record("index", index, value, label, flag)
-        override fun createWithTitle(context: Context, title: String, value: Int?, label: String?, flag: Boolean) = record("title", title, value, label, flag)
-        override fun createWithKey(context: Context, index: Int, key: String?, label: String?, flag: Boolean) = record("key", index, key, label, flag)
-        override fun createPigmentReviewIntent(context: Context, productId: Int, productHistoryId: Int?, isWriteMode: Boolean, preselectedAgreeTagList: java.util.ArrayList<*>?, preselectedCategory: Category?, tooltipSkippedFlag: Boolean, selectedProduct: PigmentReviewProductEntity?, cameFromSearch: Boolean) =
-            record("pigment", productId, productHistoryId, isWriteMode, preselectedAgreeTagList?.size, tooltipSkippedFlag, selectedProduct, cameFromSearch)
-    }
-
     @Test
     fun pigmentReviewDetailLoadsTheReviewAndOpensItsProductAndGallery() {
         val detail = open<PigmentReviewDetailActivity>(graph.homeArea.pigmentReviewDetailIntents.createDetailIntent(app, 1))
@@ -132,4 +121,15 @@ class HomeAreaTest {
         open<FunctionalMaterialListActivity>()
         open<IngredientDetailActivity>()
     }
+}
+
+/** Records the intents asked of it as text. */
+internal class Recorder : IntentFactoryWithDefaults, PigmentReviewIntentFactory {
+    val asked = mutableListOf<String>()
+    private fun record(vararg args: Any?) = Intent().also { asked += args.joinToString() }
+    override fun createWithIndex(context: Context, index: Int, value: Int?, label: String?, flag: Boolean) = record("index", index, value, label, flag)
+    override fun createWithTitle(context: Context, title: String, value: Int?, label: String?, flag: Boolean) = record("title", title, value, label, flag)
+    override fun createWithKey(context: Context, index: Int, key: String?, label: String?, flag: Boolean) = record("key", index, key, label, flag)
+    override fun createPigmentReviewIntent(context: Context, productId: Int, productHistoryId: Int?, isWriteMode: Boolean, preselectedAgreeTagList: java.util.ArrayList<*>?, preselectedCategory: Category?, tooltipSkippedFlag: Boolean, selectedProduct: PigmentReviewProductEntity?, cameFromSearch: Boolean) =
+        record("pigment", productId, productHistoryId, isWriteMode, preselectedAgreeTagList?.size, tooltipSkippedFlag, selectedProduct, cameFromSearch)
 }
