@@ -1,7 +1,7 @@
 package shop
 
 data class CartCount(val count: Int = 0)
-data class FirstPurchaseInfo(val isFirstPurchase: Boolean = false, val benefitText: String? = null)
+data class FirstPurchaseInfo(val isFirstPurchase: Boolean = false, val benefitText: String? = null, val deepLink: String? = null)
 data class ProductBuyable(val productIndex: Int = 0, val isBuyable: Boolean = false, val goodsId: Int? = null)
 data class SaleGoods(
     val id: Int = 0,
