@@ -18,4 +18,14 @@ fun StubServer.homeAreaRoutes() {
         envelope(one("pigment_review_requests", "id", call.int("pigment_image_review_request_id")))
     }
     get("makeup/pigment-images") { call -> envelope(table("pigment_images").filter { it.int("product_id") == call.int("product_id") }) }
+
+    // The app's first-purchase deal: offered while the signed-in user has no order.
+    get("events/first-purchase-info") { call ->
+        val deal = table("first_purchase_deals").firstOrNull { it.string("application_id") == call.string("application_id") }
+        StubServer.Reply(200, JsonObject().apply {
+            addProperty("is_first_purchase", deal != null && mine("orders", call).isEmpty())
+            addProperty("benefit_text", deal?.string("benefit_text"))
+            addProperty("deep_link", deal?.string("deep_link"))
+        })
+    }
 }

@@ -7,6 +7,7 @@ import kr.co.dralero.hwahae.data.pigment.PigmentReviewRepository
 import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreActivity
 import kr.co.dralero.hwahae.presentation.dev.DevToolActivity
 import kr.co.dralero.hwahae.presentation.dev.DevToolViewModel
+import kr.co.dralero.hwahae.presentation.firstpurchasedeal.FirstPurchaseDealViewModel
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientEntranceActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsActivity
@@ -36,6 +37,7 @@ class HomeAreaGraph(private val graph: AppGraph) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         PigmentReviewDetailViewModel::class.java to { PigmentReviewDetailViewModel(pigmentReviewRepository, graph.ioDispatcher) },
         PigmentReviewUploadCompleteViewModel::class.java to { PigmentReviewUploadCompleteViewModel(graph.apiService) },
+        FirstPurchaseDealViewModel::class.java to { FirstPurchaseDealViewModel(graph.apiService, graph.application.packageName) },
         DevToolViewModel::class.java to { DevToolViewModel(graph.application, overlayActivityNameHandler, overlayLogHandler) },
     )
 }

@@ -7,6 +7,7 @@ import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCatego
 import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragmentGeneratedInjector
 import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragmentInjector
 import kr.co.dralero.hwahae.presentation.dev.DevToolActivity
+import kr.co.dralero.hwahae.presentation.firstpurchasedeal.FirstPurchaseDealGoodsDetailEntranceFragment
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivityGeneratedInjector
 import kr.co.dralero.hwahae.presentation.home.view.ConceptPlanningWebActivityInjector
@@ -138,6 +139,7 @@ interface HomeAreaFragmentInjector : BottomCategoryFragmentGeneratedInjector, In
     fun injectHomeRecommendationSectionFragment(fragment: HomeRecommendationSectionFragment)
     fun injectHomeReviewPickFragment(fragment: HomeReviewPickFragment)
     fun injectPigmentReviewUploadCompleteFragment(fragment: PigmentReviewUploadCompleteFragment)
+    fun injectFirstPurchaseDealGoodsDetailEntranceFragment(fragment: FirstPurchaseDealGoodsDetailEntranceFragment)
 }
 
 class HomeAreaFragmentInjections(private val graph: AppGraph) : HomeAreaFragmentInjector {
@@ -221,4 +223,8 @@ class HomeAreaFragmentInjections(private val graph: AppGraph) : HomeAreaFragment
 
     /** Its pigment-history factory (TestIntents) is not built yet (NOT_BUILT): the field stays unset. */
     override fun injectPigmentReviewUploadCompleteFragment(fragment: PigmentReviewUploadCompleteFragment) = Unit
+
+    override fun injectFirstPurchaseDealGoodsDetailEntranceFragment(fragment: FirstPurchaseDealGoodsDetailEntranceFragment) {
+        fragment.internalLinkManager = graph.deepLinkChannels
+    }
 }
