@@ -26,7 +26,7 @@ class HomeAreaGraph(private val graph: AppGraph) {
     val categoryExploreIntents by lazy { CategoryExploreActivity.IntentFactory() }
     val similarIngredientEntranceIntents by lazy { SimilarIngredientEntranceActivity.IntentFactory() }
     val similarIngredientProductsIntents by lazy { SimilarIngredientProductsActivity.IntentFactory() }
-    val recommendationHerbIntents by lazy { RecommendationHerbActivity.IntentFactory() }
+    val recommendationHerbIntents by lazy { RecommendationHerbActivity.RecommendationIntentFactory() }
     val pigmentReviewDetailIntents by lazy { PigmentReviewDetailActivity.DetailIntentFactoryImpl() }
     val devToolIntents by lazy { DevToolActivity.IntentFactory() }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.navigation.IntentFactoryWithDefaults
 import app.navigation.PigmentIntents
+import navigator.RecommendationIntentProvider
 
 /** The recommendation hub. Fields are set by RecommendationHerbInjector; the extras are its factory's. */
 class RecommendationHerbActivity : BaseRecommendationHerbActivity() {
@@ -23,8 +24,8 @@ class RecommendationHerbActivity : BaseRecommendationHerbActivity() {
         type = intent.getStringExtra(EXTRA_TYPE)
     }
 
-    /** Opens the hub (PigmentIntents): inventory code, recommendation, id and type. */
-    class IntentFactory : PigmentIntents {
+    /** Opens the hub (PigmentIntents, RecommendationIntentProvider): inventory code, recommendation, id and type. */
+    class RecommendationIntentFactory : PigmentIntents, RecommendationIntentProvider {
         override fun createIntent(context: Context, str: String?, str2: String?, num: Int?, str3: String?): Intent =
             Intent(context, RecommendationHerbActivity::class.java).putExtra(EXTRA_INVENTORY_CODE, str)
                 .putExtra(EXTRA_RECOMMENDATION, str2).putExtra(EXTRA_TYPE, str3).apply { num?.let { putExtra(EXTRA_ID, it) } }
