@@ -114,6 +114,8 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         mypageRoutes()
         productDetailRoutes()
         searchRoutes()
+
+        homeAreaRoutes()
     }
 
     fun start(): StubServer {

@@ -3,6 +3,7 @@ package kr.co.dralero.hwahae.graph
 import alarm.AppAlarmChecker
 import analytics.AnalyticsService
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.ContextIntentFactory
@@ -12,6 +13,7 @@ import app.navigation.MainIntents
 import app.navigation.WebIntents
 import config.RemoteConfig
 import dataproviders.ThemeManager
+import dataproviders.RecentlyViewedStore
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -20,16 +22,19 @@ import kr.co.dralero.hwahae.domain.user.usecase.GetUserUseCase
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.link.deeplinkpolicy.DeepLinkPolicies
+import kr.co.dralero.hwahae.presentation.link.ShareHelper
 import kr.co.dralero.hwahae.presentation.location.LocationProvider
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
+import logging.ImpressionLogger
 import observers.LifecycleObserver
 import session.UserSession
 import tracking.DeepLinkHandler
 import usecase.LogsUseCase
 import session.SessionTracker
 import session.UserSessionManager
+import services.NetworkMonitor
 import tracking.ScreenTracker
 import viewmodel.ViewModelFactory
 
@@ -74,6 +79,13 @@ class AppGraph(val application: Application) {
     val sessionTracker by lazy { SessionTracker() }
     val appAlarmChecker by lazy { AppAlarmChecker(application) }
     val search by lazy { SearchGraph(this) }
+    /** The home area's screens are injected with the session manager of package services. */
+    val servicesUserSessionManager by lazy { services.UserSessionManager() }
+    val networkMonitor by lazy { NetworkMonitor() }
+    val recentlyViewedStore by lazy { RecentlyViewedStore() }
+    val sharedPreferences by lazy { application.getSharedPreferences("hwahae", Context.MODE_PRIVATE) }
+    val impressionLogger by lazy { ImpressionLogger() }
+    val shareHelper by lazy { ShareHelper() }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -86,6 +98,7 @@ class AppGraph(val application: Application) {
 
     val productDetail by lazy { ProductDetailGraph(this) }
     val intentFactoryWithDefaults: IntentFactoryWithDefaults get() = productDetail.productIntentFactory
+    val homeArea by lazy { HomeAreaGraph(this) }
 
     /**
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
@@ -94,5 +107,6 @@ class AppGraph(val application: Application) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() +
         mypage.viewModels(handle) +
         productDetail.viewModels(handle) +
-        search.viewModels(handle)
+        search.viewModels(handle) +
+        homeArea.viewModels(handle)
 }

@@ -48,6 +48,7 @@ class SingletonComponent(val graph: AppGraph) : GeneratedComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     /** No module disables the fix: a detached Hilt fragment's getContext() is null, as Hilt's default. */
+    /** No module disables the fix: Hilt fragments' getContext returns null once detached. */
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
@@ -87,6 +88,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     MypageActivityInjector by MypageActivityInjections(graph),
     ProductDetailActivityInjector by ProductDetailActivityInjections(graph),
     SearchActivityInjector by SearchActivityInjections(graph),
+    HomeAreaActivityInjector by HomeAreaActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -122,6 +124,7 @@ class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : Fra
     MypageFragmentInjector by MypageFragmentInjections(graph),
     ProductDetailFragmentInjector by ProductDetailFragmentInjections(graph),
     SearchFragmentInjector by SearchFragmentInjections(graph),
+    HomeAreaFragmentInjector by HomeAreaFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

@@ -15,6 +15,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
+import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragment
+import kr.co.dralero.hwahae.presentation.home.view.HomeFragment
 import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.BottomMyPageFragment
@@ -84,6 +86,8 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
     private fun tabFragment(tab: MainTab): Fragment? = when (tab) {
         MainTab.SHOPPING -> BottomShoppingFragment()
         MainTab.MY -> BottomMyPageFragment()
+        MainTab.HOME -> HomeFragment()
+        MainTab.CATEGORY -> BottomCategoryFragment()
         else -> null
     }
 
