@@ -23,8 +23,8 @@ import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
 import session.UserSession
 import tracking.DeepLinkHandler
-import usecase.LogsUseCase
 import tracking.ScreenTracker
+import usecase.LogsUseCase
 
 /**
  * The object graph: every service, repository, use case and intent factory, each created once (what
