@@ -30,13 +30,19 @@ class RemoteConfigHelperTest {
     @Test
     fun recommendationIsSentOnAsUrlEncodedJsonAndBadInputGivesNull() {
         FirebaseTestApp.start()
-        val set = RemoteConfigHelper.remoteConfig.setDefaultsAsync(
-            mapOf(
-                "recommend_cart_suggestion" to """[{"key":"model","value":"b"}]""",
-                "recommend_home_custom" to "{not json",
-            ),
-        )
-        FirebaseTestApp.waitUntil { set.isComplete }
+        // The application's own defaults land asynchronously and replace all others: set these until they stay.
+        val config = RemoteConfigHelper.remoteConfig
+        for (attempt in 1..20) {
+            val set = config.setDefaultsAsync(
+                mapOf(
+                    "recommend_cart_suggestion" to """[{"key":"model","value":"b"}]""",
+                    "recommend_home_custom" to "{not json",
+                ),
+            )
+            FirebaseTestApp.waitUntil { set.isComplete }
+            Thread.sleep(100)
+            if (config.getString("recommend_home_custom") == "{not json" && "go_to_home_time_min" !in config.getKeysByPrefix("")) break
+        }
         assertEquals("%5B%7B%22key%22%3A%22model%22%2C%22value%22%3A%22b%22%7D%5D", RemoteConfigHelper.getCartSuggestionRecommendation)
         assertNull(RemoteConfigHelper.getHomeCustomRecommendation)
     }
