@@ -1,6 +1,7 @@
 // The stand-in server's routes for my page, shopping and sign-up (rows in stubs/data/mypage.json).
 package stubs
 
+import com.google.gson.JsonObject
 import stubs.StubServer.Companion.string
 
 private const val NEWS_PAGE_SIZE = 20
@@ -13,5 +14,19 @@ fun StubServer.mypageRoutes() {
         envelope(news.drop((call.int("offset") ?: 0).coerceAtLeast(0)).take(NEWS_PAGE_SIZE))
     }
     get("support/faqs") { envelope(table("faqs")) }
+    // A new account: the email must be new and the password and nickname given; the new user gets a token.
+    post("auth/signup") { call ->
+        val email = call.body.string("email")?.takeIf { it.contains('@') } ?: throw StubServer.Reply(400, StubServer.error(400, "A valid email is required"))
+        val password = call.body.string("password")?.takeIf { it.isNotEmpty() } ?: throw StubServer.Reply(400, StubServer.error(400, "A password is required"))
+        val nickname = call.body.string("nickname")?.takeIf { it.isNotBlank() } ?: throw StubServer.Reply(400, StubServer.error(400, "A nickname is required"))
+        if (table("users").any { it.string("email") == email }) throw StubServer.Reply(409, StubServer.error(409, "This email is already registered"))
+        val id = nextId("users")
+        val user = JsonObject().apply {
+            addProperty("id", id); addProperty("email", email); addProperty("password", password)
+            addProperty("access_token", "token-$id"); addProperty("nickname", nickname)
+        }
+        table("users").add(user)
+        envelope(JsonObject().apply { addProperty("user_id", id); addProperty("access_token", "token-$id") })
+    }
     get("shortcuts") { call -> envelope(table("shortcuts").filter { it.string("type") == call.string("type") }) }
 }

@@ -6,6 +6,7 @@ import app.navigation.SettingIntentFactory
 import navigation.CreateSettingIntent
 import kr.co.dralero.hwahae.data.mypage.MyPageRepository
 import kr.co.dralero.hwahae.data.shopping.ShoppingRepository
+import kr.co.dralero.hwahae.data.signup.SignUpRepository
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.viewmodel.FavoriteViewModel
@@ -19,6 +20,8 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyNewsViewModel
 import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyPageViewModel
 import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.viewmodel.SignUpViewModel
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
 import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
 
@@ -26,6 +29,7 @@ import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
 class MypageGraph(private val graph: AppGraph) {
     val myPageRepository by lazy { MyPageRepository(graph.apiService) }
     val shoppingRepository by lazy { ShoppingRepository(graph.apiService) }
+    val signUpRepository by lazy { SignUpRepository(graph.apiService) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     val favoriteBrandsIntentFactory by lazy { FavoriteBrandActivity.IntentFactory() }
@@ -38,6 +42,7 @@ class MypageGraph(private val graph: AppGraph) {
     val couponIntents by lazy { MyItemPickActivity.IntentFactory() }
     val faqIntents by lazy { FAQActivity.IntentFactory() }
     val noticeIntents by lazy { EventApplyHistoryActivity.IntentFactory() }
+    val signUpIntents by lazy { SignUpActivity.IntentFactory() }
     private val settingScreenIntents by lazy { SettingActivity.IntentFactory() }
     val settingIntentFactory: SettingIntentFactory get() = settingScreenIntents
     val createSettingIntent: CreateSettingIntent get() = settingScreenIntents
@@ -47,5 +52,6 @@ class MypageGraph(private val graph: AppGraph) {
         ShoppingViewModel::class.java to { ShoppingViewModel(shoppingRepository) },
         FavoriteViewModel::class.java to { FavoriteViewModel(myPageRepository) },
         MyNewsViewModel::class.java to { MyNewsViewModel(myPageRepository) },
+        SignUpViewModel::class.java to { SignUpViewModel(signUpRepository) },
     )
 }

@@ -59,6 +59,21 @@ import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivityComponent
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragment
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragmentComponent
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragmentInjector
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AfterCompleteSignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AfterCompleteSignUpActivityComponent
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AfterCompleteSignUpActivityInjector
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AuthVerificationSignUpFragment
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AuthVerificationSignUpFragmentComponent
+import kr.co.dralero.hwahae.presentation.sign.signup.view.EmailSignUpFragment
+import kr.co.dralero.hwahae.presentation.sign.signup.view.EmailSignUpFragmentComponent
+import kr.co.dralero.hwahae.presentation.sign.signup.view.EmailSignUpFragmentInjector
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivityComponent
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivityInjector
+import kr.co.dralero.hwahae.presentation.sign.signup.view.ThirdPartySignUpFragment
+import kr.co.dralero.hwahae.presentation.sign.signup.view.ThirdPartySignUpFragmentComponent
+import kr.co.dralero.hwahae.presentation.sign.signup.view.UserOptionSelectActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.UserOptionSelectActivityInjector
 
 /*
  * The my-page, shopping and sign-up screens' inject methods. Each calls the first-commit injector methods with
@@ -69,7 +84,7 @@ import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragmentInjec
 interface MypageActivityInjector : ShoppingActivityComponentOwner, MyShoppingActivityComponent, DeliveryAddressEditActivityComponent,
     FavoriteBrandActivityEntryPoint, FavoriteProductActivityEntryPoint, FAQActivityEntryPoint, MyNewsActivityEntryPoint,
     MyReviewActivityEntryPoint, QuestionActivityInjector, TermsActivity_GeneratedInjector, CompatibilityResultComponent,
-    MyItemPickComponent {
+    MyItemPickComponent, SignUpActivityComponent, AfterCompleteSignUpActivityComponent, UserOptionSelectActivityInjector {
     // Activities whose Hilt base the first commit lacks (see InjectedActivity).
     fun injectSettingActivity(activity: SettingActivity)
     fun injectSubscribingEditorActivity(activity: SubscribingEditorActivity)
@@ -106,6 +121,18 @@ class MypageActivityInjections(private val graph: AppGraph) : MypageActivityInje
         MyItemPickActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
     }
 
+    override fun inject(activity: SignUpActivity) {
+        SignUpActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        SignUpActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        SignUpActivityInjector.injectRemoteConfig(activity, graph.remoteConfig)
+    }
+
+    override fun inject(activity: AfterCompleteSignUpActivity) {
+        AfterCompleteSignUpActivityInjector.injectMainIntents(activity, graph.mainIntents)
+    }
+
+    override fun injectUserOptionSelectActivity(userOptionSelectActivity: UserOptionSelectActivity) = Unit
+
     override fun injectSettingActivity(activity: SettingActivity) {
         SettingActivityMembersInjector.injectAnalyticsService(activity, graph.analyticsService)
         SettingActivityMembersInjector.injectDeviceInfoProvider(activity, graph.deviceInfoProvider)
@@ -121,7 +148,8 @@ class MypageActivityInjections(private val graph: AppGraph) : MypageActivityInje
 interface MypageFragmentInjector : BottomMyPageFragment_GeneratedInjector, BottomShoppingFragmentComponent,
     ShoppingHomeFragmentComponent, FavoriteProductFolderNodeListFragmentEntryPoint, FavoriteProductFolderLeafListFragmentEntryPoint,
     MyPageBottomSheetFragmentEntryPoint, PrivacyFragmentEntryPoint, TermsFragmentEntryPoint,
-    EventApplyListFragment_GeneratedInjector, ScrapHwaHaePlusFragment_GeneratedInjector
+    EventApplyListFragment_GeneratedInjector, ScrapHwaHaePlusFragment_GeneratedInjector,
+    AuthVerificationSignUpFragmentComponent, EmailSignUpFragmentComponent, ThirdPartySignUpFragmentComponent
 
 class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInjector {
     private val area get() = graph.mypage
@@ -172,4 +200,12 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
     override fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment) {
         ScrapHwaHaePlusFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
+
+    override fun inject(fragment: AuthVerificationSignUpFragment) = Unit
+
+    override fun inject(fragment: EmailSignUpFragment) {
+        EmailSignUpFragmentInjector.injectSignUpIntents(fragment, area.signUpIntents)
+    }
+
+    override fun inject(fragment: ThirdPartySignUpFragment) = Unit
 }

@@ -1,9 +1,11 @@
 package kr.co.dralero.hwahae.presentation.mypage
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
@@ -17,6 +19,9 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActi
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.SettingActivity
 import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AfterCompleteSignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.ThirdPartySignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -122,5 +127,32 @@ class MyPageTest {
         val setting = Robolectric.buildActivity(SettingActivity::class.java, app.graph.mypage.settingIntentFactory.createIntent(app, "push_setting")).setup().get()
         assertEquals("push_setting", setting.section)
         assertSame(app.graph.remoteConfig, setting.remoteConfig)
+    }
+
+    @Test
+    fun signUpRefusesATakenEmailThenMakesTheAccount() {
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, app.graph.mypage.signUpIntents.createIntent(app)).setup().get()
+        fun submit(email: String) {
+            signUp.findViewById<EditText>(R.id.signup_email)!!.setText(email)
+            signUp.findViewById<EditText>(R.id.signup_password)!!.setText("pw")
+            signUp.findViewById<EditText>(R.id.signup_nickname)!!.setText("Sora")
+            signUp.findViewById<View>(R.id.signup_submit)!!.performClick()
+        }
+        submit("mina@example.com")
+        awaitText(signUp, "This email is already registered")
+        assertEquals(null, shadowOf(signUp).nextStartedActivity)
+
+        submit("sora@example.com")
+        var next: Intent? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = next ?: shadowOf(signUp).nextStartedActivity ?: null.also { Thread.sleep(10) }
+        }
+        assertEquals(AfterCompleteSignUpActivity::class.java.name, next!!.component!!.className)
+        assertEquals("Sora", server.table("users").last().get("nickname").asString)
+
+        signUp.findViewById<View>(R.id.third_party_sign_in)!!.performClick()
+        assertEquals(ThirdPartySignIn.PROVIDER, ThirdPartySignIn.requested.last())
+        assertTrue(app.getString(R.string.signup_third_party_unavailable) in texts(signUp.window.decorView))
     }
 }

@@ -75,7 +75,7 @@ public abstract class HiltAfterCompleteSignUpActivity extends BaseActivity imple
         // This flag keeps injection to one run even if the listener fires more than once.
         if(!this.injected) {
             this.injected = true;
-            ((AfterCompleteSignUpActivityComponent) this.y()).inject((AfterCompleteSignUpActivity) UnsafeCasts.unsafeCast(this));
+            ((AfterCompleteSignUpActivityComponent) this.generatedComponent()).inject((AfterCompleteSignUpActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

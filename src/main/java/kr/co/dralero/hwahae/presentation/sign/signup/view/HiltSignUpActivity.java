@@ -75,7 +75,7 @@ public abstract class HiltSignUpActivity extends BaseActivity implements dagger.
         // This flag keeps injection to one run even if the listener fires more than once.
         if(!this.injected) {
             this.injected = true;
-            ((SignUpActivityComponent) this.y()).inject((SignUpActivity) UnsafeCasts.unsafeCast(this));
+            ((SignUpActivityComponent) this.generatedComponent()).inject((SignUpActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

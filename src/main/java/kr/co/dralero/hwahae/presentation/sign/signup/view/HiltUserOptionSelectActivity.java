@@ -76,7 +76,7 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
         // cast to UserOptionSelectActivityInjector.
         if(!this.injected) {
             this.injected = true;
-            ((UserOptionSelectActivityInjector) this.y()).injectUserOptionSelectActivity((UserOptionSelectActivity) UnsafeCasts.unsafeCast(this));
+            ((UserOptionSelectActivityInjector) this.generatedComponent()).injectUserOptionSelectActivity((UserOptionSelectActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
