@@ -4,7 +4,7 @@ import app.navigation.CommentIntentFactory;
 import app.navigation.CouponIntentFactory;
 import app.navigation.MainIntents;
 import app.navigation.ReorderIntents;
-import viewmodel.ViewModelFactory;
+import dao.UserDao;
 
 /**
  * Static setters for EventApplyListFragment. Field names do not follow their types; for example,
@@ -27,7 +27,7 @@ public abstract class EventApplyListFragmentMembersInjector {
         instance.mainIntent = mainIntent;
     }
 
-    public static void injectUserDao(EventApplyListFragment instance, ViewModelFactory userDao) {
+    public static void injectUserDao(EventApplyListFragment instance, UserDao userDao) {
         instance.userDao = userDao;
     }
 }

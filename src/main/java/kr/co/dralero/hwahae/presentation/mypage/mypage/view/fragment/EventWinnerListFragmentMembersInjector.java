@@ -4,11 +4,11 @@ import app.navigation.CommentIntentFactory;
 import app.navigation.OrderHistoryIntents;
 import app.navigation.ProfileIntents;
 import app.navigation.ReorderIntents;
-import viewmodel.ViewModelFactory;
+import dao.UserDao;
 
 /**
  * Static setters for EventWinnerListFragment. Each field takes the type in its signature whatever
- * its name; for example, userDao holds a ViewModelFactory. Values are stored as passed, null
+ * its name; for example, createFreeTrialIntent holds a ReorderIntents. Values are stored as passed, null
  * included.
  */
 public abstract class EventWinnerListFragmentMembersInjector {
@@ -28,7 +28,7 @@ public abstract class EventWinnerListFragmentMembersInjector {
         instance.eventContentIntent = eventContentIntent;
     }
 
-    public static void injectUserDao(EventWinnerListFragment instance, ViewModelFactory userDao) {
+    public static void injectUserDao(EventWinnerListFragment instance, UserDao userDao) {
         instance.userDao = userDao;
     }
 }

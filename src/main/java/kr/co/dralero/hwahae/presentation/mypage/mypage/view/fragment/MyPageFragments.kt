@@ -10,6 +10,7 @@ import app.navigation.CouponIntentFactory
 import app.navigation.EventTracker
 import app.navigation.MainIntents
 import app.navigation.ReorderIntents
+import dao.UserDao
 import databinding.FragmentEventApplyListBinding
 import di.FragmentScrapHwahaeplusBinding
 import kr.co.dralero.hwahae.R
@@ -30,7 +31,7 @@ class EventApplyListFragment : Hilt_EventApplyListFragment() {
     @JvmField var createFreeTrialIntent: ReorderIntents? = null
     @JvmField var eventContentIntent: CommentIntentFactory? = null
     @JvmField var mainIntent: MainIntents? = null
-    @JvmField var userDao: ViewModelFactory? = null
+    @JvmField var userDao: UserDao? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<FragmentEventApplyListBinding>(inflater, R.layout.fragment_event_apply_list, container, false).root
