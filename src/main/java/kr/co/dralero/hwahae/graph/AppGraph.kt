@@ -8,6 +8,7 @@ import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
 import app.navigation.WebIntents
 import config.RemoteConfig
+import dao.UserDao
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ import viewmodel.ViewModelFactory
  */
 class AppGraph(val application: Application) {
     /** The remote API, at the base URL its setting names (see ApiClient). */
-    val apiService by lazy { ApiClient().createApiService() }
+    val apiService by lazy { ApiClient(accessToken = { userDao.getUser()?.accessToken }).createApiService() }
 
     val mainDispatcher: CoroutineDispatcher get() = Dispatchers.Main
     val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
@@ -45,6 +46,8 @@ class AppGraph(val application: Application) {
     val locationProvider by lazy { LocationProvider() }
     val viewModelFactory by lazy { ViewModelFactory { viewModels(SavedStateHandle()) } }
     val userRepository by lazy { UserRepository() }
+    /** The signed-in user kept on the device; its token authorizes the API's @Authorized calls. */
+    val userDao by lazy { UserDao(application) }
     val mypage by lazy { MypageGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.

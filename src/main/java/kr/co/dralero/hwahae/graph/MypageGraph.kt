@@ -1,7 +1,6 @@
 package kr.co.dralero.hwahae.graph
 
 import androidx.lifecycle.SavedStateHandle
-import dao.UserDao
 import androidx.lifecycle.ViewModel
 import app.navigation.SettingIntentFactory
 import navigation.CreateSettingIntent
@@ -30,8 +29,7 @@ import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
 class MypageGraph(private val graph: AppGraph) {
     val myPageRepository by lazy { MyPageRepository(graph.apiService) }
     val shoppingRepository by lazy { ShoppingRepository(graph.apiService) }
-    val userDao by lazy { UserDao(graph.application) }
-    val signUpRepository by lazy { SignUpRepository(graph.apiService, userDao) }
+    val signUpRepository by lazy { SignUpRepository(graph.apiService, graph.userDao) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     val favoriteBrandsIntentFactory by lazy { FavoriteBrandActivity.IntentFactory() }

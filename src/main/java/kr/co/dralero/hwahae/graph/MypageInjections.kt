@@ -194,7 +194,7 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
 
     override fun injectEventApplyListFragment(fragment: EventApplyListFragment) {
         EventApplyListFragmentMembersInjector.injectMainIntent(fragment, graph.mainIntents)
-        EventApplyListFragmentMembersInjector.injectUserDao(fragment, area.userDao)
+        EventApplyListFragmentMembersInjector.injectUserDao(fragment, graph.userDao)
     }
 
     override fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment) {

@@ -150,7 +150,7 @@ class MyPageTest {
         }
         assertEquals(AfterCompleteSignUpActivity::class.java.name, next!!.component!!.className)
         assertEquals("Sora", server.table("users").last().get("nickname").asString)
-        assertEquals("Sora", app.graph.mypage.userDao.getUser()!!.nickname)
+        assertEquals("Sora", app.graph.userDao.getUser()!!.nickname)
 
         signUp.findViewById<View>(R.id.third_party_sign_in)!!.performClick()
         assertEquals(ThirdPartySignIn.PROVIDER, ThirdPartySignIn.requested.last())
