@@ -12,7 +12,8 @@ import response.ResponseDto
 
 /** The signed-in user's page over the remote API: who they are, their favorite brands and product folders. */
 class MyPageRepository(private val api: ApiService) {
-    suspend fun getMyInfo(): MyInfo = api.getMyAccountInfo().requireData()
+    /** The signed-in user, asked with their token (the device's account when none is kept). */
+    fun getMyInfo(): Single<MyInfo> = api.getMyInfo().map { it.requireData() }
 
     fun getFavoriteBrands(offset: Int, pageSize: Int): Single<List<FavoriteBrand>> =
         api.getFavoriteBrands(offset, pageSize).map { it.requireData() }

@@ -151,6 +151,7 @@ class MyPageTest {
         assertEquals(AfterCompleteSignUpActivity::class.java.name, next!!.component!!.className)
         assertEquals("Sora", server.table("users").last().get("nickname").asString)
         assertEquals("Sora", app.graph.userDao.getUser()!!.nickname)
+        assertTrue("Sora" in awaitText(openTab(MainTab.MY), "Sora"))
 
         signUp.findViewById<View>(R.id.third_party_sign_in)!!.performClick()
         assertEquals(ThirdPartySignIn.PROVIDER, ThirdPartySignIn.requested.last())

@@ -1,15 +1,14 @@
 package kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.data.mypage.MyPageRepository
 import mypage.MyInfo
 
 /** The my-page tab: the signed-in user, or signed out when the server knows no one. */
-class MyPageViewModel(private val repository: MyPageRepository) : ViewModel() {
+class MyPageViewModel(private val repository: MyPageRepository) : BaseViewModel() {
     sealed interface UserState {
         data object Loading : UserState
         data class SignedIn(val info: MyInfo) : UserState
@@ -20,9 +19,9 @@ class MyPageViewModel(private val repository: MyPageRepository) : ViewModel() {
     val user: StateFlow<UserState> = mutableUser
 
     fun load() {
-        viewModelScope.launch {
-            mutableUser.value = runCatching { repository.getMyInfo() }
-                .fold({ UserState.SignedIn(it) }, { UserState.SignedOut })
-        }
+        compositeDisposable.add(
+            repository.getMyInfo().observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ mutableUser.value = UserState.SignedIn(it) }, { mutableUser.value = UserState.SignedOut })
+        )
     }
 }
