@@ -2,7 +2,6 @@ package kr.co.dralero.hwahae.data.mypage
 
 import api.ApiService
 import brand.FavoriteBrand
-import brand.FavoriteBrandRemoveRequest
 import faq.Faq
 import io.reactivex.Single
 import member.NewsItem
@@ -17,9 +16,6 @@ class MyPageRepository(private val api: ApiService) {
 
     fun getFavoriteBrands(offset: Int, pageSize: Int): Single<List<FavoriteBrand>> =
         api.getFavoriteBrands(offset, pageSize).map { it.requireData() }
-
-    fun removeFavoriteBrands(brandIds: List<Int>): Single<Any> =
-        api.deleteFavoriteBrands(FavoriteBrandRemoveRequest(brandIds)).map { it.data ?: Unit }
 
     suspend fun getNews(offset: Int): List<NewsItem> = api.getNews(offset).requireData()
 

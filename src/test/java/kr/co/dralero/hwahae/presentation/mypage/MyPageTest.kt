@@ -14,6 +14,7 @@ import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.FAQActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.MyNewsActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
@@ -101,12 +102,15 @@ class MyPageTest {
     }
 
     @Test
-    fun myNewsShowsTheUsersNewsNewestFirst() {
+    fun myNewsShowsTheUsersNewsNewestFirstAndFaqItsAnswers() {
         val intent = app.graph.mypage.pointIntents.createIntent(app)
         val news = Robolectric.buildActivity(MyNewsActivity::class.java, intent).setup().get()
         val shown = awaitText(news, "You won an event")
         assertEquals(listOf("You won an event", "Your review got 10 likes"), shown.filter { it.startsWith("You") })
         assertTrue("Welcome" !in shown)
+
+        val faq = Robolectric.buildActivity(FAQActivity::class.java, app.graph.mypage.faqIntents.createIntent(app)).setup().get()
+        assertTrue("How do I change my nickname?\nEdit it in my info." in awaitText(faq, "How do I change my nickname?\nEdit it in my info."))
     }
 
     @Test
