@@ -3,7 +3,6 @@ package kr.co.dralero.hwahae.graph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.SettingIntentFactory
-import navigation.CreateSettingIntent
 import kr.co.dralero.hwahae.data.mypage.MyPageRepository
 import kr.co.dralero.hwahae.data.shopping.ShoppingRepository
 import kr.co.dralero.hwahae.data.signup.SignUpRepository
@@ -20,10 +19,11 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyNewsViewModel
 import kr.co.dralero.hwahae.presentation.mypage.mypage.viewmodel.MyPageViewModel
 import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivity
-import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
-import kr.co.dralero.hwahae.presentation.sign.signup.viewmodel.SignUpViewModel
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
 import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.viewmodel.SignUpViewModel
+import navigation.CreateSettingIntent
 
 /** My page, shopping and sign-up: their repositories, view models and the intent factories opening their screens. */
 class MypageGraph(private val graph: AppGraph) {
