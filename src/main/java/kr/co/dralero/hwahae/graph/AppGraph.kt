@@ -14,6 +14,7 @@ import app.navigation.WebIntents
 import config.RemoteConfig
 import dataproviders.ThemeManager
 import dataproviders.RecentlyViewedStore
+import dao.UserDao
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ import viewmodel.ViewModelFactory
  */
 class AppGraph(val application: Application) {
     /** The remote API, at the base URL its setting names (see ApiClient). */
-    val apiService by lazy { ApiClient().createApiService() }
+    val apiService by lazy { ApiClient(accessToken = { userDao.getUser()?.accessToken }).createApiService() }
 
     val mainDispatcher: CoroutineDispatcher get() = Dispatchers.Main
     val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
@@ -75,6 +76,8 @@ class AppGraph(val application: Application) {
      * does, a link to that screen throws ActivityNotFoundException when opened.
      */
     val deepLinkChannels by lazy { DeepLinkChannels(DeepLinkPolicies.create(wiring.instances)).also(wiring::inject) }
+    /** The signed-in user kept on the device; its token authorizes the API's @Authorized calls. */
+    val userDao by lazy { UserDao(application) }
     val mypage by lazy { MypageGraph(this) }
     val sessionTracker by lazy { SessionTracker() }
     val appAlarmChecker by lazy { AppAlarmChecker(application) }

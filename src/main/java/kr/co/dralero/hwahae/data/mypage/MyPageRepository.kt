@@ -2,7 +2,6 @@ package kr.co.dralero.hwahae.data.mypage
 
 import api.ApiService
 import brand.FavoriteBrand
-import brand.FavoriteBrandRemoveRequest
 import faq.Faq
 import io.reactivex.Single
 import member.NewsItem
@@ -12,13 +11,11 @@ import response.ResponseDto
 
 /** The signed-in user's page over the remote API: who they are, their favorite brands and product folders. */
 class MyPageRepository(private val api: ApiService) {
-    suspend fun getMyInfo(): MyInfo = api.getMyAccountInfo().requireData()
+    /** The signed-in user, asked with their token (the device's account when none is kept). */
+    fun getMyInfo(): Single<MyInfo> = api.getMyInfo().map { it.requireData() }
 
     fun getFavoriteBrands(offset: Int, pageSize: Int): Single<List<FavoriteBrand>> =
         api.getFavoriteBrands(offset, pageSize).map { it.requireData() }
-
-    fun removeFavoriteBrands(brandIds: List<Int>): Single<Any> =
-        api.deleteFavoriteBrands(FavoriteBrandRemoveRequest(brandIds)).map { it.data ?: Unit }
 
     suspend fun getNews(offset: Int): List<NewsItem> = api.getNews(offset).requireData()
 

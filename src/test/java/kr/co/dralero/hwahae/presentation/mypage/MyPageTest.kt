@@ -1,9 +1,11 @@
 package kr.co.dralero.hwahae.presentation.mypage
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
@@ -12,11 +14,15 @@ import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.FAQActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.MyNewsActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.SettingActivity
 import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.AfterCompleteSignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
+import kr.co.dralero.hwahae.presentation.sign.signup.view.ThirdPartySignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -96,12 +102,15 @@ class MyPageTest {
     }
 
     @Test
-    fun myNewsShowsTheUsersNewsNewestFirst() {
+    fun myNewsShowsTheUsersNewsNewestFirstAndFaqItsAnswers() {
         val intent = app.graph.mypage.pointIntents.createIntent(app)
         val news = Robolectric.buildActivity(MyNewsActivity::class.java, intent).setup().get()
         val shown = awaitText(news, "You won an event")
         assertEquals(listOf("You won an event", "Your review got 10 likes"), shown.filter { it.startsWith("You") })
         assertTrue("Welcome" !in shown)
+
+        val faq = Robolectric.buildActivity(FAQActivity::class.java, app.graph.mypage.faqIntents.createIntent(app)).setup().get()
+        assertTrue("How do I change my nickname?\nEdit it in my info." in awaitText(faq, "How do I change my nickname?\nEdit it in my info."))
     }
 
     @Test
@@ -122,5 +131,34 @@ class MyPageTest {
         val setting = Robolectric.buildActivity(SettingActivity::class.java, app.graph.mypage.settingIntentFactory.createIntent(app, "push_setting")).setup().get()
         assertEquals("push_setting", setting.section)
         assertSame(app.graph.remoteConfig, setting.remoteConfig)
+    }
+
+    @Test
+    fun signUpRefusesATakenEmailThenMakesTheAccount() {
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, app.graph.mypage.signUpIntents.createIntent(app)).setup().get()
+        fun submit(email: String) {
+            signUp.findViewById<EditText>(R.id.signup_email)!!.setText(email)
+            signUp.findViewById<EditText>(R.id.signup_password)!!.setText("pw")
+            signUp.findViewById<EditText>(R.id.signup_nickname)!!.setText("Sora")
+            signUp.findViewById<View>(R.id.signup_submit)!!.performClick()
+        }
+        submit("mina@example.com")
+        awaitText(signUp, "This email is already registered")
+        assertEquals(null, shadowOf(signUp).nextStartedActivity)
+
+        submit("sora@example.com")
+        var next: Intent? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = next ?: shadowOf(signUp).nextStartedActivity ?: null.also { Thread.sleep(10) }
+        }
+        assertEquals(AfterCompleteSignUpActivity::class.java.name, next!!.component!!.className)
+        assertEquals("Sora", server.table("users").last().get("nickname").asString)
+        assertEquals("Sora", app.graph.userDao.getUser()!!.nickname)
+        assertTrue("Sora" in awaitText(openTab(MainTab.MY), "Sora"))
+
+        signUp.findViewById<View>(R.id.third_party_sign_in)!!.performClick()
+        assertEquals(ThirdPartySignIn.PROVIDER, ThirdPartySignIn.requested.last())
+        assertTrue(app.getString(R.string.signup_third_party_unavailable) in texts(signUp.window.decorView))
     }
 }
