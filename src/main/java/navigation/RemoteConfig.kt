@@ -1,0 +1,4 @@
+package navigation
+
+/** Remote settings as injected under this name; nothing calls a member of it yet. */
+class RemoteConfig
