@@ -16,6 +16,7 @@ import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import observers.LifecycleObserver
+import preferences.Preferences
 import tracking.ScreenTracker
 
 /**
@@ -37,6 +38,16 @@ class AppGraph(val application: Application) {
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
     val userRepository by lazy { UserRepository() }
+    val tracker by lazy { tracking.Tracker() }
+    val eventLogger by lazy { tracking.EventLogger() }
+    val analyticsService by lazy { analytics.AnalyticsService() }
+    val locationProvider by lazy { kr.co.dralero.hwahae.presentation.location.LocationProvider() }
+    val preferences by lazy { Preferences() }
+    val userSessionManager by lazy { tracking.UserSessionManager() }
+    val sessionUserSessionManager by lazy { session.UserSessionManager() }
+    val navigationRemoteConfig by lazy { navigation.RemoteConfig() }
+    val viewModelFactory by lazy { viewmodel.ViewModelFactory() }
+    val event by lazy { EventGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -50,5 +61,5 @@ class AppGraph(val application: Application) {
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry
      * per class, given the view model's SavedStateHandle. Screens add theirs here.
      */
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>() + event.viewModels(handle)
 }

@@ -78,6 +78,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     DefaultViewModelFactories.ActivityEntryPoint,
+    EventActivityInjector by EventActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -110,6 +111,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
 /** One per fragment: injects fragments. */
 class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : FragmentComponent, GeneratedComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+    EventFragmentInjector by EventFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

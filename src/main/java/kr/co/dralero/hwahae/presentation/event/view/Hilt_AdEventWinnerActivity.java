@@ -71,7 +71,7 @@ public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((AdEventWinnerActivity_GeneratedInjector) generatedComponent()).injectAdEventWinnerActivity(
+			((AdEventWinnerActivityComponent) generatedComponent()).injectAdEventWinnerActivity(
 					(AdEventWinnerActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}

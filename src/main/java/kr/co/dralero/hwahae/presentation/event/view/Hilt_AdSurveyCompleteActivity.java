@@ -71,7 +71,7 @@ public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity impleme
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((AdSurveyCompleteActivity_GeneratedInjector) generatedComponent()).injectAdSurveyCompleteActivity(
+			((AdSurveyCompleteActivityComponent) generatedComponent()).injectAdSurveyCompleteActivity(
 					(AdSurveyCompleteActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}

@@ -1,0 +1,105 @@
+package kr.co.dralero.hwahae.graph
+
+import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector2
+import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
+import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivityComponent
+import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivity
+import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivity
+import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivityComponent
+import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivity
+import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector2
+import kr.co.dralero.hwahae.presentation.event.view.EventFragment
+import kr.co.dralero.hwahae.presentation.event.view.EventFragmentInjector as EventFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.event.view.EventFragment_GeneratedInjector
+import kr.co.dralero.hwahae.presentation.event.view.EventTermsActivity
+import kr.co.dralero.hwahae.presentation.event.view.EventTermsActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.EventTermsActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.event.view.EventWebActivity
+import kr.co.dralero.hwahae.presentation.event.view.EventWebActivityComponent
+import kr.co.dralero.hwahae.presentation.event.view.EventWebActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivity
+import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityMembersInjector
+
+/** Every interface the event area's activity bases cast their component to. */
+interface EventActivityInjector : AdEventContentActivityInjector, AdEventWinnerActivityComponent, AdSurveyActivityInjector,
+    AdSurveyCompleteActivityComponent, ApplyEventActivityInjector, EventContentActivityInjector, EventTermsActivityInjector,
+    EventWebActivityComponent, TotalEventWebActivityInjector
+
+/** Injects the event area's activities through their first-commit injectors, with objects from the graph. */
+class EventActivityInjections(private val graph: AppGraph) : EventActivityInjector {
+    override fun inject(adEventContentActivity: AdEventContentActivity) {
+        AdEventContentActivityInjector2.injectTracker(adEventContentActivity, graph.tracker)
+        AdEventContentActivityInjector2.injectBrazeTracker(adEventContentActivity, graph.brazeTracker)
+        AdEventContentActivityInjector2.injectRemoteConfig(adEventContentActivity, graph.navigationRemoteConfig)
+        AdEventContentActivityInjector2.injectPreferences(adEventContentActivity, graph.preferences)
+        AdEventContentActivityInjector2.injectUserSessionManager(adEventContentActivity, graph.userSessionManager)
+    }
+
+    override fun injectAdEventWinnerActivity(activity: AdEventWinnerActivity) {
+    }
+
+    override fun inject(adSurveyActivity: AdSurveyActivity) {}
+
+    override fun injectAdSurveyCompleteActivity(activity: AdSurveyCompleteActivity) {
+        AdSurveyCompleteActivityInjector.injectExploreIntents(activity, graph.event.exploreIntents)
+    }
+
+    override fun inject(applyEventActivity: ApplyEventActivity) {
+        ApplyEventActivityMembersInjector.injectBrazeTracker(applyEventActivity, graph.brazeTracker)
+    }
+
+    override fun inject(contentActivity: EventContentActivity) {
+        EventContentActivityInjector2.injectAnalyticsService(contentActivity, graph.analyticsService)
+        EventContentActivityInjector2.injectDeviceInfoProvider(contentActivity, graph.deviceInfoProvider)
+        EventContentActivityInjector2.injectRemoteConfig(contentActivity, graph.navigationRemoteConfig)
+        EventContentActivityInjector2.injectPreferences(contentActivity, graph.preferences)
+        EventContentActivityInjector2.injectEventLogger(contentActivity, graph.eventLogger)
+        EventContentActivityInjector2.injectLocationProvider(contentActivity, graph.locationProvider)
+        EventContentActivityInjector2.injectBrazeTracker(contentActivity, graph.brazeTracker)
+        EventContentActivityInjector2.injectUserSessionManager(contentActivity, graph.userSessionManager)
+    }
+
+    override fun inject(eventTermsActivity: EventTermsActivity) {
+        EventTermsActivityMembersInjector.injectAnalyticsService(eventTermsActivity, graph.analyticsService)
+        EventTermsActivityMembersInjector.injectLocationProvider(eventTermsActivity, graph.locationProvider)
+        EventTermsActivityMembersInjector.injectUserSessionManager(eventTermsActivity, graph.sessionUserSessionManager)
+    }
+
+    override fun injectEventWebActivity(activity: EventWebActivity) {
+        EventWebActivityInjector.injectAnalyticsService(activity, graph.analyticsService)
+        EventWebActivityInjector.injectPreferences(activity, graph.preferences)
+        EventWebActivityInjector.injectEventLogger(activity, graph.eventLogger)
+        EventWebActivityInjector.injectLocationProvider(activity, graph.locationProvider)
+        EventWebActivityInjector.injectDispatcher(activity, graph.ioDispatcher)
+        EventWebActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        EventWebActivityInjector.injectUserSessionManager(activity, graph.userSessionManager)
+    }
+
+    override fun inject(totalEventWebActivity: TotalEventWebActivity) {
+        TotalEventWebActivityMembersInjector.injectAnalyticsService(totalEventWebActivity, graph.analyticsService)
+        TotalEventWebActivityMembersInjector.injectLocationProvider(totalEventWebActivity, graph.locationProvider)
+        TotalEventWebActivityMembersInjector.injectUserSessionManager(totalEventWebActivity, graph.sessionUserSessionManager)
+    }
+}
+
+/** Every interface the event area's fragment bases cast their component to. */
+interface EventFragmentInjector : EventFragment_GeneratedInjector
+
+/** Injects the event area's fragments. */
+class EventFragmentInjections(private val graph: AppGraph) : EventFragmentInjector {
+    override fun injectEventFragment(fragment: EventFragment) {
+        EventFragmentMembersInjector.injectReviewIntents(fragment, graph.event.reviewIntents)
+        EventFragmentMembersInjector.injectCommentIntentFactory(fragment, graph.event.commentIntentFactory)
+        EventFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+        EventFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+}
