@@ -1,6 +1,16 @@
 package mypage
 
-data class BenefitPoint(val id: Int = 0, val title: String = "", val point: Int = 0, val createdAt: String? = null)
+data class BenefitPoint(
+    val id: Int = 0,
+    val title: String = "",
+    val point: Int = 0,
+    val createdAt: String? = null,
+    val description: String = "",
+    val categoryTitle: String = "",
+    val progress: String = "",
+    val state: Boolean = false,
+    val deepLink: String = ""
+)
 data class ChangePasswordRequest(val currentPassword: String = "", val newPassword: String = "")
 data class FavoriteFolderCreated(val id: Int = 0, val name: String = "")
 data class FavoriteFolderUpdateRequest(val name: String = "")

@@ -1,0 +1,11 @@
+package palette
+
+import androidx.compose.ui.graphics.Color
+
+/** The design system's colours. */
+val CardBackgroundColor = Color(0xFFF2F4F7)
+
+object TextColors {
+    val primary = Color(0xFF1A1A1A)
+    val accent = Color(0xFF2E6BE6)
+}

@@ -1,0 +1,8 @@
+package res;
+
+import kr.co.dralero.hwahae.R;
+
+/** String ids under the holder name the code reads. */
+public final class StringRes {
+    public static final int api_error_retry_later = R.string.api_error_retry_later;
+}

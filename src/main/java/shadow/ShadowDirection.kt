@@ -1,0 +1,4 @@
+package shadow
+
+/** The edge a shadow falls from. */
+enum class ShadowDirection { TOP }
