@@ -110,6 +110,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             })
         }
         get("users/me/info") { call -> envelope(call.user().deepCopy().apply { remove("password"); remove("access_token") }) }
+        eventRoutes()
     }
 
     fun start(): StubServer {

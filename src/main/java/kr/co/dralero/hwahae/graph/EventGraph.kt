@@ -6,10 +6,16 @@ import app.navigation.CommentIntentFactory
 import app.navigation.ExploreIntents
 import app.navigation.ProfileIntents
 import app.navigation.ReviewIntents
+import app.navigation.SurveyIntents
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
+import kr.co.dralero.hwahae.presentation.util.ResourceProvider2
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivity
 
 /** The event area's intent factories, repositories, use cases and view models, each created once. */
 class EventGraph(private val graph: AppGraph) {
@@ -17,6 +23,13 @@ class EventGraph(private val graph: AppGraph) {
     val profileIntents: ProfileIntents by lazy { AdEventWinnerActivity.IntentFactory() }
     val exploreIntents: ExploreIntents by lazy { AdSurveyActivity.IntentFactory() }
     val commentIntentFactory: CommentIntentFactory by lazy { EventContentActivity.IntentFactory() }
+    val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
 
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf()
+    val resourceProvider by lazy { ResourceProvider2(graph.application) }
+    val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
+    val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+        EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
+    )
 }

@@ -25,6 +25,9 @@ import kr.co.dralero.hwahae.presentation.event.view.EventTermsActivityMembersInj
 import kr.co.dralero.hwahae.presentation.event.view.EventWebActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventWebActivityComponent
 import kr.co.dralero.hwahae.presentation.event.view.EventWebActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivity
+import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivityComponent
+import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivity
 import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityMembersInjector
@@ -32,7 +35,7 @@ import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityMembers
 /** Every interface the event area's activity bases cast their component to. */
 interface EventActivityInjector : AdEventContentActivityInjector, AdEventWinnerActivityComponent, AdSurveyActivityInjector,
     AdSurveyCompleteActivityComponent, ApplyEventActivityInjector, EventContentActivityInjector, EventTermsActivityInjector,
-    EventWebActivityComponent, TotalEventWebActivityInjector
+    EventWebActivityComponent, TotalEventWebActivityInjector, TodayBenefitsActivityComponent
 
 /** Injects the event area's activities through their first-commit injectors, with objects from the graph. */
 class EventActivityInjections(private val graph: AppGraph) : EventActivityInjector {
@@ -82,6 +85,10 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
         EventWebActivityInjector.injectDispatcher(activity, graph.ioDispatcher)
         EventWebActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
         EventWebActivityInjector.injectUserSessionManager(activity, graph.userSessionManager)
+    }
+
+    override fun injectTodayBenefitsActivity(activity: TodayBenefitsActivity) {
+        TodayBenefitsActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
     }
 
     override fun inject(totalEventWebActivity: TotalEventWebActivity) {

@@ -40,8 +40,8 @@ fun EventBenefitPointItem(
     // This stays null until the LiveData emits, and null is handled as not loading below.
     val isLoading by eventBenefitPointViewModel.isLoadingFlow.observeAsState()
     val userPoint by eventBenefitPointViewModel.userPointStateFlow.collectAsStateWithLifecycle()
-    val benefitPointState by eventBenefitPointViewModel.pagingBenefitPoints.collectAsStateWithLifecycle()
-    val benefitPoints = benefitPointState.pagingData.collectAsLazyPagingItems()
+    val benefitPointState by eventBenefitPointViewModel.benefitPointStateFlow.collectAsStateWithLifecycle()
+    val benefitPoints = benefitPointState.benefitPoints.collectAsLazyPagingItems()
 
     // Remembered without keys, so children get the same lambda on every recomposition. It keeps
     // calling the ViewModel it first captured.
@@ -92,8 +92,8 @@ fun EventBenefitPointItem(
                 item {
                     VerticalSpacer(spacing = Spacing.SPACING_20)
                     UserPointBanner(
-                        point = { userPoint.point.amount },
-                        onHistoryClick = pointHistoryClick
+                        userPoint = { userPoint.point.amount },
+                        pointHistoryClick = pointHistoryClick
                     )
                     VerticalSpacer(spacing = Spacing.SPACING_16)
                 }
@@ -169,7 +169,7 @@ fun EventBenefitPointItem(
 
     // Sent once each time this composable enters the composition, not on each recomposition.
     LaunchedEffect(Unit) {
-        eventBenefitPointViewModel.onIntent(EventIntent.BrazeTabImpressionIntent(tab = "point"))
+        eventBenefitPointViewModel.onIntent(EventIntent.BrazeTabImpressionIntent(tabName = "point"))
     }
 
     // Runs on every resume, including the first, and initializes before it loads points.

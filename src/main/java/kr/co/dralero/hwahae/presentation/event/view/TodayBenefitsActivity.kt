@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel5
+import com.google.android.material.snackbar.Snackbar
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.log.trackEvent
@@ -40,15 +40,15 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
     private val viewModel by viewModels<EventViewModel3>()
 
     @Inject
-    lateinit var createPointListIntent: CartIntentFactory
+    lateinit var cartIntentFactory: CartIntentFactory
 
     @Inject
-    lateinit var linkManager : DeepLinkChannels
+    lateinit var deepLinkChannels : DeepLinkChannels
 
     @Inject
-    lateinit var myBraze: BrazeTracker
+    lateinit var brazeTracker: BrazeTracker
 
-    override val screenName: String = "today_benefit"
+    override fun provideScreenName(): String = "today_benefit"
 
     companion object
 
@@ -66,7 +66,7 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
      * No framework toolbar is provided; the top bar is drawn in Compose by
      * BenefitsScreenComposable.
      */
-    override fun getToolbar(): Toolbar? { return null }
+    override fun provideToolbar(): Toolbar? { return null }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -192,10 +192,10 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
         val event = viewEvent
         when (event) {
             is EventViewModel3.EventEffect.RefreshEffect -> {
-                startActivity(createPointListIntent.createIntent(this))
+                startActivity(cartIntentFactory.createCartIntent(this))
             }
             is EventViewModel3.EventEffect.DeepLinkEffect -> {
-                linkManager.openDeepLink(this, event.deepLink)
+                deepLinkChannels.openDeepLink(this, event.deepLink)
             }
             is EventViewModel3.EventEffect.ImpressionPointEffect -> {
                 // Positional arguments: the null is eventNameHint, then id, index and isCompleted.
@@ -213,13 +213,13 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
             }
 
             is EventViewModel3.EventEffect.SnackBarEffect -> {
-                EventViewModel5.Intent2.ShowSnackBar(event.message, event.icon, event.key)
+                Snackbar.make(findViewById<android.view.View>(android.R.id.content)!!, event.message, Snackbar.LENGTH_SHORT).show()
             }
 
         }
     }
 
     private fun showTab(tabName: String) {
-        myBraze.trackTab(this, tabName)
+        brazeTracker.trackTab(this, tabName)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import model.UserPoint
+import mypage.BenefitPoint
 import icon.Icon
 import icon.IconKind
 import mvi.UiAction
@@ -53,7 +54,7 @@ class EventViewModel3(
      * The default is an empty paging stream, so collectors have a valid flow before any load.
      */
     data class BenefitPointState(
-        val benefitPoints: Flow<PagingData<Any>> = flowOf(PagingData.empty()),
+        val benefitPoints: Flow<PagingData<BenefitPoint>> = flowOf(PagingData.empty()),
         val timestamp: Long = System.currentTimeMillis()
     ) {
         override fun toString(): String = "BenefitPoint(benefitPoints=$benefitPoints, timestamp=$timestamp)"

@@ -1,0 +1,28 @@
+// The event area's endpoints of the stand-in backend (see StubServer): today's point benefits and the user's points.
+package stubs
+
+import com.google.gson.JsonObject
+import stubs.StubServer.Companion.int
+import stubs.StubServer.Companion.string
+
+fun StubServer.eventRoutes() {
+    // Usable points: the sum of the signed-in user's point history; counts from the user's rows.
+    get("users/me/stats") { call ->
+        val user = call.user()
+        envelope(JsonObject().apply {
+            addProperty("review_count", mine("reviews", call).size)
+            addProperty("point", mine("point_history", call).sumOf { it.int("point") ?: 0 })
+            addProperty("follower_count", table("follows").count { it.int("followee_id") == user.int("id") })
+            addProperty("following_count", mine("follows", call).size)
+        })
+    }
+    // Today's point benefits, paged; participation_types keeps only those types; each is completed when the user
+    // has a point-history row for it.
+    get("benefits/points") { call ->
+        val types = call.query["participation_types"].orEmpty()
+        val done = mine("point_history", call).mapNotNull { it.int("benefit_point_id") }.toSet()
+        val rows = table("benefit_points").filter { types.isEmpty() || it.string("participation_type") in types }
+            .map { row -> row.deepCopy().apply { addProperty("state", row.int("id") in done) } }
+        page(rows, call)
+    }
+}
