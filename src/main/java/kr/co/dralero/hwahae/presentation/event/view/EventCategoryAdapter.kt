@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import category.EventCategories
 import databinding.EventCategoryItemBinding
-import selection.SelectableCategory
+import category.SelectableCategory
 
 class EventCategoryAdapter(
     private val eventCategories: List<EventCategories.EventCategory>,
     private val listener: IndexCallback,
     private val selectedListener: ResultCallback
-) : RecyclerView.Adapter<TabViewHolder>() {
+) : RecyclerView.Adapter<EventCategoryViewHolder>() {
     private val items = arrayListOf<SelectableCategory>()
     private lateinit var binding: EventCategoryItemBinding
 
@@ -54,11 +54,11 @@ class EventCategoryAdapter(
 
     fun populateItems() {
         eventCategories.map {
-            items.add(SelectableCategory(name = it.name, index = it.index))
+            items.add(SelectableCategory(title = it.name, index = it.index))
         }
     }
 
-    fun bindCategory(holder: TabViewHolder, position: Int) {
+    fun bindCategory(holder: EventCategoryViewHolder, position: Int) {
         val selectable = items[position]
         holder.bind(selectable) {
             // Selects by the category index, then reports the adapter position to listener.
@@ -67,13 +67,13 @@ class EventCategoryAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EventCategoryViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         binding = EventCategoryItemBinding.inflate(inflater, parent, false)
-        return TabViewHolder(binding)
+        return EventCategoryViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: TabViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: EventCategoryViewHolder, position: Int) {
         bindCategory(holder, position)
     }
 }

@@ -11,7 +11,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import di.EventWinnerBinding
 import kr.co.dralero.hwahae.R
-import ub.EventWinner
+import event.EventWinner
 
 class EventWinnerDialog(context: Context, private val eventWinner: EventWinner) : Dialog(context) {
 
