@@ -1,3 +1,6 @@
 package vh
 
-abstract class BaseViewModel : base.BaseViewModel()
+abstract class BaseViewModel : base.BaseViewModel() {
+    /** Handles an intent a screen dispatches; view models that take intents override it. */
+    open fun handleIntent(intent: mvi.ViewIntent) {}
+}

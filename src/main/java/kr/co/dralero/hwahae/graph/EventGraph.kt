@@ -9,8 +9,9 @@ import app.navigation.ReviewIntents
 import app.navigation.SurveyIntents
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
+import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
-import kr.co.dralero.hwahae.presentation.util.ResourceProvider2
+import kr.co.dralero.hwahae.presentation.util.ResourceProvider
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivity
@@ -25,11 +26,12 @@ class EventGraph(private val graph: AppGraph) {
     val commentIntentFactory: CommentIntentFactory by lazy { EventContentActivity.IntentFactory() }
     val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
 
-    val resourceProvider by lazy { ResourceProvider2(graph.application) }
+    val resourceProvider by lazy { ResourceProvider(graph.application) }
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
+        AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
     )
 }

@@ -43,7 +43,7 @@ class TotalEventViewModel(
                     )
                 }
             }
-            is TotalEventAction.SetLoading -> _loadingState.update { it.copy(isLoading = false) }
+            is TotalEventAction.SetLoading -> _loadingState.update { it.copy(isLoading = intent.isLoading) }
             is TotalEventAction.Dismiss -> _loadingState.update { it.copy(isLoading = false) }
             is TotalEventAction.Retry -> viewModelScope.launch {
                 _effects.emit(TotalEventEffect.Refresh)

@@ -3,6 +3,9 @@ package kr.co.dralero.hwahae.presentation.util
 import android.content.Context
 
 /** Reads resources for view models, which hold no context. */
-class ResourceProvider2(private val context: Context) {
+class ResourceProvider(private val context: Context) {
     fun getString(id: Int): String = context.getString(id)
 }
+
+/** The same provider under the name some view models use. */
+typealias ResourceProvider2 = ResourceProvider
