@@ -25,4 +25,8 @@ fun StubServer.eventRoutes() {
             .map { row -> row.deepCopy().apply { addProperty("state", row.int("id") in done) } }
         page(rows, call)
     }
+    // Winner announcements of ad events the signed-in user has not yet looked at.
+    get("ad/event/today-announce/count") { call ->
+        envelope(JsonObject().apply { addProperty("count", mine("ad_event_winners", call).count { it.get("checked")?.asBoolean != true }) })
+    }
 }

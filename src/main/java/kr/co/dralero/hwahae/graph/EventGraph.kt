@@ -11,6 +11,8 @@ import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
+import usecase.WinnerAnnounceCountUseCase
 import kr.co.dralero.hwahae.presentation.util.ResourceProvider
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
@@ -29,9 +31,11 @@ class EventGraph(private val graph: AppGraph) {
     val resourceProvider by lazy { ResourceProvider(graph.application) }
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
+    val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
+        WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
     )
 }

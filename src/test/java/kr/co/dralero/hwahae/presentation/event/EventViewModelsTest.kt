@@ -5,6 +5,10 @@ import jj.TotalEventAction
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivity
 import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.TotalEventViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
+import stubs.StubServer
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,5 +44,25 @@ class EventViewModelsTest {
         assertNull(model.formattedDateLiveData.value)
         model.postDate(86_400_000L * 400)
         assertEquals(listOf(SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date(86_400_000L * 400))), shown)
+    }
+
+    private fun countFrom(model: WinnerAnnounceCountViewModel): Int? {
+        model.handleIntent(WinnerAnnounceCountViewModel.Intent.GetWinnerAnnounceCount)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            model.winnerCount.value?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    @Test
+    fun winnerCountIsTheUsersUncheckedAnnouncementsAndZeroWhenTheServerFails() {
+        val server = StubServer().start()
+        val activity = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java).setup().get()
+        assertEquals(2, countFrom(ViewModelProvider(activity)[WinnerAnnounceCountViewModel::class.java]))
+        server.stop()
+        activity.viewModelStore.clear()
+        assertEquals(0, countFrom(ViewModelProvider(activity)[WinnerAnnounceCountViewModel::class.java]))
     }
 }
