@@ -29,4 +29,19 @@ fun StubServer.eventRoutes() {
     get("ad/event/today-announce/count") { call ->
         envelope(JsonObject().apply { addProperty("count", mine("ad_event_winners", call).count { it.get("checked")?.asBoolean != true }) })
     }
+    // The latest announcement date among the user's unchecked wins ("" when none).
+    get("ad/event/today-announce/target-date") { call ->
+        val dates = mine("ad_event_winners", call).filter { it.get("checked")?.asBoolean != true }.mapNotNull { it.string("announced_on") }
+        envelope(JsonObject().apply { addProperty("target_date", dates.maxOrNull().orEmpty()) })
+    }
+    // Announced: the user has unchecked wins; winner: any win; notified: every win checked.
+    get("ad/event/today-announce/status") { call ->
+        val wins = mine("ad_event_winners", call)
+        val unchecked = wins.count { it.get("checked")?.asBoolean != true }
+        envelope(JsonObject().apply {
+            addProperty("has_announce", unchecked > 0)
+            addProperty("is_winner", wins.isNotEmpty())
+            addProperty("is_notified", wins.isNotEmpty() && unchecked == 0)
+        })
+    }
 }

@@ -55,7 +55,7 @@ data class FreeTrialEvent(
 data class ResultResponse(val result: Boolean = false, val message: String? = null)
 data class ReviewCommentResponse(val id: Int = 0, val content: String = "", val createdAt: String? = null)
 data class TodayAnnounceCount(val count: Int = 0)
-data class TodayAnnounceStatus(val hasAnnounce: Boolean = false, val isWinner: Boolean = false)
+data class TodayAnnounceStatus(val hasAnnounce: Boolean = false, val isWinner: Boolean = false, val isNotified: Boolean = false)
 data class TodayAnnounceTargetDate(val targetDate: String = "")
 data class WishEvent(val eventIndex: Int = 0, val isWished: Boolean = false)
 data class WishEventRequest(val eventIndex: Int = 0)

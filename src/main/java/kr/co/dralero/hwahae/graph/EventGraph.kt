@@ -12,6 +12,12 @@ import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
+import android.content.Context
+import usecase.GetSavedWinnerTargetDateUseCase
+import usecase.GetWinnerTargetDateUseCase
+import usecase.GetWinnerTargetStatusUseCase
+import usecase.SaveWinnerTargetDateUseCase
 import usecase.WinnerAnnounceCountUseCase
 import kr.co.dralero.hwahae.presentation.util.ResourceProvider
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
@@ -32,10 +38,18 @@ class EventGraph(private val graph: AppGraph) {
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
     val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
+    private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
+    val getWinnerTargetDateUseCase by lazy { GetWinnerTargetDateUseCase(graph.apiService) }
+    val getWinnerTargetStatusUseCase by lazy { GetWinnerTargetStatusUseCase(graph.apiService) }
+    val getSavedWinnerTargetDateUseCase by lazy { GetSavedWinnerTargetDateUseCase(eventPreferences) }
+    val saveWinnerTargetDateUseCase by lazy { SaveWinnerTargetDateUseCase(eventPreferences) }
 
-    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf(
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
+        WinnerTargetViewModel::class.java to {
+            WinnerTargetViewModel(getWinnerTargetDateUseCase, getWinnerTargetStatusUseCase, getSavedWinnerTargetDateUseCase, saveWinnerTargetDateUseCase)
+        },
     )
 }

@@ -7,6 +7,10 @@ import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewMod
 import kr.co.dralero.hwahae.presentation.event.viewmodel.TotalEventViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import stubs.StubServer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
+import model.WinnerTarget
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
@@ -46,14 +50,18 @@ class EventViewModelsTest {
         assertEquals(listOf(SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date(86_400_000L * 400))), shown)
     }
 
-    private fun countFrom(model: WinnerAnnounceCountViewModel): Int? {
-        model.handleIntent(WinnerAnnounceCountViewModel.Intent.GetWinnerAnnounceCount)
+    private fun <T> await(value: () -> T?): T? {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            model.winnerCount.value?.let { return it }
+            value()?.let { return it }
             Thread.sleep(50)
         }
         return null
+    }
+
+    private fun countFrom(model: WinnerAnnounceCountViewModel): Int? {
+        model.handleIntent(WinnerAnnounceCountViewModel.Intent.GetWinnerAnnounceCount)
+        return await { model.winnerCount.value }
     }
 
     @Test
@@ -64,5 +72,19 @@ class EventViewModelsTest {
         server.stop()
         activity.viewModelStore.clear()
         assertEquals(0, countFrom(ViewModelProvider(activity)[WinnerAnnounceCountViewModel::class.java]))
+    }
+
+    @Test
+    fun winnerTargetDateIsShownOnceThenBlank() {
+        val server = StubServer().start()
+        val activity = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java).setup().get()
+        val model = ViewModelProvider(activity)[WinnerTargetViewModel::class.java]
+        val shown = mutableListOf<WinnerTarget>()
+        model.viewModelScope.launch { model.winnerTarget.collect { shown += it } }
+        model.handleIntent(WinnerTargetViewModel.WinnerTargetIntent.GetWinnerTarget)
+        assertEquals(WinnerTarget("2026-12-14", true, true, false, 1), await { shown.firstOrNull() })
+        model.handleIntent(WinnerTargetViewModel.WinnerTargetIntent.GetWinnerTarget)
+        assertEquals("", await { shown.getOrNull(1) }?.winnerTargetDate)
+        server.stop()
     }
 }

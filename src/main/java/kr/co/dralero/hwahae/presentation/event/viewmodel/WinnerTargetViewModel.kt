@@ -21,7 +21,7 @@ class WinnerTargetViewModel(
     private val getWinnerTargetStatusUseCase: GetWinnerTargetStatusUseCase,
     private val getSavedWinnerTargetDateUseCase: GetSavedWinnerTargetDateUseCase,
     private val saveWinnerTargetDateUseCase: SaveWinnerTargetDateUseCase
-) : IntentViewModel() {
+) : IntentViewModel<WinnerTargetViewModel.WinnerTargetIntent>() {
     /**
      * No replay and no buffer: an emit made while nothing collects is dropped, so a collector that
      * subscribes later never sees earlier targets.
