@@ -38,7 +38,7 @@ data class EventDetail(
     val isApplied: Boolean = false
 )
 data class EventStatus(val appliedCount: Int = 0, val winCount: Int = 0, val wishCount: Int = 0)
-data class EventViewRequest(val eventId: Int = 0)
+data class EventViewRequest(val eventId: Int = 0, val path: String? = null)
 data class EventWinner(
     val eventIndex: Int = 0,
     val announcedAt: String? = null,
