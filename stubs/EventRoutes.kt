@@ -1,6 +1,7 @@
 // The event area's endpoints of the stand-in backend (see StubServer): today's point benefits and the user's points.
 package stubs
 
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import stubs.StubServer.Companion.int
 import stubs.StubServer.Companion.string
@@ -43,5 +44,14 @@ fun StubServer.eventRoutes() {
             addProperty("is_winner", wins.isNotEmpty())
             addProperty("is_notified", wins.isNotEmpty() && unchecked == 0)
         })
+    }
+    // An event view, kept with where it was seen from.
+    post("ad/event/event-logs/view") { call ->
+        val eventId = call.body.int("event_id") ?: throw StubServer.Reply(400, StubServer.error(400, "event_id is required"))
+        table("event_views").add(JsonObject().apply {
+            addProperty("id", nextId("event_views")); addProperty("event_id", eventId)
+            addProperty("path", call.body.string("path")); call.me?.int("id")?.let { addProperty("user_id", it) }
+        })
+        envelope(JsonNull.INSTANCE)
     }
 }

@@ -13,6 +13,8 @@ import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewMod
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
+import usecase.LogsUseCase
 import android.content.Context
 import usecase.GetSavedWinnerTargetDateUseCase
 import usecase.GetWinnerTargetDateUseCase
@@ -37,6 +39,7 @@ class EventGraph(private val graph: AppGraph) {
     val resourceProvider by lazy { ResourceProvider(graph.application) }
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
+    val logsUseCase by lazy { LogsUseCase(graph.apiService) }
     val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
     private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
     val getWinnerTargetDateUseCase by lazy { GetWinnerTargetDateUseCase(graph.apiService) }
@@ -47,6 +50,7 @@ class EventGraph(private val graph: AppGraph) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
+        SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
         WinnerTargetViewModel::class.java to {
             WinnerTargetViewModel(getWinnerTargetDateUseCase, getWinnerTargetStatusUseCase, getSavedWinnerTargetDateUseCase, saveWinnerTargetDateUseCase)

@@ -276,7 +276,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             is EventBenefitViewModel.AlarmEvents.EventViewed -> {
                 // tabName always returns screenName, so the empty-string fallback never applies.
                 eventListViewModel.sendIntent(
-                    SendLogsIntent.SendLogsEventIntent(
+                    SendLogsIntent.SendLogsEvent(
                         viewEvent.id,
                         tabName ?: ""
                     )
@@ -299,7 +299,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             is EventBenefitViewModel.AlarmEvents.EventListViewed -> {
                 // Same log intent as EventViewed. Only the logging helper differs.
                 eventListViewModel.sendIntent(
-                    SendLogsIntent.SendLogsEventIntent(
+                    SendLogsIntent.SendLogsEvent(
                         viewEvent.id,
                         tabName ?: ""
                     )

@@ -11,6 +11,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
 import model.WinnerTarget
+import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
+import stubs.StubServer.Companion.int
+import stubs.StubServer.Companion.string
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
@@ -85,6 +88,18 @@ class EventViewModelsTest {
         assertEquals(WinnerTarget("2026-12-14", true, true, false, 1), await { shown.firstOrNull() })
         model.handleIntent(WinnerTargetViewModel.WinnerTargetIntent.GetWinnerTarget)
         assertEquals("", await { shown.getOrNull(1) }?.winnerTargetDate)
+        server.stop()
+    }
+
+    @Test
+    fun eventViewIsLoggedWithWhereItWasSeen() {
+        val server = StubServer().start()
+        val activity = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java).setup().get()
+        val model = ViewModelProvider(activity)[SendLogsViewModel::class.java]
+        model.sendIntent(SendLogsViewModel.SendLogsIntent.SendLogsEvent(14, "benefit"))
+        val view = await { server.table("event_views").firstOrNull() }
+        assertEquals(14, view?.int("event_id"))
+        assertEquals("benefit", view?.string("path"))
         server.stop()
     }
 }

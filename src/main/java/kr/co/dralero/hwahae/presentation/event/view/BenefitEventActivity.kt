@@ -179,7 +179,7 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
                     statusOption = viewEvent.statusOption
                 )
                 // screenName is nullable, so null is sent as an empty string.
-                eventDetailViewModel.sendIntent(SendLogsViewModel.SendLogsIntent.SendLogsEventIntent(viewEvent.id, screenName ?: ""))
+                eventDetailViewModel.sendIntent(SendLogsViewModel.SendLogsIntent.SendLogsEvent(viewEvent.id, screenName ?: ""))
             }
             is EventViewModel.ViewEvent.FilterClicked -> trackEvent(
                 "filter_btn", LogEventName.UI_CLICK,

@@ -134,7 +134,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 // The send-logs intent is dispatched before the EVENT_VIEW analytics event. Both
                 // use the same item id.
                 sendLogsViewModel.dispatchIntent(
-                    SendLogsViewModel.SendLogsIntent.SendLogsEventIntent(
+                    SendLogsViewModel.SendLogsIntent.SendLogsEvent(
                         viewEvent.id,
                         currentScreenName
                     )

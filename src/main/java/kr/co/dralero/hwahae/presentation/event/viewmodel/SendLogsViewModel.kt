@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.event.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel2
+import base.IntentActionViewModel
 import kotlinx.coroutines.launch
 import mvi.UiAction
 import mvi.ViewIntent
@@ -9,7 +9,7 @@ import usecase.LogsUseCase
 
 class SendLogsViewModel(
     private val logsUseCase: LogsUseCase
-) : BaseViewModel2<SendLogsViewModel.SendLogsIntent, SendLogsViewModel.SendLogsAction>() {
+) : IntentActionViewModel<SendLogsViewModel.SendLogsIntent, SendLogsViewModel.SendLogsAction>() {
     override fun handleAction(action: SendLogsAction) {
         when (action) {
             is SendLogsAction.SendLogsEvent -> {
