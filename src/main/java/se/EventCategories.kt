@@ -1,0 +1,6 @@
+package se
+
+/** The states of an event in the event lists. */
+object EventCategories {
+    enum class EventStatus { OPEN, APPLIED, ANNOUNCED, ANNOUNCED_CLOSED, CLOSED }
+}
