@@ -7,4 +7,8 @@ public final class StringRes {
     public static final int usable_point = R.string.usable_point;
     public static final int point_amount_P = R.string.point_amount_P;
     public static final int see_point_history = R.string.see_point_history;
+    public static final int winner_announce_prefix = R.string.winner_announce_prefix;
+    public static final int applied_event_count = R.string.applied_event_count;
+    public static final int winner_announce_postfix = R.string.winner_announce_postfix;
+    public static final int recent_six_month_guide = R.string.recent_six_month_guide;
 }

@@ -15,4 +15,4 @@ object AppTypography {
     val titleBold = AppTextStyle(20.sp, FontWeight.Bold)
 }
 
-fun AppTextStyle.toTextStyle(color: Color): TextStyle = TextStyle(color = color, fontSize = size, fontWeight = weight)
+fun AppTextStyle.toTextStyle(color: Color = Color.Unspecified): TextStyle = TextStyle(color = color, fontSize = size, fontWeight = weight)
