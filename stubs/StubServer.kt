@@ -116,6 +116,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         searchRoutes()
 
         homeAreaRoutes()
+        eventRoutes()
     }
 
     fun start(): StubServer {

@@ -36,6 +36,7 @@ import usecase.LogsUseCase
 import session.SessionTracker
 import session.UserSessionManager
 import services.NetworkMonitor
+import preferences.Preferences
 import tracking.ScreenTracker
 import viewmodel.ViewModelFactory
 
@@ -89,6 +90,13 @@ class AppGraph(val application: Application) {
     val sharedPreferences by lazy { application.getSharedPreferences("hwahae", Context.MODE_PRIVATE) }
     val impressionLogger by lazy { ImpressionLogger() }
     val shareHelper by lazy { ShareHelper() }
+    val tracker by lazy { tracking.Tracker() }
+    val eventLogger by lazy { tracking.EventLogger() }
+    val preferences by lazy { Preferences() }
+    /** The event area's screens are injected with the session manager of package tracking. */
+    val trackingUserSessionManager by lazy { tracking.UserSessionManager() }
+    val navigationRemoteConfig by lazy { navigation.RemoteConfig() }
+    val event by lazy { EventGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
@@ -111,5 +119,6 @@ class AppGraph(val application: Application) {
         mypage.viewModels(handle) +
         productDetail.viewModels(handle) +
         search.viewModels(handle) +
-        homeArea.viewModels(handle)
+        homeArea.viewModels(handle) +
+        event.viewModels(handle)
 }

@@ -89,6 +89,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     ProductDetailActivityInjector by ProductDetailActivityInjections(graph),
     SearchActivityInjector by SearchActivityInjections(graph),
     HomeAreaActivityInjector by HomeAreaActivityInjections(graph),
+    EventActivityInjector by EventActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 
@@ -125,6 +126,7 @@ class FragmentScreenComponent(val graph: AppGraph, val fragment: Fragment) : Fra
     ProductDetailFragmentInjector by ProductDetailFragmentInjections(graph),
     SearchFragmentInjector by SearchFragmentInjections(graph),
     HomeAreaFragmentInjector by HomeAreaFragmentInjections(graph),
+    EventFragmentInjector by EventFragmentInjections(graph),
     DefaultViewModelFactories.FragmentEntryPoint {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
 

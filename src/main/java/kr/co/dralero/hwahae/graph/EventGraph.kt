@@ -1,0 +1,59 @@
+package kr.co.dralero.hwahae.graph
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.navigation.CommentIntentFactory
+import app.navigation.ExploreIntents
+import app.navigation.ProfileIntents
+import app.navigation.ReviewIntents
+import app.navigation.SurveyIntents
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
+import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
+import usecase.LogsUseCase
+import android.content.Context
+import usecase.GetSavedWinnerTargetDateUseCase
+import usecase.GetWinnerTargetDateUseCase
+import usecase.GetWinnerTargetStatusUseCase
+import usecase.SaveWinnerTargetDateUseCase
+import usecase.WinnerAnnounceCountUseCase
+import kr.co.dralero.hwahae.presentation.util.ResourceProvider
+import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
+import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivity
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivity
+
+/** The event area's intent factories, repositories, use cases and view models, each created once. */
+class EventGraph(private val graph: AppGraph) {
+    val reviewIntents: ReviewIntents by lazy { AdEventContentActivity.IntentFactory() }
+    val profileIntents: ProfileIntents by lazy { AdEventWinnerActivity.IntentFactory() }
+    val exploreIntents: ExploreIntents by lazy { AdSurveyActivity.IntentFactory() }
+    val commentIntentFactory: CommentIntentFactory by lazy { EventContentActivity.IntentFactory() }
+    val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
+
+    val resourceProvider by lazy { ResourceProvider(graph.application) }
+    val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
+    val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
+    val logsUseCase by lazy { LogsUseCase(graph.apiService) }
+    val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
+    private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
+    val getWinnerTargetDateUseCase by lazy { GetWinnerTargetDateUseCase(graph.apiService) }
+    val getWinnerTargetStatusUseCase by lazy { GetWinnerTargetStatusUseCase(graph.apiService) }
+    val getSavedWinnerTargetDateUseCase by lazy { GetSavedWinnerTargetDateUseCase(eventPreferences) }
+    val saveWinnerTargetDateUseCase by lazy { SaveWinnerTargetDateUseCase(eventPreferences) }
+
+    fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
+        EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
+        AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
+        SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
+        WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
+        WinnerTargetViewModel::class.java to {
+            WinnerTargetViewModel(getWinnerTargetDateUseCase, getWinnerTargetStatusUseCase, getSavedWinnerTargetDateUseCase, saveWinnerTargetDateUseCase)
+        },
+    )
+}

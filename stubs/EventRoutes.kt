@@ -1,0 +1,57 @@
+// The event area's endpoints of the stand-in backend (see StubServer): today's point benefits and the user's points.
+package stubs
+
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import stubs.StubServer.Companion.int
+import stubs.StubServer.Companion.string
+
+fun StubServer.eventRoutes() {
+    // Usable points: the sum of the signed-in user's point history; counts from the user's rows.
+    get("users/me/stats") { call ->
+        val user = call.user()
+        envelope(JsonObject().apply {
+            addProperty("review_count", mine("reviews", call).size)
+            addProperty("point", mine("point_history", call).sumOf { it.int("point") ?: 0 })
+            addProperty("follower_count", table("follows").count { it.int("followee_id") == user.int("id") })
+            addProperty("following_count", mine("follows", call).size)
+        })
+    }
+    // Today's point benefits, paged; participation_types keeps only those types; each is completed when the user
+    // has a point-history row for it.
+    get("benefits/points") { call ->
+        val types = call.query["participation_types"].orEmpty()
+        val done = mine("point_history", call).mapNotNull { it.int("benefit_point_id") }.toSet()
+        val rows = table("benefit_points").filter { types.isEmpty() || it.string("participation_type") in types }
+            .map { row -> row.deepCopy().apply { addProperty("state", row.int("id") in done) } }
+        page(rows, call)
+    }
+    // Winner announcements of ad events the signed-in user has not yet looked at.
+    get("ad/event/today-announce/count") { call ->
+        envelope(JsonObject().apply { addProperty("count", mine("ad_event_winners", call).count { it.get("checked")?.asBoolean != true }) })
+    }
+    // The latest announcement date among the user's unchecked wins ("" when none).
+    get("ad/event/today-announce/target-date") { call ->
+        val dates = mine("ad_event_winners", call).filter { it.get("checked")?.asBoolean != true }.mapNotNull { it.string("announced_on") }
+        envelope(JsonObject().apply { addProperty("target_date", dates.maxOrNull().orEmpty()) })
+    }
+    // Announced: the user has unchecked wins; winner: any win; notified: every win checked.
+    get("ad/event/today-announce/status") { call ->
+        val wins = mine("ad_event_winners", call)
+        val unchecked = wins.count { it.get("checked")?.asBoolean != true }
+        envelope(JsonObject().apply {
+            addProperty("has_announce", unchecked > 0)
+            addProperty("is_winner", wins.isNotEmpty())
+            addProperty("is_notified", wins.isNotEmpty() && unchecked == 0)
+        })
+    }
+    // An event view, kept with where it was seen from.
+    post("ad/event/event-logs/view") { call ->
+        val eventId = call.body.int("event_id") ?: throw StubServer.Reply(400, StubServer.error(400, "event_id is required"))
+        table("event_views").add(JsonObject().apply {
+            addProperty("id", nextId("event_views")); addProperty("event_id", eventId)
+            addProperty("path", call.body.string("path")); call.me?.int("id")?.let { addProperty("user_id", it) }
+        })
+        envelope(JsonNull.INSTANCE)
+    }
+}
