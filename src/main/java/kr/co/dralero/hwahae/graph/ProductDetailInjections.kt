@@ -4,6 +4,9 @@ import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryCom
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryFragment
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.*
 import kr.co.dralero.hwahae.presentation.productdetail.view.*
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragmentComponent
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragmentInjector
 import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragmentInjector
 import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_GeneratedInjector
@@ -40,7 +43,8 @@ interface ProductDetailFragmentInjector : FoodAdditionalInfoFragmentInjector, Go
     ProductDetailContentFragment_GeneratedInjector, OnCategorySelected_component_Injector, State_component_Injector,
     ViewModelComponent_GeneratedInjector, GenerateComponent_GeneratedInjector, DetailBottomSheet_Component_Injector,
     PigmentSummaryComponent, PigmentBaseComponent, PigmentImageFragmentComponent, PigmentComponentHolder,
-    ReviewTopicFragment_GeneratedInjector, SelectedReviewProductFragment_GeneratedInjector, RelatedGoodsFragmentInjector
+    ReviewTopicFragment_GeneratedInjector, SelectedReviewProductFragment_GeneratedInjector, RelatedGoodsFragmentInjector,
+    ReviewListFragmentComponent
 
 /** Injects product detail's fragments from the graph; fields whose types nothing implements yet stay null. */
 class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDetailFragmentInjector {
@@ -80,4 +84,9 @@ class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDeta
     override fun injectSelectedReviewProductFragment(fragment: SelectedReviewProductFragment) = Unit
     override fun inject(fragment: RelatedGoodsFragment) =
         RelatedGoodsFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
+    override fun injectReviewListFragment(fragment: ReviewListFragment) {
+        ReviewListFragmentInjector.injectIntentFactory(fragment, graph.intentFactoryWithDefaults)
+        ReviewListFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+        ReviewListFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
 }

@@ -11,6 +11,7 @@ import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListene
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.RelatedGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -75,12 +76,14 @@ class ProductDetailActivityTest {
         val content = ProductDetailContentFragment()
         val trySample = TrySampleGoodsFragment()
         val price = GoodsPriceInfoFragment()
-        activity.supportFragmentManager.beginTransaction()
-            .add(content, "content").add(android.R.id.content, trySample).add(android.R.id.content, price).commitNow()
+        val reviews = ReviewListFragment()
+        activity.supportFragmentManager.beginTransaction().add(content, "content").add(android.R.id.content, trySample)
+            .add(android.R.id.content, price).add(android.R.id.content, reviews).commitNow()
 
         assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
         assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)
         assertNotNull(price.view)
+        assertSame(app.graph.viewModelFactory, reviews.viewModelFactory)
     }
 
     @Test
