@@ -1,6 +1,6 @@
-// Stand-in routes of product detail (area A7): a product's detail by index id or encrypted id, products with similar
-// ingredients, goods on sale (sale_goods), the pair of a product and its goods, and a product's sub-products, computed
-// from stubs/data.json's products and brands and from stubs/data/productdetail.json.
+// Stand-in routes of product detail (area A7): a product's detail, reviews and review stats by index id or encrypted
+// id, products with similar ingredients, goods on sale (sale_goods), the pair of a product and its goods, and a
+// product's sub-products, computed from stubs/data.json's products and brands and from stubs/data/productdetail.json.
 package stubs
 
 import com.google.gson.JsonArray
@@ -12,9 +12,20 @@ fun StubServer.productDetailRoutes() {
     // The same path serves an index id (digits) or an encrypted id.
     get("products/{product_id}") { call ->
         val key = call.string("product_id")
-        val extra = table("product_details").firstOrNull { it.string("encrypted_id") == key || it.int("product_id").toString() == key }
-        val id = extra?.int("product_id") ?: key?.toIntOrNull()
-        envelope(productDetail(one("products", "id", id), extra))
+        envelope(productDetail(one("products", "id", productId(key)), extra(key)))
+    }
+    // A product's reviews, newest first for order=time, by offset and limit.
+    get("products/{encrypted_product_id}/reviews") { call ->
+        val rows = reviews(call.string("encrypted_product_id"))
+        page(if (call.string("order") == "time") rows.sortedByDescending { it.string("created_at") } else rows, call)
+    }
+    get("products/{encrypted_product_id}/reviews/stats") { call ->
+        val rows = reviews(call.string("encrypted_product_id"))
+        envelope(JsonObject().apply {
+            addProperty("review_count", rows.size)
+            addProperty("rating", rows.mapNotNull { it.int("rating") }.average().takeUnless { it.isNaN() } ?: 0.0)
+            add("rating_counts", JsonArray().apply { (1..5).forEach { r -> add(rows.count { it.int("rating") == r }) } })
+        })
     }
     get("product-goods-pair") { call ->
         val extra = table("product_details").firstOrNull {
@@ -46,6 +57,17 @@ fun StubServer.productDetailRoutes() {
         one("products", "id", call.int("product_id"))
         envelope(table("sub_products").filter { it.int("product_id") == call.int("product_id") })
     }
+}
+
+private fun StubServer.extra(key: String?) =
+    table("product_details").firstOrNull { it.string("encrypted_id") == key || it.int("product_id").toString() == key }
+
+/** The product an index id or an encrypted id names. */
+private fun StubServer.productId(key: String?): Int? = extra(key)?.int("product_id") ?: key?.toIntOrNull()
+
+private fun StubServer.reviews(key: String?): List<JsonObject> {
+    val id = one("products", "id", productId(key)).int("id")
+    return table("reviews").filter { it.int("product_id") == id }
 }
 
 /** ProductDetailDto: the product's row with its brand's id and its encrypted id and capacity. */

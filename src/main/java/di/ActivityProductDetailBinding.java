@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 import kr.co.dralero.hwahae.R;
 
@@ -15,6 +16,7 @@ public class ActivityProductDetailBinding extends BaseBinding {
     public final TextView productRating;
     public final Button brandHallButton;
     public final TextView similarProducts;
+    public final ComposeView highlightReviews;
     public final FrameLayout productDetailSections;
 
     public ActivityProductDetailBinding(DataBindingComponent component, View root) {
@@ -25,6 +27,7 @@ public class ActivityProductDetailBinding extends BaseBinding {
         productRating = root.findViewById(R.id.product_rating);
         brandHallButton = root.findViewById(R.id.brand_hall_button);
         similarProducts = root.findViewById(R.id.similar_products);
+        highlightReviews = root.findViewById(R.id.highlight_reviews);
         productDetailSections = root.findViewById(R.id.product_detail_sections);
     }
 }

@@ -3,12 +3,15 @@ package kr.co.dralero.hwahae.graph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
+import kr.co.dralero.hwahae.domain.review.usecase.GetReviewStatsUseCase
+import kr.co.dralero.hwahae.domain.review.usecase.GetReviewUseCase
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetRelatedGoodsUseCase
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
 import manager.AccountManager
 import manager.ConfigManager
 import manager.UserSessionManager
@@ -17,6 +20,8 @@ import manager.UserSessionManager
 class ProductDetailGraph(private val graph: AppGraph) {
     val productRepository by lazy { ProductRepository(graph.apiService) }
     val getRelatedGoodsUseCase by lazy { GetRelatedGoodsUseCase(graph.apiService) }
+    val getReviewStatsUseCase by lazy { GetReviewStatsUseCase(graph.apiService) }
+    val getReviewUseCase by lazy { GetReviewUseCase(graph.apiService) }
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
@@ -32,5 +37,6 @@ class ProductDetailGraph(private val graph: AppGraph) {
         ProductDetailViewModel::class.java to { ProductDetailViewModel(productRepository) },
         ProductDetailInfoViewModel::class.java to { ProductDetailInfoViewModel(graph.apiService) },
         RelatedGoodsViewModel::class.java to { RelatedGoodsViewModel(getRelatedGoodsUseCase) },
+        ReviewStatsViewModel::class.java to { ReviewStatsViewModel(getReviewStatsUseCase, getReviewUseCase) },
     )
 }

@@ -37,7 +37,8 @@ class ProductDetailActivityTest {
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 5000
         while (activity.productDetailViewModel.loading.value != false || activity.binding.productName.text.isEmpty() ||
-            (activity.productDetailViewModel.failed.value == false && activity.productDetailInfoViewModel.items.value == null)) {
+            (activity.productDetailViewModel.failed.value == false &&
+                (activity.productDetailInfoViewModel.items.value == null || activity.reviewStatsViewModel.getState() == null))) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > deadline) break
             Thread.sleep(10)
@@ -56,6 +57,12 @@ class ProductDetailActivityTest {
         assertEquals("Rating 4.6 (320 reviews)", activity.binding.productRating.text.toString())
         // The section of products with similar ingredients: the same category, best rated first.
         assertEquals("Similar to Green Leaf Toner\nSun Petal Sun Petal Toner\nBlue Wave Blue Wave Toner", activity.binding.similarProducts.text.toString())
+
+        // Highlight reviews: 11 of the 12 ratings are high or low, and the newest three rated 4+ with images.
+        val highlight = activity.reviewStatsViewModel.getState()!!
+        assertEquals(92, highlight.highReviewPercent)
+        assertEquals(listOf(9012, 9009, 9004), highlight.reviewList.map { it.id })
+        assertEquals("2026.11.21", highlight.reviewList.first().date)
 
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()

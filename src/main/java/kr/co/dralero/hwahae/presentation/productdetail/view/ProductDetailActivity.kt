@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import app.navigation.CategoryIntents
@@ -25,13 +26,17 @@ import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.HighlightReviewState
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewsCommand
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import manager.AccountManager
 import manager.ConfigManager
 import manager.UserSessionManager
 import navigation.CommonIntentFactory
 import navigator.ProductDetailIntentProvider
+import product.ReviewItem
 import productinfo.Brand
 
 /**
@@ -61,6 +66,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     val productDetailViewModel by viewModels<ProductDetailViewModel>()
     val productDetailInfoViewModel by viewModels<ProductDetailInfoViewModel>()
     val relatedGoodsViewModel by viewModels<RelatedGoodsViewModel>()
+    val reviewStatsViewModel by viewModels<ReviewStatsViewModel>()
     lateinit var binding: ActivityProductDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,6 +81,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
                 BrandClickHandler(this).onBrandClick(Brand(id = product.brandId, name = product.brandName))
             }
             productDetailInfoViewModel.loadProductInfo(product.id, product.encryptedId.orEmpty(), false)
+            reviewStatsViewModel.handleIntent(ReviewsCommand.FetchReviews(product.encryptedId ?: product.id.toString()))
         }
         productDetailInfoViewModel.items.observe(this) { items ->
             binding.similarProducts.text = (listOf(productDetailInfoViewModel.title.value.orEmpty()) + items.map { "${it.brandName} ${it.name}" })
@@ -89,6 +96,9 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to click.first))
             searchRouter?.let { startActivity(it.createIntent(this, click.second.id)) }
         }
+        binding.highlightReviews.setContent {
+            reviewStatsViewModel.getState()?.let { HighlightReviewsContent(it, this) }
+        }
         if (savedInstanceState == null) {
             // The goods on sale beside the one this screen was opened for.
             supportFragmentManager.beginTransaction()
@@ -102,6 +112,29 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
                 intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) },
             )
         }
+    }
+
+    // The highlight review section's handlers: each logs under the given name; writing a review opens its screen.
+
+    fun onHighlightItemClick(logName: String, state: HighlightReviewState): (ReviewItem) -> Unit = { item ->
+        logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to logName, "review_id" to item.id, "index" to state.reviewList.indexOf(item)))
+    }
+
+    fun onHighlightItemAction(logName: String, state: HighlightReviewState): (ReviewItem) -> Unit = { item ->
+        logEvent(this, AnalyticsEvents.LogEventName.UI_IMPRESSION, bundleOf("ui_name" to logName, "review_id" to item.id, "index" to state.reviewList.indexOf(item)))
+    }
+
+    fun onWriteReviewButtonClick(logName: String): () -> Unit = {
+        logEvent(this, AnalyticsEvents.LogEventName.REVIEW_WRITE_BEGIN, bundleOf("ui_name" to logName))
+        orderHistoryIntents?.let { startActivity(it.createIntent(this, productDetailViewModel.product.value?.encryptedId, null, false)) }
+    }
+
+    fun onWriteReviewButtonAction(logName: String): () -> Unit = {
+        logEvent(this, AnalyticsEvents.LogEventName.REVIEW_WRITE_BEGIN_IMPRESSION, bundleOf("ui_name" to logName))
+    }
+
+    fun onMoreButtonClick(logName: String): () -> Unit = {
+        logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to logName))
     }
 
     /** Opens this screen: the one implementation of IntentFactoryWithDefaults and ProductDetailIntentProvider. */
