@@ -1,6 +1,7 @@
 // Stand-in routes of product detail (area A7): a product's detail, reviews and review stats by index id or encrypted
-// id, products with similar ingredients, goods on sale (sale_goods), the pair of a product and its goods, and a
-// product's sub-products, computed from stubs/data.json's products and brands and from stubs/data/productdetail.json.
+// id, products with similar ingredients, ads beside it, food materials, goods on sale (sale_goods), the pair of a
+// product and its goods, and a product's sub-products, computed from stubs/data.json's products and brands and from
+// stubs/data/productdetail.json.
 package stubs
 
 import com.google.gson.JsonArray
@@ -52,6 +53,20 @@ fun StubServer.productDetailRoutes() {
         val rows = table("sale_goods").filter { call.int("product_index") == null || it.int("product_id") == call.int("product_index") }
         val from = call.int("current_item_count") ?: 0
         StubServer.Reply(200, JsonArray().apply { rows.drop(from).take(call.int("limit") ?: rows.size).forEach(::add) })
+    }
+    get("products/{product_id}/food-material-functional-info") { call ->
+        one("products", "id", call.int("product_id"))
+        envelope(table("food_materials").filter { it.int("product_id") == call.int("product_id") })
+    }
+    // Ads beside a product: the other products of its category, most reviewed first; group B sees them reversed.
+    get("products/{encrypted_product_id}/ad-product-recommend") { call ->
+        val product = one("products", "id", productId(call.string("encrypted_product_id")))
+        val ids = sorted(table("products").filter { it.int("category_id") == product.int("category_id") && it != product }, "-review_count")
+            .mapNotNull { it.int("id") }.let { if (call.string("testType") == "B") it.reversed() else it }
+        StubServer.Reply(200, JsonObject().apply {
+            addProperty("test_type", call.string("testType"))
+            add("products", JsonArray().apply { ids.forEach(::add) })
+        })
     }
     get("products/{product_id}/sub-products") { call ->
         one("products", "id", call.int("product_id"))

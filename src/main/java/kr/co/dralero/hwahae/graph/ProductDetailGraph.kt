@@ -3,11 +3,14 @@ package kr.co.dralero.hwahae.graph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
+import kr.co.dralero.hwahae.domain.productdetail.usecase.GetMaterialsUseCase
 import kr.co.dralero.hwahae.domain.review.usecase.GetReviewStatsUseCase
 import kr.co.dralero.hwahae.domain.review.usecase.GetReviewUseCase
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetRelatedGoodsUseCase
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.MaterialsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecommendViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
@@ -22,6 +25,7 @@ class ProductDetailGraph(private val graph: AppGraph) {
     val getRelatedGoodsUseCase by lazy { GetRelatedGoodsUseCase(graph.apiService) }
     val getReviewStatsUseCase by lazy { GetReviewStatsUseCase(graph.apiService) }
     val getReviewUseCase by lazy { GetReviewUseCase(graph.apiService) }
+    val getMaterialsUseCase by lazy { GetMaterialsUseCase(graph.apiService) }
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
@@ -37,6 +41,8 @@ class ProductDetailGraph(private val graph: AppGraph) {
         ProductDetailViewModel::class.java to { ProductDetailViewModel(productRepository) },
         ProductDetailInfoViewModel::class.java to { ProductDetailInfoViewModel(graph.apiService) },
         RelatedGoodsViewModel::class.java to { RelatedGoodsViewModel(getRelatedGoodsUseCase) },
+        MaterialsViewModel::class.java to { MaterialsViewModel(getMaterialsUseCase) },
+        ProductAdRecommendViewModel::class.java to { ProductAdRecommendViewModel(productRepository) },
         ReviewStatsViewModel::class.java to { ReviewStatsViewModel(getReviewStatsUseCase, getReviewUseCase) },
     )
 }

@@ -2,6 +2,9 @@ package kr.co.dralero.hwahae.data.product.repo
 
 import api.ApiService
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import productdetail.AdRecommendResponse
 import productdetail.ProductDetailDto
 import productinfo.Brand
 import productinfo.SubProduct
@@ -21,6 +24,10 @@ class ProductRepository(private val api: ApiService) {
     }
 
     suspend fun getBrand(brandId: Int): Brand = api.getBrand(brandId).data ?: throw NoSuchElementException("brand $brandId")
+
+    /** The products advertised beside a product for the given A/B test group, delivered on the main thread. */
+    fun getAdRecommend(encryptedProductId: String, testType: String): Single<AdRecommendResponse> =
+        api.getAdProductRecommend(encryptedProductId, testType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     fun getSubProducts(productId: Int): Single<List<SubProduct>> = api.getSubProducts(productId).map { it.data.orEmpty() }
 }

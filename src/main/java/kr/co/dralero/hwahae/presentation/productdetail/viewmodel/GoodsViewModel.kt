@@ -15,7 +15,7 @@ class GoodsViewModel : BaseViewModel() {
      * observers twice.
      */
     fun selectGoods(goods: Goods) {
-        mutableGoods.p(ResourceState(GoodsEvent.GoodsSelected(goods)))
+        mutableGoods.postValue(ResourceState(GoodsEvent.GoodsSelected(goods)))
     }
 
 

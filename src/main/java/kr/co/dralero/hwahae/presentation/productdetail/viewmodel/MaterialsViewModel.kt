@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import base.BaseViewModel
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.domain.productdetail.usecase.GetMaterialsUseCase
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeWithHandlers
 import logging.Logger
@@ -27,8 +27,8 @@ class MaterialsViewModel(
     val hasMoreMaterials: LiveData<Boolean> = materialCount.map { it > PREVIEW_LIMIT }
 
     fun resetMaterials() {
-        mutableMaterials.p(emptyList())
-        mutableMaterialCount.p(0)
+        mutableMaterials.postValue(emptyList())
+        mutableMaterialCount.postValue(0)
     }
 
     /**
@@ -40,8 +40,8 @@ class MaterialsViewModel(
             .subscribeWithHandlers(
                 onSuccess = { entities ->
                     val materials = entities.map { gsEntity -> Material.from(gsEntity) }
-                    mutableMaterials.p(materials.take(PREVIEW_LIMIT))
-                    mutableMaterialCount.p(materials.size)
+                    mutableMaterials.postValue(materials.take(PREVIEW_LIMIT))
+                    mutableMaterialCount.postValue(materials.size)
                 },
                 onError = { Logger.e(it) }).addTo(disposables)
     }

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import base.BaseViewModel
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeResult
 import kr.co.dralero.hwahae.presentation.thirdparty.RemoteConfigHelper
 import logging.Logger
-import product.AdRecommendResponse
+import productdetail.AdRecommendResponse
 
 class ProductAdRecommendViewModel(
     private val productRepository: ProductRepository
@@ -23,7 +23,7 @@ class ProductAdRecommendViewModel(
      * This has no value until the first successful response arrives.
      */
     val hasAdRecommend: LiveData<Boolean> = adRecommend.map {
-        it.items.isNotEmpty()
+        it.products.isNotEmpty()
     }
 
     /**

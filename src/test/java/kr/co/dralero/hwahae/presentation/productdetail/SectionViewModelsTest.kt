@@ -1,0 +1,55 @@
+package kr.co.dralero.hwahae.presentation.productdetail
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.MaterialsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecommendViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** The product detail's section view models, as the graph's view-model factory creates them, over the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SectionViewModelsTest {
+    private val server = StubServer().start()
+    private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T : ViewModel> create(type: Class<T>) = app.graph.viewModelFactory.create(type)
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun materialsShowAPreviewOfFourAndCountAllAndAdsFollowTheTestGroup() {
+        val materials = create(MaterialsViewModel::class.java)
+        materials.hasMoreMaterials.observeForever { }
+        materials.loadMaterials(103)
+        idleUntil { materials.materialCount.value != null }
+        assertEquals(listOf("Vitamin C", "Collagen", "Biotin", "Zinc"), materials.materials.value!!.map { it.name })
+        assertEquals(6, materials.materialCount.value)
+        assertTrue(materials.hasMoreMaterials.value!!)
+
+        val ads = create(ProductAdRecommendViewModel::class.java)
+        ads.hasAdRecommend.observeForever { }
+        ads.loadAdRecommend("gl-toner-7f3a")
+        idleUntil { ads.adRecommend.value != null }
+        // Remote config is offline: the default group, most reviewed first.
+        assertEquals(listOf(104, 106), ads.adRecommend.value!!.products)
+        assertTrue(ads.hasAdRecommend.value!!)
+    }
+}
