@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import businessinfo.BusinessInformation
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.domain.shopping.usecase.FetchBusinessInformationUseCase
 
 class BusinessInfoViewModel(

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import image.GetImageSizeUseCase
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetPopularDealEventsUseCase
 import recommend.RecommendState
 import rx.applySchedulers
