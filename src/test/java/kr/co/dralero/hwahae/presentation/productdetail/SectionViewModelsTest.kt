@@ -6,8 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.MaterialsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecommendViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewsCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +55,26 @@ class SectionViewModelsTest {
         // Remote config is offline: the default group, most reviewed first.
         assertEquals(listOf(104, 106), ads.adRecommend.value!!.products)
         assertTrue(ads.hasAdRecommend.value!!)
+    }
+
+    @Test
+    fun fewRatingsHideThePercentAFailedLoadClearsTheStateAndUnknownGoodsEmptyTheRelatedList() {
+        val reviews = create(ReviewStatsViewModel::class.java)
+        reviews.handleIntent(ReviewsCommand.FetchReviews("gl-cream-2b9c"))
+        idleUntil { reviews.getState() != null }
+        assertNull(reviews.getState()!!.highReviewPercent)
+        assertEquals(emptyList<Any>(), reviews.getState()!!.reviewList)
+
+        // A product the server does not know: the stats fail, so the earlier state is cleared.
+        reviews.handleIntent(ReviewsCommand.FetchReviews("no-such-product"))
+        idleUntil { reviews.getState() == null }
+        assertNull(reviews.getState())
+
+        val related = create(RelatedGoodsViewModel::class.java)
+        related.loadRelatedGoods(9999)
+        idleUntil { related.relatedGoods.value != null }
+        assertEquals(emptyList<Any>(), related.relatedGoods.value!!.getContentIfNotHandled())
+        // The list is handed on once.
+        assertNull(related.relatedGoods.value!!.getContentIfNotHandled())
     }
 }
