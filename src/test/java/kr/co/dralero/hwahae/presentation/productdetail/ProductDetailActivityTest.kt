@@ -9,6 +9,8 @@ import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragme
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListener
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductOptionAction
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductSelectAction
 import kr.co.dralero.hwahae.presentation.productdetail.view.RelatedGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import product.Product
 import stubs.StubServer
 
 /** Product detail opens through the IntentFactoryWithDefaults the graph hands out and shows the stand-in's product. */
@@ -67,6 +70,21 @@ class ProductDetailActivityTest {
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("brand_hall_btn", AnalyticsEvents.logged.last().params!!.getString("ui_name"))
+
+        // The option and select actions: the product's sub-products, then another product in its place.
+        ProductOptionAction(activity, Product(id = 101)).invoke()
+        val deadline = System.currentTimeMillis() + 5000
+        while (activity.productDetailViewModel.options.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Green Leaf Toner 200ml", "Green Leaf Toner 500ml"), activity.productDetailViewModel.options.value!!.map { it.name })
+        ProductSelectAction(activity, Product(id = 104)).invoke()
+        while (activity.productDetailViewModel.product.value?.id != 104 && System.currentTimeMillis() < deadline + 5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Blue Wave Toner", activity.binding.productName.text.toString())
     }
 
     @Test
