@@ -7,6 +7,7 @@ import kr.co.dralero.hwahae.domain.productdetail.usecase.GetMaterialsUseCase
 import kr.co.dralero.hwahae.domain.review.usecase.GetReviewStatsUseCase
 import kr.co.dralero.hwahae.domain.review.usecase.GetReviewUseCase
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetRelatedGoodsUseCase
+import kr.co.dralero.hwahae.domain.shopping.usecase.GetReviewProductUseCase
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.MaterialsViewModel
@@ -14,6 +15,7 @@ import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecomm
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewProductViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
 import manager.AccountManager
 import manager.ConfigManager
@@ -26,6 +28,7 @@ class ProductDetailGraph(private val graph: AppGraph) {
     val getReviewStatsUseCase by lazy { GetReviewStatsUseCase(graph.apiService) }
     val getReviewUseCase by lazy { GetReviewUseCase(graph.apiService) }
     val getMaterialsUseCase by lazy { GetMaterialsUseCase(graph.apiService) }
+    val getReviewProductUseCase by lazy { GetReviewProductUseCase() }
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
@@ -43,6 +46,7 @@ class ProductDetailGraph(private val graph: AppGraph) {
         RelatedGoodsViewModel::class.java to { RelatedGoodsViewModel(getRelatedGoodsUseCase) },
         MaterialsViewModel::class.java to { MaterialsViewModel(getMaterialsUseCase) },
         ProductAdRecommendViewModel::class.java to { ProductAdRecommendViewModel(productRepository) },
+        ReviewProductViewModel::class.java to { ReviewProductViewModel(getReviewProductUseCase) },
         ReviewStatsViewModel::class.java to { ReviewStatsViewModel(getReviewStatsUseCase, getReviewUseCase) },
     )
 }

@@ -6,7 +6,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import productdetail.AdRecommendResponse
 import productdetail.ProductDetailDto
-import productinfo.Brand
 import productinfo.SubProduct
 
 /** Products over the remote API: a product's detail by its index id, encrypted id or goods id, and its parts. */
@@ -22,8 +21,6 @@ class ProductRepository(private val api: ApiService) {
         }
         return response.data ?: throw NoSuchElementException(response.error?.message ?: "no product")
     }
-
-    suspend fun getBrand(brandId: Int): Brand = api.getBrand(brandId).data ?: throw NoSuchElementException("brand $brandId")
 
     /** The products advertised beside a product for the given A/B test group, delivered on the main thread. */
     fun getAdRecommend(encryptedProductId: String, testType: String): Single<AdRecommendResponse> =
