@@ -29,6 +29,9 @@ fun StubServer.productDetailRoutes() {
         })
     }
     get("product-goods-pair") { call ->
+        if (listOf("goods_id", "product_id", "encrypted_product_id").all { call.string(it) == null }) {
+            throw StubServer.Reply(400, StubServer.error(400, "Name a goods or a product"))
+        }
         val extra = table("product_details").firstOrNull {
             (call.int("goods_id") == null || it.int("goods_id") == call.int("goods_id")) &&
                 (call.int("product_id") == null || it.int("product_id") == call.int("product_id")) &&
