@@ -30,13 +30,17 @@ class RemoteConfigHelperTest {
     @Test
     fun recommendationIsSentOnAsUrlEncodedJsonAndBadInputGivesNull() {
         FirebaseTestApp.start()
-        val set = RemoteConfigHelper.remoteConfig.setDefaultsAsync(
-            mapOf(
-                "recommend_cart_suggestion" to """[{"key":"model","value":"b"}]""",
-                "recommend_home_custom" to "{not json",
-            ),
+        val defaults = mapOf(
+            "recommend_cart_suggestion" to """[{"key":"model","value":"b"}]""",
+            "recommend_home_custom" to "{not json",
         )
-        FirebaseTestApp.waitUntil { set.isComplete }
+        // The application's own defaults, set on another thread as it starts, may land after these: set them until they hold.
+        FirebaseTestApp.waitUntil {
+            val set = RemoteConfigHelper.remoteConfig.setDefaultsAsync(defaults)
+            FirebaseTestApp.waitUntil { set.isComplete }
+            Thread.sleep(200)
+            RemoteConfigHelper.remoteConfig.getString("recommend_home_custom") == "{not json"
+        }
         assertEquals("%5B%7B%22key%22%3A%22model%22%2C%22value%22%3A%22b%22%7D%5D", RemoteConfigHelper.getCartSuggestionRecommendation)
         assertNull(RemoteConfigHelper.getHomeCustomRecommendation)
     }
