@@ -11,6 +11,7 @@ import config.RemoteConfig
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
@@ -39,6 +40,7 @@ class AppGraph(val application: Application) {
     val brazeTracker by lazy { BrazeTracker() }
     val remoteConfig by lazy { RemoteConfig() }
     val userRepository by lazy { UserRepository() }
+    val reviewDataSource by lazy { ReviewDataSource() }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }
