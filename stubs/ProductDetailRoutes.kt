@@ -20,6 +20,15 @@ fun StubServer.productDetailRoutes() {
         val rows = reviews(call.string("encrypted_product_id"))
         page(if (call.string("order") == "time") rows.sortedByDescending { it.string("created_at") } else rows, call)
     }
+    // The images of a product's reviews, in review order, up to limit.
+    get("products/{encrypted_product_id}/reviews/images") { call ->
+        val images = reviews(call.string("encrypted_product_id")).flatMap { review ->
+            review.getAsJsonArray("image_urls").map { url ->
+                JsonObject().apply { addProperty("review_id", review.int("id")); add("image_url", url) }
+            }
+        }
+        envelope(images.take(call.int("limit") ?: images.size))
+    }
     get("products/{encrypted_product_id}/reviews/stats") { call ->
         val rows = reviews(call.string("encrypted_product_id"))
         envelope(JsonObject().apply {

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
 import kr.co.dralero.hwahae.domain.productdetail.usecase.GetMaterialsUseCase
+import kr.co.dralero.hwahae.domain.review.GetReviewSummaryUseCase
 import kr.co.dralero.hwahae.domain.review.usecase.GetReviewStatsUseCase
 import kr.co.dralero.hwahae.domain.review.usecase.GetReviewUseCase
 import kr.co.dralero.hwahae.domain.shopping.usecase.GetRelatedGoodsUseCase
@@ -15,6 +16,7 @@ import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecomm
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewListViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewProductViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
 import manager.AccountManager
@@ -29,6 +31,7 @@ class ProductDetailGraph(private val graph: AppGraph) {
     val getReviewUseCase by lazy { GetReviewUseCase(graph.apiService) }
     val getMaterialsUseCase by lazy { GetMaterialsUseCase(graph.apiService) }
     val getReviewProductUseCase by lazy { GetReviewProductUseCase() }
+    val getReviewSummaryUseCase by lazy { GetReviewSummaryUseCase(graph.apiService) }
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
@@ -47,6 +50,7 @@ class ProductDetailGraph(private val graph: AppGraph) {
         MaterialsViewModel::class.java to { MaterialsViewModel(getMaterialsUseCase) },
         ProductAdRecommendViewModel::class.java to { ProductAdRecommendViewModel(productRepository) },
         ReviewProductViewModel::class.java to { ReviewProductViewModel(getReviewProductUseCase) },
+        ReviewListViewModel::class.java to { ReviewListViewModel(graph.reviewDataSource, getReviewSummaryUseCase) },
         ReviewStatsViewModel::class.java to { ReviewStatsViewModel(getReviewStatsUseCase, getReviewUseCase) },
     )
 }

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.MaterialsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecommendViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewListViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewsCommand
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ic.Resource
 import stubs.StubServer
 
 /** The product detail's section view models, as the graph's view-model factory creates them, over the stand-in. */
@@ -39,7 +41,7 @@ class SectionViewModelsTest {
     }
 
     @Test
-    fun materialsShowAPreviewOfFourAndCountAllAndAdsFollowTheTestGroup() {
+    fun materialsShowAPreviewOfFourAdsFollowTheTestGroupAndReviewsComeWithTheirImages() {
         val materials = create(MaterialsViewModel::class.java)
         materials.hasMoreMaterials.observeForever { }
         materials.loadMaterials(103)
@@ -55,6 +57,13 @@ class SectionViewModelsTest {
         // Remote config is offline: the default group, most reviewed first.
         assertEquals(listOf(104, 106), ads.adRecommend.value!!.products)
         assertTrue(ads.hasAdRecommend.value!!)
+
+        val reviews = create(ReviewListViewModel::class.java).fetchReviews("gl-toner-7f3a", order = "time", reviewImageLimit = 3, disableReviewLock = false)
+        reviews.observeForever { }
+        idleUntil { reviews.value != null }
+        val page = (reviews.value as Resource.Success).data
+        assertEquals(listOf(9012, 9011), page.reviews.map { it.id })
+        assertEquals(listOf(9001, 9003, 9004), page.images.map { it.reviewId })
     }
 
     @Test

@@ -3,7 +3,7 @@ package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import f9.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import ic.Resource
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
