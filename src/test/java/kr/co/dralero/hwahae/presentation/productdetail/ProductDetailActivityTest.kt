@@ -51,6 +51,7 @@ class ProductDetailActivityTest {
 
     @Test
     fun opensByEncryptedIdShowsTheProductAndLogsTheBrandHallClick() {
+        AnalyticsEvents.logged.clear()
         val factory = app.graph.intentFactoryWithDefaults
         val activity = open(factory.createWithTitle(app, "gl-toner-7f3a", null, "review", false))
 
@@ -66,6 +67,11 @@ class ProductDetailActivityTest {
         assertEquals(92, highlight.highReviewPercent)
         assertEquals(listOf(9012, 9009, 9004), highlight.reviewList.map { it.id })
         assertEquals("2026.11.21", highlight.reviewList.first().date)
+        // The section is on screen: its rows and write-review button reported themselves through the screen's handlers.
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = AnalyticsEvents.logged.filter { it.params?.getString("ui_name")?.startsWith("highlight_review_section") == true }
+        assertEquals(listOf(9012, 9009, 9004), shown.filter { it.name == AnalyticsEvents.LogEventName.UI_IMPRESSION }.map { it.params!!.getInt("review_id") })
+        assertTrue(shown.any { it.name == AnalyticsEvents.LogEventName.REVIEW_WRITE_BEGIN_IMPRESSION })
 
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
