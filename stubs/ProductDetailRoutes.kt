@@ -1,6 +1,7 @@
-// Stand-in routes of product detail (area A7): a product's detail by index id or encrypted id, products with similar
-// ingredients, goods on sale (sale_goods), the pair of a product and its goods, and a product's sub-products, computed
-// from stubs/data.json's products and brands and from stubs/data/productdetail.json.
+// Stand-in routes of product detail (area A7): a product's detail, reviews and review stats by index id or encrypted
+// id, products with similar ingredients, ads beside it, food materials, goods on sale (sale_goods), the pair of a
+// product and its goods, and a product's sub-products, computed from stubs/data.json's products and brands and from
+// stubs/data/productdetail.json.
 package stubs
 
 import com.google.gson.JsonArray
@@ -12,11 +13,38 @@ fun StubServer.productDetailRoutes() {
     // The same path serves an index id (digits) or an encrypted id.
     get("products/{product_id}") { call ->
         val key = call.string("product_id")
-        val extra = table("product_details").firstOrNull { it.string("encrypted_id") == key || it.int("product_id").toString() == key }
-        val id = extra?.int("product_id") ?: key?.toIntOrNull()
-        envelope(productDetail(one("products", "id", id), extra))
+        envelope(productDetail(one("products", "id", productId(key)), extra(key)))
+    }
+    // A product's reviews, newest first (unless another order is asked for); rating and skin_type narrow them.
+    get("products/{encrypted_product_id}/reviews") { call ->
+        val skinTypes = table("users").associate { it.int("id") to it.string("skin_type") }
+        val rows = reviews(call.string("encrypted_product_id")).filter { r ->
+            (call.int("rating") == null || r.int("rating") == call.int("rating")) &&
+                (call.string("skin_type") == null || skinTypes[r.int("user_id")] == call.string("skin_type"))
+        }
+        page(if (call.string("order") in listOf(null, "time")) rows.sortedByDescending { it.string("created_at") } else rows, call)
+    }
+    // The images of a product's reviews, in review order, up to limit.
+    get("products/{encrypted_product_id}/reviews/images") { call ->
+        val images = reviews(call.string("encrypted_product_id")).flatMap { review ->
+            (review.getAsJsonArray("image_urls") ?: JsonArray()).map { url ->
+                JsonObject().apply { addProperty("review_id", review.int("id")); add("image_url", url) }
+            }
+        }
+        envelope(images.take(call.int("limit") ?: images.size))
+    }
+    get("products/{encrypted_product_id}/reviews/stats") { call ->
+        val rows = reviews(call.string("encrypted_product_id"))
+        envelope(JsonObject().apply {
+            addProperty("review_count", rows.size)
+            addProperty("rating", rows.mapNotNull { it.int("rating") }.average().takeUnless { it.isNaN() } ?: 0.0)
+            add("rating_counts", JsonArray().apply { (1..5).forEach { r -> add(rows.count { it.int("rating") == r }) } })
+        })
     }
     get("product-goods-pair") { call ->
+        if (listOf("goods_id", "product_id", "encrypted_product_id").all { call.string(it) == null }) {
+            throw StubServer.Reply(400, StubServer.error(400, "Name a goods or a product"))
+        }
         val extra = table("product_details").firstOrNull {
             (call.int("goods_id") == null || it.int("goods_id") == call.int("goods_id")) &&
                 (call.int("product_id") == null || it.int("product_id") == call.int("product_id")) &&
@@ -42,10 +70,35 @@ fun StubServer.productDetailRoutes() {
         val from = call.int("current_item_count") ?: 0
         StubServer.Reply(200, JsonArray().apply { rows.drop(from).take(call.int("limit") ?: rows.size).forEach(::add) })
     }
+    get("products/{product_id}/food-material-functional-info") { call ->
+        one("products", "id", call.int("product_id"))
+        envelope(table("food_materials").filter { it.int("product_id") == call.int("product_id") })
+    }
+    // Ads beside a product: the other products of its category, most reviewed first; group B sees them reversed.
+    get("products/{encrypted_product_id}/ad-product-recommend") { call ->
+        val product = one("products", "id", productId(call.string("encrypted_product_id")))
+        val ids = sorted(table("products").filter { it.int("category_id") == product.int("category_id") && it != product }, "-review_count")
+            .mapNotNull { it.int("id") }.let { if (call.string("testType") == "B") it.reversed() else it }
+        StubServer.Reply(200, JsonObject().apply {
+            addProperty("test_type", call.string("testType"))
+            add("products", JsonArray().apply { ids.forEach(::add) })
+        })
+    }
     get("products/{product_id}/sub-products") { call ->
         one("products", "id", call.int("product_id"))
         envelope(table("sub_products").filter { it.int("product_id") == call.int("product_id") })
     }
+}
+
+private fun StubServer.extra(key: String?) =
+    table("product_details").firstOrNull { it.string("encrypted_id") == key || it.int("product_id").toString() == key }
+
+/** The product an index id or an encrypted id names. */
+private fun StubServer.productId(key: String?): Int? = extra(key)?.int("product_id") ?: key?.toIntOrNull()
+
+private fun StubServer.reviews(key: String?): List<JsonObject> {
+    val id = one("products", "id", productId(key)).int("id")
+    return table("reviews").filter { it.int("product_id") == id }
 }
 
 /** ProductDetailDto: the product's row with its brand's id and its encrypted id and capacity. */

@@ -18,6 +18,7 @@ import dao.UserDao
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserUseCase
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
@@ -97,6 +98,7 @@ class AppGraph(val application: Application) {
     val trackingUserSessionManager by lazy { tracking.UserSessionManager() }
     val navigationRemoteConfig by lazy { navigation.RemoteConfig() }
     val event by lazy { EventGraph(this) }
+    val reviewDataSource: ReviewDataSource get() = search.reviewDataSource
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
     private val mainScreenIntents by lazy { MainActivity.IntentFactory() }

@@ -9,8 +9,11 @@ import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragme
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListener
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductOptionAction
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductSelectAction
 import kr.co.dralero.hwahae.presentation.productdetail.view.RelatedGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import product.Product
 import stubs.StubServer
 
 /** Product detail opens through the IntentFactoryWithDefaults the graph hands out and shows the stand-in's product. */
@@ -36,7 +40,8 @@ class ProductDetailActivityTest {
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 5000
         while (activity.productDetailViewModel.loading.value != false || activity.binding.productName.text.isEmpty() ||
-            (activity.productDetailViewModel.failed.value == false && activity.productDetailInfoViewModel.items.value == null)) {
+            (activity.productDetailViewModel.failed.value == false &&
+                (activity.productDetailInfoViewModel.items.value == null || activity.reviewStatsViewModel.getState() == null))) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > deadline) break
             Thread.sleep(10)
@@ -46,6 +51,7 @@ class ProductDetailActivityTest {
 
     @Test
     fun opensByEncryptedIdShowsTheProductAndLogsTheBrandHallClick() {
+        AnalyticsEvents.logged.clear()
         val factory = app.graph.intentFactoryWithDefaults
         val activity = open(factory.createWithTitle(app, "gl-toner-7f3a", null, "review", false))
 
@@ -56,9 +62,35 @@ class ProductDetailActivityTest {
         // The section of products with similar ingredients: the same category, best rated first.
         assertEquals("Similar to Green Leaf Toner\nSun Petal Sun Petal Toner\nBlue Wave Blue Wave Toner", activity.binding.similarProducts.text.toString())
 
+        // Highlight reviews: 11 of the 12 ratings are high or low, and the newest three rated 4+ with images.
+        val highlight = activity.reviewStatsViewModel.getState()!!
+        assertEquals(92, highlight.highReviewPercent)
+        assertEquals(listOf(9012, 9009, 9004), highlight.reviewList.map { it.id })
+        assertEquals("2026.11.21", highlight.reviewList.first().date)
+        // The section is on screen: its rows and write-review button reported themselves through the screen's handlers.
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = AnalyticsEvents.logged.filter { it.params?.getString("ui_name")?.startsWith("highlight_review_section") == true }
+        assertEquals(listOf(9012, 9009, 9004), shown.filter { it.name == AnalyticsEvents.LogEventName.UI_IMPRESSION }.map { it.params!!.getInt("review_id") })
+        assertTrue(shown.any { it.name == AnalyticsEvents.LogEventName.REVIEW_WRITE_BEGIN_IMPRESSION })
+
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("brand_hall_btn", AnalyticsEvents.logged.last().params!!.getString("ui_name"))
+
+        // The option and select actions: the product's sub-products, then another product in its place.
+        ProductOptionAction(activity, Product(id = 101)).invoke()
+        val deadline = System.currentTimeMillis() + 5000
+        while (activity.productDetailViewModel.options.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Green Leaf Toner 200ml", "Green Leaf Toner 500ml"), activity.productDetailViewModel.options.value!!.map { it.name })
+        ProductSelectAction(activity, Product(id = 104)).invoke()
+        while (activity.productDetailViewModel.product.value?.id != 104 && System.currentTimeMillis() < deadline + 5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Blue Wave Toner", activity.binding.productName.text.toString())
     }
 
     @Test
@@ -75,12 +107,14 @@ class ProductDetailActivityTest {
         val content = ProductDetailContentFragment()
         val trySample = TrySampleGoodsFragment()
         val price = GoodsPriceInfoFragment()
-        activity.supportFragmentManager.beginTransaction()
-            .add(content, "content").add(android.R.id.content, trySample).add(android.R.id.content, price).commitNow()
+        val reviews = ReviewListFragment()
+        activity.supportFragmentManager.beginTransaction().add(content, "content").add(android.R.id.content, trySample)
+            .add(android.R.id.content, price).add(android.R.id.content, reviews).commitNow()
 
         assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
         assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)
         assertNotNull(price.view)
+        assertSame(app.graph.viewModelFactory, reviews.viewModelFactory)
     }
 
     @Test

@@ -99,7 +99,7 @@ class SearchScreensTest {
         val home = open(search.eventIntents.createIntent(app, null, null, false))
         home.awaitText("Sun Petal")
         home.click("By age")
-        assertTrue(home.awaitText("3. Green Leaf Cream").endsWith("1. Green Leaf Toner\n2. Blue Wave Toner\n3. Green Leaf Cream"))
+        assertTrue(home.awaitText("4. Green Leaf Cream").endsWith("1. Blue Wave Sun Cream\n2. Green Leaf Toner\n3. Blue Wave Toner\n4. Green Leaf Cream"))
     }
 
     @Test
@@ -109,14 +109,14 @@ class SearchScreensTest {
         home.click("Search")
         val entrance = open(shadowOf(home).nextStartedActivity)
         assertEquals(
-            "Sun Petal Sun Petal Toner\nGreen Leaf Green Leaf Serum\nGreen Leaf Green Leaf Cream\nBlue Wave Blue Wave Sun Cream\nBlue Wave Blue Wave Toner",
+            "Sun Petal Sun Petal Toner\nGreen Leaf Green Leaf Serum\nGreen Leaf Green Leaf Cream\nBlue Wave Blue Wave Toner",
             entrance.awaitText("Blue Wave Toner"),
         )
     }
 
     @Test
     fun productReviewsListNewestFirstAndOpenTheirDetail() {
-        val reviews = open(search.categoryIntents.createIntent(app, 101, null, false))
+        val reviews = open(search.categoryIntents.createIntent(app, 105, null, false))
         assertEquals("4 Good for summer\n5 Calms my dry skin", reviews.awaitText("Calms"))
         ((reviews.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup)
             .getChildAt(1).performClick()

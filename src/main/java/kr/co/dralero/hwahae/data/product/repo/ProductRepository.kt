@@ -2,8 +2,10 @@ package kr.co.dralero.hwahae.data.product.repo
 
 import api.ApiService
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import productdetail.AdRecommendResponse
 import productdetail.ProductDetailDto
-import productinfo.Brand
 import productinfo.SubProduct
 
 /** Products over the remote API: a product's detail by its index id, encrypted id or goods id, and its parts. */
@@ -20,7 +22,9 @@ class ProductRepository(private val api: ApiService) {
         return response.data ?: throw NoSuchElementException(response.error?.message ?: "no product")
     }
 
-    suspend fun getBrand(brandId: Int): Brand = api.getBrand(brandId).data ?: throw NoSuchElementException("brand $brandId")
+    /** The products advertised beside a product for the given A/B test group, delivered on the main thread. */
+    fun getAdRecommend(encryptedProductId: String, testType: String): Single<AdRecommendResponse> =
+        api.getAdProductRecommend(encryptedProductId, testType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     fun getSubProducts(productId: Int): Single<List<SubProduct>> = api.getSubProducts(productId).map { it.data.orEmpty() }
 }
