@@ -20,9 +20,23 @@ import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
+import kr.co.dralero.hwahae.presentation.search.BrandSearchActivity
+import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityComponent
+import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityInjector
+import kr.co.dralero.hwahae.presentation.search.ProductRequestActivity
+import kr.co.dralero.hwahae.presentation.search.ProductRequestActivityComponent
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityComponent
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityInjector
+import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivity
+import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivityComponent
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivity
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivityComponent
+import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryComponent
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity_MembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailComponent
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivityComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
@@ -31,11 +45,19 @@ import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityMembersInjector
 
 /** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
 interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
     AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
-    RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent
+    RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent,
+    BrandSearchActivityComponent, ProductRequestActivityComponent, RequestCorrectActivityComponent, SRCHIngredientInsertActivityComponent,
+    IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -108,6 +130,32 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     }
 
     override fun inject(activity: ProductHistoryActivity) = Unit
+
+    override fun inject(activity: BrandSearchActivity) = BrandSearchActivityInjector.injectSearchRouter(activity, search.searchRouter)
+
+    override fun inject(activity: ProductRequestActivity) = Unit
+
+    override fun inject(activity: RequestCorrectActivity) = Unit
+
+    override fun inject(activity: SRCHIngredientInsertActivity) = Unit
+
+    override fun injectIngredientDictionaryActivity(activity: IngredientDictionaryActivity) = Unit
+
+    override fun injectSearchRecentlyViewedActivity(activity: SearchRecentlyViewedActivity) {
+        SearchRecentlyViewedActivityMembersInjector.injectSearchRouter(activity, search.searchRouter)
+        SearchRecentlyViewedActivityMembersInjector.injectAnalytics(activity, null)
+    }
+
+    override fun injectSearchSuggestionsActivity(activity: SearchSuggestionsActivity) {
+        SearchSuggestionsActivityMembersInjector.injectSearchRouter(activity, search.searchRouter)
+        SearchSuggestionsActivityMembersInjector.injectNavigator(activity, null)
+        SearchSuggestionsActivityMembersInjector.injectAnalytics(activity, null)
+    }
+
+    override fun injectProductCompareDetailActivity(activity: ProductCompareDetailActivity) {
+        ProductCompareDetailActivity_MembersInjector.setAccountIntents(activity, null)
+        ProductCompareDetailActivity_MembersInjector.setIntentFactoryWithDefaults(activity, null)
+    }
 
     override fun injectSearchEntranceActivity(activity: SearchEntranceActivity) {
         SearchEntranceActivityMembersInjector.injectDependency(activity, null)

@@ -20,6 +20,10 @@ import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivi
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -131,6 +135,19 @@ class SearchScreensTest {
             "Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum",
             open(search.optionalIntentFactory.createOptional(app, null, null)).awaitText("Serum"),
         )
+    }
+
+    @Test
+    fun searchScreensWithoutDataOpenInjectedWithTheirLayouts() {
+        val brandSearch = Robolectric.buildActivity(BrandSearchActivity::class.java).setup().get()
+        assertSame(search.searchRouter, brandSearch.searchRouter)
+        val suggestions = Robolectric.buildActivity(SearchSuggestionsActivity::class.java).setup().get()
+        assertSame(search.searchRouter, suggestions.searchRouter)
+        for (screen in listOf(ProductRequestActivity::class.java, RequestCorrectActivity::class.java, SRCHIngredientInsertActivity::class.java,
+            IngredientDictionaryActivity::class.java, SearchRecentlyViewedActivity::class.java, ProductCompareDetailActivity::class.java)) {
+            val root = Robolectric.buildActivity(screen).setup().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            assertTrue(screen.name, (root.tag as String).startsWith("layout/activity_"))
+        }
     }
 
     @Test

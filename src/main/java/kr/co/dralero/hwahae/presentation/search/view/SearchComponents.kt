@@ -9,3 +9,18 @@ interface SearchEntranceComponent {
 interface SearchProductEntranceFragmentComponent {
     fun inject(fragment: SearchProductEntranceFragment)
 }
+
+/** What HiltIngredientDictionaryActivity casts its component to. */
+interface IngredientDictionaryComponent {
+    fun injectIngredientDictionaryActivity(activity: IngredientDictionaryActivity)
+}
+
+/** What HiltSearchRecentlyViewedActivity casts its component to. */
+interface SearchRecentlyViewedComponent {
+    fun injectSearchRecentlyViewedActivity(activity: SearchRecentlyViewedActivity)
+}
+
+/** What HiltProductCompareDetailActivity casts its component to. */
+interface ProductCompareDetailComponent {
+    fun injectProductCompareDetailActivity(activity: ProductCompareDetailActivity)
+}

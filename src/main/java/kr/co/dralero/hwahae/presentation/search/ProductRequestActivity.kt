@@ -1,0 +1,17 @@
+package kr.co.dralero.hwahae.presentation.search
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import kr.co.dralero.hwahae.R
+
+/** Shows its layout, injected with what its injector sets. */
+class ProductRequestActivity : ProductRequestBaseActivity() {
+    /** The holder's manager, which the base names getComponentHolder. */
+    override fun componentManager() = componentHolder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_product_request)
+    }
+}
