@@ -12,6 +12,7 @@ import config.RemoteConfig
 import experiments.AbTestManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kr.co.dralero.hwahae.data.product.repo.ProductRepository
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
@@ -51,6 +52,7 @@ class AppGraph(val application: Application) {
     val viewModelFactory by lazy { ViewModelFactory() }
     val appAlarmChecker by lazy { AppAlarmChecker(application) }
     val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
+    val productRepository by lazy { ProductRepository() }
     val search by lazy { SearchGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
