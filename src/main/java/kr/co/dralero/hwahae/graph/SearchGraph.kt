@@ -13,7 +13,9 @@ import app.navigation.PageIntentFactory
 import app.navigation.ProductListIntents
 import app.navigation.SearchResultIntentFactory
 import app.navigation.SearchRouter
+import app.navigation.ThemedIntentFactory
 import data.ViewModelFactory
+import kr.co.dralero.hwahae.data.category.repo.CategoryRepository
 import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
@@ -25,6 +27,7 @@ import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTrac
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
@@ -33,6 +36,7 @@ import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragme
 class SearchGraph(private val graph: AppGraph) {
     val reviewDataSource by lazy { ReviewDataSource(graph.apiService) }
     val rankingEventTracker by lazy { RankingEventTracker() }
+    val categoryRepository by lazy { CategoryRepository() }
     val userPreferences by lazy { graph.application.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE) }
     val userDao by lazy { ViewModelFactory(userPreferences) }
 
@@ -44,6 +48,7 @@ class SearchGraph(private val graph: AppGraph) {
     val searchResultIntentFactory: SearchResultIntentFactory by lazy { SearchEntranceActivity.IntentFactory() }
     val categoryIntents: CategoryIntents by lazy { ProductReviewActivity.IntentFactory() }
     val optionalIntentFactory: OptionalIntentFactory by lazy { ProductHistoryActivity.IntentFactory() }
+    val themedIntentFactory: ThemedIntentFactory by lazy { IngredientSearchResultActivity.IntentFactory() }
     val searchRouter: SearchRouter by lazy { BrandActivity.IntentFactory() }
     val pageIntentFactory: PageIntentFactory by lazy { BrandSearchProductActivity.IntentFactory() }
     val matchIntents: MatchIntents by lazy { AwardActivity.IntentFactory() }

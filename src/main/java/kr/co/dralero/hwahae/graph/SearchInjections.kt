@@ -11,9 +11,14 @@ import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductInjector
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityComponent
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityInjector
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragment
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragmentComponent
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComponent
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComposeInjector
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailInjector
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingInjectorEntryPoint
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewEntryPoint
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
@@ -32,6 +37,12 @@ import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivity
 import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivityComponent
 import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivity
 import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivityComponent
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_MembersInjector
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivityComponent
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity_MembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryComponent
 import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity
@@ -51,13 +62,31 @@ import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedCompone
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragmentMembersInjector
 
 /** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
 interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
     AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
     RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent,
     BrandSearchActivityComponent, ProductRequestActivityComponent, RequestCorrectActivityComponent, SRCHIngredientInsertActivityComponent,
-    IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent
+    IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent,
+    TextSearchResultComponent, IngredientSearchResultActivityComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -135,6 +164,22 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 
     override fun inject(activity: ProductRequestActivity) = Unit
 
+    override fun injectTextSearchResultActivity(activity: TextSearchResultActivity) {
+        TextSearchResultActivityInjector.injectSearchRouter(activity, search.searchRouter)
+        TextSearchResultActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        TextSearchResultActivityInjector.injectIntentFactoryWithDefaults(activity, null)
+        TextSearchResultActivityInjector.injectOptionalIntentFactory(activity, search.optionalIntentFactory)
+        TextSearchResultActivityInjector.injectReportIntentFactory(activity, null)
+        TextSearchResultActivityInjector.injectReviewWriteIntents(activity, null)
+    }
+
+    override fun inject(activity: IngredientSearchResultActivity) {
+        IngredientSearchResultActivity_MembersInjector.setFavoriteListIntentFactory(activity, null)
+        IngredientSearchResultActivity_MembersInjector.setMainIntents(activity, graph.mainIntents)
+        IngredientSearchResultActivity_MembersInjector.setIntentFactoryWithDefaults(activity, null)
+        IngredientSearchResultActivity_MembersInjector.setSearchResultIntentFactory(activity, search.searchResultIntentFactory)
+    }
+
     override fun inject(activity: RequestCorrectActivity) = Unit
 
     override fun inject(activity: SRCHIngredientInsertActivity) = Unit
@@ -174,10 +219,53 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 }
 
 /** Every interface the search area's fragment bases cast their component to. */
-interface SearchFragmentInjector : SearchProductEntranceFragmentComponent
+interface SearchFragmentInjector : SearchProductEntranceFragmentComponent, TextSearchResultFragmentComponent,
+    TextSearchResultAllFragmentComponent, TextSearchResultReviewFragmentComponent, TextSearchResultShoppingFragmentComponent,
+    TextSearchResultProductFragmentComponent, IngredientSearchEntranceFragmentComponent, RankingFragmentComponent, RankingInjectorEntryPoint
 
 /** Injects those fragments with objects from the graph, through their first-commit injectors. */
 class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
+    private val search get() = graph.search
+
+    override fun inject(fragment: TextSearchResultFragment) = Unit
+
+    override fun inject(fragment: TextSearchResultAllFragment) {
+        TextSearchResultAllFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        TextSearchResultAllFragmentInjector.injectProductListIntents(fragment, search.productListIntents)
+        TextSearchResultAllFragmentInjector.injectOrderHistoryIntents(fragment, null)
+        TextSearchResultAllFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
+        TextSearchResultAllFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    }
+
+    override fun inject(fragment: TextSearchResultReviewFragment) {
+        TextSearchResultReviewFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultReviewFragmentMembersInjector.injectTracker(fragment, search.productListIntents)
+        TextSearchResultReviewFragmentMembersInjector.injectRepository(fragment, null)
+    }
+
+    override fun inject(fragment: TextSearchResultShoppingFragment) =
+        TextSearchResultShoppingFragmentMembersInjector.injectPreferences(fragment, null)
+
+    override fun inject(fragment: TextSearchResultProductFragment) {
+        TextSearchResultProductFragmentMembersInjector.injectCategoryRepository(fragment, search.categoryRepository)
+        TextSearchResultProductFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultProductFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+        TextSearchResultProductFragmentMembersInjector.injectProductRepository(fragment, graph.productRepository)
+    }
+
+    override fun inject(fragment: IngredientSearchEntranceFragment) {
+        IngredientSearchEntranceFragment_MembersInjector.setThemedIntentFactory(fragment, search.themedIntentFactory)
+        IngredientSearchEntranceFragment_MembersInjector.setAddressIntents(fragment, null)
+        IngredientSearchEntranceFragment_MembersInjector.setNotificationIntents(fragment, null)
+    }
+
+    override fun injectRankingFragment(fragment: RankingFragment) = Unit
+
+    override fun injectComponent(component: RankingComponent) {
+        RankingComposeInjector.setRankingDataSource(component, search.searchRouter)
+        RankingComposeInjector.setDeepLinkHandler(component, graph.deepLinkChannels)
+    }
+
     override fun inject(fragment: SearchProductEntranceFragment) {
         SearchProductEntranceFragmentMembersInjector.injectTracker(fragment, graph.analyticsService)
         SearchProductEntranceFragmentMembersInjector.injectNavigator(fragment, graph.mainIntents)

@@ -20,7 +20,17 @@ import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivi
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragment
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComponent
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragment
 import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
@@ -148,6 +158,27 @@ class SearchScreensTest {
             val root = Robolectric.buildActivity(screen).setup().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             assertTrue(screen.name, (root.tag as String).startsWith("layout/activity_"))
         }
+    }
+
+    @Test
+    fun resultScreensHostTheirFragmentsInjectedFromTheGraph() {
+        val results = Robolectric.buildActivity(TextSearchResultActivity::class.java).setup().get()
+        assertSame(search.optionalIntentFactory, results.optionalIntentFactory)
+        val all = TextSearchResultAllFragment()
+        val product = TextSearchResultProductFragment()
+        val sheet = RankingComponent()
+        val ingredient = open(search.themedIntentFactory.byTheme(app, 3, "toner")) as IngredientSearchResultActivity
+        val entrance = IngredientSearchEntranceFragment()
+        ingredient.supportFragmentManager.beginTransaction().add(entrance, null).commitNow()
+        results.supportFragmentManager.beginTransaction().add(all, null).add(product, null).add(TextSearchResultFragment(), null)
+            .add(TextSearchResultReviewFragment(), null).add(TextSearchResultShoppingFragment(), null).add(RankingFragment(), null).commitNow()
+        sheet.show(results.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(search.productListIntents, all.productListIntents)
+        assertSame(app.graph.productRepository, product.productRepository)
+        assertSame(search.searchRouter, sheet.searchRouter)
+        assertSame(search.themedIntentFactory, entrance.themedIntentFactory)
+        assertEquals(3, ingredient.intent.getIntExtra(IngredientSearchResultActivity.EXTRA_THEME_ID, 0))
     }
 
     @Test

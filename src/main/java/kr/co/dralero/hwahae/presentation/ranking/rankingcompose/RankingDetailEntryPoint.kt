@@ -4,3 +4,8 @@ package kr.co.dralero.hwahae.presentation.ranking.rankingcompose
 interface RankingDetailEntryPoint {
     fun injectActivity(activity: RankingDetailActivity)
 }
+
+/** What HiltBottomSheetDialogFragment casts its component to. */
+interface RankingInjectorEntryPoint {
+    fun injectComponent(component: RankingComponent)
+}

@@ -24,3 +24,29 @@ interface SearchRecentlyViewedComponent {
 interface ProductCompareDetailComponent {
     fun injectProductCompareDetailActivity(activity: ProductCompareDetailActivity)
 }
+
+/** What HiltTextSearchResultActivity casts its component to. */
+interface TextSearchResultComponent {
+    fun injectTextSearchResultActivity(activity: TextSearchResultActivity)
+}
+
+/** What the text search result's fragment bases cast their component to. */
+interface TextSearchResultFragmentComponent {
+    fun inject(fragment: TextSearchResultFragment)
+}
+
+interface TextSearchResultAllFragmentComponent {
+    fun inject(fragment: TextSearchResultAllFragment)
+}
+
+interface TextSearchResultReviewFragmentComponent {
+    fun inject(fragment: TextSearchResultReviewFragment)
+}
+
+interface TextSearchResultShoppingFragmentComponent {
+    fun inject(fragment: TextSearchResultShoppingFragment)
+}
+
+interface TextSearchResultProductFragmentComponent {
+    fun inject(fragment: TextSearchResultProductFragment)
+}
