@@ -50,18 +50,31 @@ import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivit
 import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailComponent
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivityComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivityMembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment_MembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragmentMembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivityMembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsComponent
+import kr.co.dralero.hwahae.presentation.search.view.SecondaryBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivityInjector
 import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragment
@@ -86,7 +99,7 @@ interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchPr
     RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent,
     BrandSearchActivityComponent, ProductRequestActivityComponent, RequestCorrectActivityComponent, SRCHIngredientInsertActivityComponent,
     IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent,
-    TextSearchResultComponent, IngredientSearchResultActivityComponent
+    TextSearchResultComponent, IngredientSearchResultActivityComponent, SearchIngredientBasedProductsActivityInjector
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -164,6 +177,16 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 
     override fun inject(activity: ProductRequestActivity) = Unit
 
+    override fun injectSearchIngredientBasedProductsActivity(activity: SearchIngredientBasedProductsActivity) {
+        SearchIngredientBasedProductsActivityMembersInjector.injectCategoryRepository(activity, search.categoryRepository)
+        SearchIngredientBasedProductsActivityMembersInjector.injectNavigator(activity, graph.mainIntents)
+        SearchIngredientBasedProductsActivityMembersInjector.injectPreferences(activity, null)
+        SearchIngredientBasedProductsActivityMembersInjector.injectImageCache(activity, null)
+        SearchIngredientBasedProductsActivityMembersInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        SearchIngredientBasedProductsActivityMembersInjector.injectProductRepository(activity, graph.productRepository)
+        SearchIngredientBasedProductsActivityMembersInjector.injectViewModelFactory(activity, graph.viewModelFactory)
+    }
+
     override fun injectTextSearchResultActivity(activity: TextSearchResultActivity) {
         TextSearchResultActivityInjector.injectSearchRouter(activity, search.searchRouter)
         TextSearchResultActivityInjector.injectMainIntents(activity, graph.mainIntents)
@@ -221,13 +244,30 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 /** Every interface the search area's fragment bases cast their component to. */
 interface SearchFragmentInjector : SearchProductEntranceFragmentComponent, TextSearchResultFragmentComponent,
     TextSearchResultAllFragmentComponent, TextSearchResultReviewFragmentComponent, TextSearchResultShoppingFragmentComponent,
-    TextSearchResultProductFragmentComponent, IngredientSearchEntranceFragmentComponent, RankingFragmentComponent, RankingInjectorEntryPoint
+    TextSearchResultProductFragmentComponent, IngredientSearchEntranceFragmentComponent, RankingFragmentComponent, RankingInjectorEntryPoint,
+    SearchProductAutocompleteFragmentComponent, SearchProductRecentlyViewedFragmentComponent, SearchBottomSheetComponent, SearchSuggestionsComponent
 
 /** Injects those fragments with objects from the graph, through their first-commit injectors. */
 class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
     private val search get() = graph.search
 
     override fun inject(fragment: TextSearchResultFragment) = Unit
+
+    override fun inject(fragment: SearchProductAutocompleteFragment) {
+        SearchProductAutocompleteFragment_MembersInjector.setSearchRouter(fragment, search.searchRouter)
+        SearchProductAutocompleteFragment_MembersInjector.setIntentFactoryWithDefaults(fragment, null)
+        SearchProductAutocompleteFragment_MembersInjector.setReviewWriteIntents(fragment, null)
+    }
+
+    override fun inject(fragment: SearchProductRecentlyViewedFragment) {
+        SearchProductRecentlyViewedFragmentMembersInjector.injectRouter(fragment, search.optionalIntentFactory)
+        SearchProductRecentlyViewedFragmentMembersInjector.injectLinkHandler(fragment, graph.deepLinkChannels)
+        SearchProductRecentlyViewedFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+
+    override fun injectSearchBottomSheetFragment(fragment: SearchBottomSheetFragment) = Unit
+
+    override fun injectSecondaryBottomSheetFragment(fragment: SecondaryBottomSheetFragment) = Unit
 
     override fun inject(fragment: TextSearchResultAllFragment) {
         TextSearchResultAllFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)

@@ -25,6 +25,11 @@ import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComponent
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragment
+import kr.co.dralero.hwahae.presentation.search.view.SecondaryBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragment
 import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragment
@@ -154,7 +159,8 @@ class SearchScreensTest {
         val suggestions = Robolectric.buildActivity(SearchSuggestionsActivity::class.java).setup().get()
         assertSame(search.searchRouter, suggestions.searchRouter)
         for (screen in listOf(ProductRequestActivity::class.java, RequestCorrectActivity::class.java, SRCHIngredientInsertActivity::class.java,
-            IngredientDictionaryActivity::class.java, SearchRecentlyViewedActivity::class.java, ProductCompareDetailActivity::class.java)) {
+            IngredientDictionaryActivity::class.java, SearchRecentlyViewedActivity::class.java, ProductCompareDetailActivity::class.java,
+            SearchIngredientBasedProductsActivity::class.java)) {
             val root = Robolectric.buildActivity(screen).setup().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             assertTrue(screen.name, (root.tag as String).startsWith("layout/activity_"))
         }
@@ -172,11 +178,18 @@ class SearchScreensTest {
         ingredient.supportFragmentManager.beginTransaction().add(entrance, null).commitNow()
         results.supportFragmentManager.beginTransaction().add(all, null).add(product, null).add(TextSearchResultFragment(), null)
             .add(TextSearchResultReviewFragment(), null).add(TextSearchResultShoppingFragment(), null).add(RankingFragment(), null).commitNow()
+        val autocomplete = SearchProductAutocompleteFragment()
+        val recentlyViewed = SearchProductRecentlyViewedFragment()
+        results.supportFragmentManager.beginTransaction().add(autocomplete, null).add(recentlyViewed, null).commitNow()
+        SearchBottomSheetFragment().show(results.supportFragmentManager, null)
+        SecondaryBottomSheetFragment().show(results.supportFragmentManager, null)
         sheet.show(results.supportFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(search.productListIntents, all.productListIntents)
         assertSame(app.graph.productRepository, product.productRepository)
         assertSame(search.searchRouter, sheet.searchRouter)
+        assertSame(search.searchRouter, autocomplete.searchRouter)
+        assertSame(search.optionalIntentFactory, recentlyViewed.optionalIntentFactory)
         assertSame(search.themedIntentFactory, entrance.themedIntentFactory)
         assertEquals(3, ingredient.intent.getIntExtra(IngredientSearchResultActivity.EXTRA_THEME_ID, 0))
     }

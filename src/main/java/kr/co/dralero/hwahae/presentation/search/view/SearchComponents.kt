@@ -50,3 +50,21 @@ interface TextSearchResultShoppingFragmentComponent {
 interface TextSearchResultProductFragmentComponent {
     fun inject(fragment: TextSearchResultProductFragment)
 }
+
+interface SearchProductAutocompleteFragmentComponent {
+    fun inject(fragment: SearchProductAutocompleteFragment)
+}
+
+interface SearchProductRecentlyViewedFragmentComponent {
+    fun inject(fragment: SearchProductRecentlyViewedFragment)
+}
+
+/** What HiltSearchBottomSheetDialogFragment casts its component to. */
+interface SearchBottomSheetComponent {
+    fun injectSearchBottomSheetFragment(fragment: SearchBottomSheetFragment)
+}
+
+/** What HiltSecondaryBottomSheetFragment casts its component to. */
+interface SearchSuggestionsComponent {
+    fun injectSecondaryBottomSheetFragment(fragment: SecondaryBottomSheetFragment)
+}
