@@ -30,6 +30,8 @@ import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModel
+import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModelInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 
 /** Search, brand, award, review and ranking: their data sources, trackers, intent factories and view models. */
@@ -62,6 +64,14 @@ class SearchGraph(private val graph: AppGraph) {
         },
         ProductReviewActivity.ProductReviewViewModel::class.java to { ProductReviewActivity.ProductReviewViewModel(handle, graph.apiService) },
         ProductHistoryActivity.ProductHistoryViewModel::class.java to { ProductHistoryActivity.ProductHistoryViewModel(graph.apiService) },
+        SearchViewModel::class.java to {
+            SearchViewModel().also {
+                SearchViewModelInjector.injectReviewIntentFactory(it, null)
+                SearchViewModelInjector.injectIntentFactoryWithDefaults(it, null)
+                SearchViewModelInjector.injectCategoryIntents(it, categoryIntents)
+                SearchViewModelInjector.injectEventIntents(it, eventIntents)
+            }
+        },
         RankingHomeViewModel::class.java to { RankingHomeViewModel(graph.apiService) },
         BrandActivity.BrandViewModel::class.java to { BrandActivity.BrandViewModel(handle, graph.apiService) },
         AwardActivity.AwardViewModel::class.java to { AwardActivity.AwardViewModel(handle, graph.apiService) },

@@ -2,6 +2,12 @@ package kr.co.dralero.hwahae.graph
 
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListInjector
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityGeneratedInjector
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityInjector
@@ -99,7 +105,8 @@ interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchPr
     RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent,
     BrandSearchActivityComponent, ProductRequestActivityComponent, RequestCorrectActivityComponent, SRCHIngredientInsertActivityComponent,
     IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent,
-    TextSearchResultComponent, IngredientSearchResultActivityComponent, SearchIngredientBasedProductsActivityInjector
+    TextSearchResultComponent, IngredientSearchResultActivityComponent, SearchIngredientBasedProductsActivityInjector,
+    AwardDetailActivityGeneratedInjector, AwardProductListActivityGeneratedInjector
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -125,6 +132,16 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     }
 
     override fun injectAwardActivity(activity: AwardActivity) = Unit
+
+    override fun injectAwardDetailActivity(activity: AwardDetailActivity) =
+        AwardDetailInjector.injectAwardDetailLogger(activity, graph.userSessionManager)
+
+    override fun injectAwardProductListActivity(activity: AwardProductListActivity) {
+        AwardProductListInjector.injectCategoryRepository(activity, search.categoryRepository)
+        AwardProductListInjector.injectAwardFilter(activity, null)
+        AwardProductListInjector.injectAwardSorter(activity, null)
+        AwardProductListInjector.injectProductRepository(activity, graph.productRepository)
+    }
 
     override fun injectActivity(activity: ReviewDetailActivity) {
         ReviewDetailInjector.setReviewStore(activity, null)

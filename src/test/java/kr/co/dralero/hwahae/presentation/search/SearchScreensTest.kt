@@ -13,7 +13,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import ad.AdEventLogger
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
+import androidx.lifecycle.ViewModelProvider
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModel
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
@@ -156,11 +160,13 @@ class SearchScreensTest {
     fun searchScreensWithoutDataOpenInjectedWithTheirLayouts() {
         val brandSearch = Robolectric.buildActivity(BrandSearchActivity::class.java).setup().get()
         assertSame(search.searchRouter, brandSearch.searchRouter)
+        val awardProducts = Robolectric.buildActivity(AwardProductListActivity::class.java).setup().get()
+        assertSame(search.categoryRepository, awardProducts.categoryRepository)
         val suggestions = Robolectric.buildActivity(SearchSuggestionsActivity::class.java).setup().get()
         assertSame(search.searchRouter, suggestions.searchRouter)
         for (screen in listOf(ProductRequestActivity::class.java, RequestCorrectActivity::class.java, SRCHIngredientInsertActivity::class.java,
             IngredientDictionaryActivity::class.java, SearchRecentlyViewedActivity::class.java, ProductCompareDetailActivity::class.java,
-            SearchIngredientBasedProductsActivity::class.java)) {
+            SearchIngredientBasedProductsActivity::class.java, AwardDetailActivity::class.java)) {
             val root = Robolectric.buildActivity(screen).setup().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             assertTrue(screen.name, (root.tag as String).startsWith("layout/activity_"))
         }
@@ -188,6 +194,7 @@ class SearchScreensTest {
         assertSame(search.productListIntents, all.productListIntents)
         assertSame(app.graph.productRepository, product.productRepository)
         assertSame(search.searchRouter, sheet.searchRouter)
+        assertSame(search.eventIntents, ViewModelProvider(results)[SearchViewModel::class.java].eventIntents)
         assertSame(search.searchRouter, autocomplete.searchRouter)
         assertSame(search.optionalIntentFactory, recentlyViewed.optionalIntentFactory)
         assertSame(search.themedIntentFactory, entrance.themedIntentFactory)

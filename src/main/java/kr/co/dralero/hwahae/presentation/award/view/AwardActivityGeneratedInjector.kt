@@ -4,3 +4,13 @@ package kr.co.dralero.hwahae.presentation.award.view
 interface AwardActivityGeneratedInjector {
     fun injectAwardActivity(activity: AwardActivity)
 }
+
+/** What Hilt_AwardDetailActivity casts its component to. */
+interface AwardDetailActivityGeneratedInjector {
+    fun injectAwardDetailActivity(activity: AwardDetailActivity)
+}
+
+/** What Hilt_AwardProductListActivity casts its component to. */
+interface AwardProductListActivityGeneratedInjector {
+    fun injectAwardProductListActivity(activity: AwardProductListActivity)
+}
