@@ -54,7 +54,11 @@ public class Start {
             if (next == null || next.getComponent() == null) break;
             current = launch(next);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // Answers of the remote API come on other threads: the main looper runs a while for them to land.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         StringBuilder out = new StringBuilder("On screen: " + current.getClass().getName() + "\n");
         print(current.getWindow().getDecorView(), out);
         System.out.println(out);
