@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import ad.AdEventLogger
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.R
 import androidx.lifecycle.ViewModelProvider
 import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivity
 import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivity
@@ -199,6 +200,19 @@ class SearchScreensTest {
         assertSame(search.optionalIntentFactory, recentlyViewed.optionalIntentFactory)
         assertSame(search.themedIntentFactory, entrance.themedIntentFactory)
         assertEquals(3, ingredient.intent.getIntExtra(IngredientSearchResultActivity.EXTRA_THEME_ID, 0))
+    }
+
+    @Test
+    fun brandRowsShowTheAliasInParenthesesAndTheLogoOnlyForARealBrand() {
+        val adapter = IngredientBrandAdapter(app)
+        adapter.addItems(listOf(IngredientBrandAdapter.BrandItem(0, "all", "All brands", "", "ignored"),
+            IngredientBrandAdapter.BrandItem(10, "greenleaf", "Green Leaf", "GL", "logo")))
+        val all = adapter.getView(0, null, null)
+        val brand = adapter.getView(1, null, null)
+        assertEquals(listOf("All brands", ""), texts(all))
+        assertEquals(listOf("Green Leaf", "(GL)"), texts(brand))
+        assertEquals("", all.findViewById<View>(R.id.img_logo_item_brand)!!.tag)
+        assertEquals("logo", brand.findViewById<View>(R.id.img_logo_item_brand)!!.tag)
     }
 
     @Test
