@@ -27,6 +27,9 @@ import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragment
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComponent
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingView
+import ranking.RankingProduct
+import ranking.RankingType
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
@@ -213,6 +216,23 @@ class SearchScreensTest {
         assertEquals(listOf("Green Leaf", "(GL)"), texts(brand))
         assertEquals("", all.findViewById<View>(R.id.img_logo_item_brand)!!.tag)
         assertEquals("logo", brand.findViewById<View>(R.id.img_logo_item_brand)!!.tag)
+    }
+
+    @Test
+    fun rankingPageKeepsItsProductsInRankOrderAndOpensARankingsDetail() {
+        val host = Robolectric.buildActivity(TextSearchResultActivity::class.java).setup().get()
+        val page = RankingFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val view: RankingView = page
+        view.showTitle("Toner")
+        view.addProduct(RankingProduct(2, "Cream", "Green Leaf", 2))
+        view.addProduct(RankingProduct(1, "Toner", "Sun Petal", 1))
+        view.addProduct(RankingProduct(3, "Serum", "Blue Wave", 3))
+        view.removeProduct(RankingProduct(3))
+        view.showProduct(RankingProduct(2, "Cream", "Green Leaf", 3))
+        assertEquals(listOf("Toner", "", "1. Sun Petal Toner", "3. Green Leaf Cream"), texts(page.requireView()))
+        view.showRankingDetail(ranking.RankingCategory(4, "Cream"), RankingType.CATEGORY)
+        assertEquals(4, shadowOf(host).nextStartedActivity.getIntExtra(RankingDetailActivity.EXTRA_RANKING_ID, 0))
     }
 
     @Test
