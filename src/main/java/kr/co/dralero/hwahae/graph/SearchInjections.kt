@@ -34,6 +34,9 @@ import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
 import kr.co.dralero.hwahae.presentation.search.BrandSearchActivity
 import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityComponent
 import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityInjector
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragment
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragmentInjector
 import kr.co.dralero.hwahae.presentation.search.ProductRequestActivity
 import kr.co.dralero.hwahae.presentation.search.ProductRequestActivityComponent
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
@@ -43,6 +46,12 @@ import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivity
 import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivityComponent
 import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivity
 import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivityComponent
+import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragment
+import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragment
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragmentInjector
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragmentComponent
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_MembersInjector
@@ -262,13 +271,35 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 interface SearchFragmentInjector : SearchProductEntranceFragmentComponent, TextSearchResultFragmentComponent,
     TextSearchResultAllFragmentComponent, TextSearchResultReviewFragmentComponent, TextSearchResultShoppingFragmentComponent,
     TextSearchResultProductFragmentComponent, IngredientSearchEntranceFragmentComponent, RankingFragmentComponent, RankingInjectorEntryPoint,
-    SearchProductAutocompleteFragmentComponent, SearchProductRecentlyViewedFragmentComponent, SearchBottomSheetComponent, SearchSuggestionsComponent
+    SearchProductAutocompleteFragmentComponent, SearchProductRecentlyViewedFragmentComponent, SearchBottomSheetComponent, SearchSuggestionsComponent,
+    ScrapReviewFragmentComponent, SearchProductRecommendFragmentComponent, ProductHistoryFragmentComponent
 
 /** Injects those fragments with objects from the graph, through their first-commit injectors. */
 class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
     private val search get() = graph.search
 
     override fun inject(fragment: TextSearchResultFragment) = Unit
+
+    override fun inject(fragment: ScrapReviewFragment) {
+        ScrapReviewFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        ScrapReviewFragmentInjector.injectProductListIntents(fragment, search.productListIntents)
+        ScrapReviewFragmentInjector.injectFeedIntents(fragment, null)
+        ScrapReviewFragmentInjector.injectOrderHistoryIntents(fragment, null)
+        ScrapReviewFragmentInjector.injectProductIntentFactory(fragment, null)
+        ScrapReviewFragmentInjector.injectCommentIntents(fragment, search.commentIntents)
+        ScrapReviewFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+
+    override fun inject(fragment: SearchProductRecommendFragment) {
+        SearchProductRecommendFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        SearchProductRecommendFragmentInjector.injectReviewWriteIntents(fragment, null)
+        SearchProductRecommendFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
+    }
+
+    override fun inject(fragment: ProductHistoryFragment) {
+        ProductHistoryFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        ProductHistoryFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
 
     override fun inject(fragment: SearchProductAutocompleteFragment) {
         SearchProductAutocompleteFragment_MembersInjector.setSearchRouter(fragment, search.searchRouter)
