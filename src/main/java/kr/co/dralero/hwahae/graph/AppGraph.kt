@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
 import kr.co.dralero.hwahae.data.user.UserRepository
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserIdUseCase
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.location.LocationProvider
@@ -53,6 +54,7 @@ class AppGraph(val application: Application) {
     val appAlarmChecker by lazy { AppAlarmChecker(application) }
     val deepLinkChannels by lazy { DeepLinkChannels(emptySet()) }
     val productRepository by lazy { ProductRepository() }
+    val getUserIdUseCase by lazy { GetUserIdUseCase(search.userDao) }
     val search by lazy { SearchGraph(this) }
 
     // Intent factories: each the nested IntentFactory of the screen it opens.
