@@ -15,6 +15,7 @@ import app.navigation.SearchResultIntentFactory
 import app.navigation.SearchRouter
 import app.navigation.ThemedIntentFactory
 import data.ViewModelFactory
+import filter.ProviderHolder
 import kr.co.dralero.hwahae.data.category.repo.CategoryRepository
 import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
@@ -39,6 +40,8 @@ class SearchGraph(private val graph: AppGraph) {
     val reviewDataSource by lazy { ReviewDataSource(graph.apiService) }
     val rankingEventTracker by lazy { RankingEventTracker() }
     val categoryRepository by lazy { CategoryRepository() }
+    val filterProviderHolder by lazy { ProviderHolder() }
+    val commonProviderHolder by lazy { common.ProviderHolder() }
     val userPreferences by lazy { graph.application.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE) }
     val userDao by lazy { ViewModelFactory(userPreferences) }
 

@@ -34,6 +34,12 @@ import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
 import kr.co.dralero.hwahae.presentation.search.BrandSearchActivity
 import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityComponent
 import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityInjector
+import kr.co.dralero.hwahae.presentation.search.IngredientFilterActivity
+import kr.co.dralero.hwahae.presentation.search.IngredientFilterActivityComponent
+import kr.co.dralero.hwahae.presentation.search.IngredientFilterActivityInjector
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragmentInjector
 import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragment
 import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragmentComponent
 import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragmentInjector
@@ -46,6 +52,9 @@ import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivity
 import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivityComponent
 import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivity
 import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivityComponent
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertFragment
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertFragmentInjector
 import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragment
 import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragmentComponent
 import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragmentInjector
@@ -115,7 +124,7 @@ interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchPr
     BrandSearchActivityComponent, ProductRequestActivityComponent, RequestCorrectActivityComponent, SRCHIngredientInsertActivityComponent,
     IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent,
     TextSearchResultComponent, IngredientSearchResultActivityComponent, SearchIngredientBasedProductsActivityInjector,
-    AwardDetailActivityGeneratedInjector, AwardProductListActivityGeneratedInjector
+    AwardDetailActivityGeneratedInjector, AwardProductListActivityGeneratedInjector, IngredientFilterActivityComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -203,6 +212,12 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 
     override fun inject(activity: ProductRequestActivity) = Unit
 
+    override fun inject(activity: IngredientFilterActivity) {
+        IngredientFilterActivityInjector.injectFilterProviderHolder(activity, search.filterProviderHolder)
+        IngredientFilterActivityInjector.injectCommonProviderHolder(activity, search.commonProviderHolder)
+        IngredientFilterActivityInjector.injectGetUserIdUseCase(activity, graph.getUserIdUseCase)
+    }
+
     override fun injectSearchIngredientBasedProductsActivity(activity: SearchIngredientBasedProductsActivity) {
         SearchIngredientBasedProductsActivityMembersInjector.injectCategoryRepository(activity, search.categoryRepository)
         SearchIngredientBasedProductsActivityMembersInjector.injectNavigator(activity, graph.mainIntents)
@@ -272,13 +287,27 @@ interface SearchFragmentInjector : SearchProductEntranceFragmentComponent, TextS
     TextSearchResultAllFragmentComponent, TextSearchResultReviewFragmentComponent, TextSearchResultShoppingFragmentComponent,
     TextSearchResultProductFragmentComponent, IngredientSearchEntranceFragmentComponent, RankingFragmentComponent, RankingInjectorEntryPoint,
     SearchProductAutocompleteFragmentComponent, SearchProductRecentlyViewedFragmentComponent, SearchBottomSheetComponent, SearchSuggestionsComponent,
-    ScrapReviewFragmentComponent, SearchProductRecommendFragmentComponent, ProductHistoryFragmentComponent
+    ScrapReviewFragmentComponent, SearchProductRecommendFragmentComponent, ProductHistoryFragmentComponent,
+    IngredientSearchResultFragmentComponent, SRCHIngredientInsertFragmentComponent
 
 /** Injects those fragments with objects from the graph, through their first-commit injectors. */
 class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
     private val search get() = graph.search
 
     override fun inject(fragment: TextSearchResultFragment) = Unit
+
+    override fun inject(fragment: IngredientSearchResultFragment) {
+        IngredientSearchResultFragmentInjector.injectIndexedIntentFactory(fragment, null)
+        IngredientSearchResultFragmentInjector.injectCommonProviderHolder(fragment, search.commonProviderHolder)
+    }
+
+    override fun inject(fragment: SRCHIngredientInsertFragment) {
+        SRCHIngredientInsertFragmentInjector.injectIndexedIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectCompareIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectHelpIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectCommonProviderHolder(fragment, search.commonProviderHolder)
+        SRCHIngredientInsertFragmentInjector.injectUserRepository(fragment, graph.userRepository)
+    }
 
     override fun inject(fragment: ScrapReviewFragment) {
         ScrapReviewFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)

@@ -108,3 +108,69 @@ abstract class Hilt_ProductHistoryFragment : BaseFragment(), GeneratedComponentM
 interface ProductHistoryFragmentComponent {
     fun inject(fragment: ProductHistoryFragment)
 }
+
+/** Hilt's base for IngredientSearchResultFragment (what Hilt would generate): injects it on attach, under its component's context. */
+abstract class Hilt_IngredientSearchResultFragment : BaseFragment(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var componentContext: Context? = null
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (componentContext == null) componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as IngredientSearchResultFragmentComponent).inject(UnsafeCasts.unsafeCast(this))
+        }
+    }
+
+    override fun getContext(): Context? = super.getContext()?.let { componentContext }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState).let { it.cloneInContext(FragmentComponentManager.createContextWrapper(it, this)) }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+}
+
+/** What Hilt_IngredientSearchResultFragment casts its component to. */
+interface IngredientSearchResultFragmentComponent {
+    fun inject(fragment: IngredientSearchResultFragment)
+}
+
+/** Hilt's base for SRCHIngredientInsertFragment (what Hilt would generate): injects it on attach, under its component's context. */
+abstract class Hilt_SRCHIngredientInsertFragment : BaseFragment(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var componentContext: Context? = null
+    private var injected = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (componentContext == null) componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as SRCHIngredientInsertFragmentComponent).inject(UnsafeCasts.unsafeCast(this))
+        }
+    }
+
+    override fun getContext(): Context? = super.getContext()?.let { componentContext }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState).let { it.cloneInContext(FragmentComponentManager.createContextWrapper(it, this)) }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+}
+
+/** What Hilt_SRCHIngredientInsertFragment casts its component to. */
+interface SRCHIngredientInsertFragmentComponent {
+    fun inject(fragment: SRCHIngredientInsertFragment)
+}

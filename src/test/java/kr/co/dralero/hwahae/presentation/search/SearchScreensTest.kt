@@ -166,6 +166,8 @@ class SearchScreensTest {
         assertSame(search.searchRouter, brandSearch.searchRouter)
         val awardProducts = Robolectric.buildActivity(AwardProductListActivity::class.java).setup().get()
         assertSame(search.categoryRepository, awardProducts.categoryRepository)
+        val filter = Robolectric.buildActivity(IngredientFilterActivity::class.java).setup().get()
+        assertSame(app.graph.getUserIdUseCase, filter.getUserIdUseCase)
         val suggestions = Robolectric.buildActivity(SearchSuggestionsActivity::class.java).setup().get()
         assertSame(search.searchRouter, suggestions.searchRouter)
         for (screen in listOf(ProductRequestActivity::class.java, RequestCorrectActivity::class.java, SRCHIngredientInsertActivity::class.java,
@@ -192,7 +194,8 @@ class SearchScreensTest {
         val recentlyViewed = SearchProductRecentlyViewedFragment()
         val scrap = ScrapReviewFragment()
         results.supportFragmentManager.beginTransaction().add(autocomplete, null).add(recentlyViewed, null).add(scrap, null)
-            .add(SearchProductRecommendFragment(), null).add(ProductHistoryFragment(), null).commitNow()
+            .add(SearchProductRecommendFragment(), null).add(ProductHistoryFragment(), null).add(IngredientSearchResultFragment(), null)
+            .add(SRCHIngredientInsertFragment(), null).commitNow()
         SearchBottomSheetFragment().show(results.supportFragmentManager, null)
         SecondaryBottomSheetFragment().show(results.supportFragmentManager, null)
         sheet.show(results.supportFragmentManager, null)
