@@ -31,9 +31,9 @@ import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModel
 import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModelInjector
-import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 
 /** Search, brand, award, review and ranking: their data sources, trackers, intent factories and view models. */
 class SearchGraph(private val graph: AppGraph) {
