@@ -21,6 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.data.user.UserRepository
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserUseCase
+import kr.co.dralero.hwahae.data.product.repo.ProductRepository
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserIdUseCase
 import kr.co.dralero.hwahae.presentation.home.view.SessionManager
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.link.deeplinkpolicy.DeepLinkPolicies
@@ -83,6 +85,8 @@ class AppGraph(val application: Application) {
     val mypage by lazy { MypageGraph(this) }
     val sessionTracker by lazy { SessionTracker() }
     val appAlarmChecker by lazy { AppAlarmChecker(application) }
+    val productRepository: ProductRepository get() = productDetail.productRepository
+    val getUserIdUseCase by lazy { GetUserIdUseCase(search.userDao) }
     val search by lazy { SearchGraph(this) }
     /** The home area's screens are injected with the session manager of package services. */
     val servicesUserSessionManager by lazy { services.UserSessionManager() }

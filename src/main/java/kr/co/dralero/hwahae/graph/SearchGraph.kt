@@ -13,7 +13,10 @@ import app.navigation.PageIntentFactory
 import app.navigation.ProductListIntents
 import app.navigation.SearchResultIntentFactory
 import app.navigation.SearchRouter
+import app.navigation.ThemedIntentFactory
 import data.ViewModelFactory
+import filter.ProviderHolder
+import kr.co.dralero.hwahae.data.category.repo.CategoryRepository
 import kr.co.dralero.hwahae.data.review.ReviewDataSource
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
@@ -25,14 +28,20 @@ import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingEventTrac
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModel
+import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModelInjector
 
 /** Search, brand, award, review and ranking: their data sources, trackers, intent factories and view models. */
 class SearchGraph(private val graph: AppGraph) {
     val reviewDataSource by lazy { ReviewDataSource(graph.apiService) }
     val rankingEventTracker by lazy { RankingEventTracker() }
+    val categoryRepository by lazy { CategoryRepository() }
+    val filterProviderHolder by lazy { ProviderHolder() }
+    val commonProviderHolder by lazy { common.ProviderHolder() }
     val userPreferences by lazy { graph.application.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE) }
     val userDao by lazy { ViewModelFactory(userPreferences) }
 
@@ -44,6 +53,7 @@ class SearchGraph(private val graph: AppGraph) {
     val searchResultIntentFactory: SearchResultIntentFactory by lazy { SearchEntranceActivity.IntentFactory() }
     val categoryIntents: CategoryIntents by lazy { ProductReviewActivity.IntentFactory() }
     val optionalIntentFactory: OptionalIntentFactory by lazy { ProductHistoryActivity.IntentFactory() }
+    val themedIntentFactory: ThemedIntentFactory by lazy { IngredientSearchResultActivity.IntentFactory() }
     val searchRouter: SearchRouter by lazy { BrandActivity.IntentFactory() }
     val pageIntentFactory: PageIntentFactory by lazy { BrandSearchProductActivity.IntentFactory() }
     val matchIntents: MatchIntents by lazy { AwardActivity.IntentFactory() }
@@ -57,6 +67,14 @@ class SearchGraph(private val graph: AppGraph) {
         },
         ProductReviewActivity.ProductReviewViewModel::class.java to { ProductReviewActivity.ProductReviewViewModel(handle, graph.apiService) },
         ProductHistoryActivity.ProductHistoryViewModel::class.java to { ProductHistoryActivity.ProductHistoryViewModel(graph.apiService) },
+        SearchViewModel::class.java to {
+            SearchViewModel().also {
+                SearchViewModelInjector.injectReviewIntentFactory(it, null)
+                SearchViewModelInjector.injectIntentFactoryWithDefaults(it, null)
+                SearchViewModelInjector.injectCategoryIntents(it, categoryIntents)
+                SearchViewModelInjector.injectEventIntents(it, eventIntents)
+            }
+        },
         RankingHomeViewModel::class.java to { RankingHomeViewModel(graph.apiService) },
         BrandActivity.BrandViewModel::class.java to { BrandActivity.BrandViewModel(handle, graph.apiService) },
         AwardActivity.AwardViewModel::class.java to { AwardActivity.AwardViewModel(handle, graph.apiService) },

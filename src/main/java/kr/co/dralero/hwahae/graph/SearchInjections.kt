@@ -2,6 +2,12 @@ package kr.co.dralero.hwahae.graph
 
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivity
 import kr.co.dralero.hwahae.presentation.award.view.AwardActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivityGeneratedInjector
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListInjector
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityGeneratedInjector
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivityInjector
@@ -11,31 +17,114 @@ import kr.co.dralero.hwahae.presentation.brand.view.BrandSearchProductInjector
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityComponent
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivityInjector
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragment
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragmentComponent
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComponent
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComposeInjector
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailInjector
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingInjectorEntryPoint
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewEntryPoint
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewInjector
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailEntryPoint
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailInjector
+import kr.co.dralero.hwahae.presentation.search.BrandSearchActivity
+import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityComponent
+import kr.co.dralero.hwahae.presentation.search.BrandSearchActivityInjector
+import kr.co.dralero.hwahae.presentation.search.IngredientFilterActivity
+import kr.co.dralero.hwahae.presentation.search.IngredientFilterActivityComponent
+import kr.co.dralero.hwahae.presentation.search.IngredientFilterActivityInjector
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragment
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.ProductRequestActivity
+import kr.co.dralero.hwahae.presentation.search.ProductRequestActivityComponent
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityComponent
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivityInjector
+import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivity
+import kr.co.dralero.hwahae.presentation.search.RequestCorrectActivityComponent
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivity
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertActivityComponent
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertFragment
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.SRCHIngredientInsertFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragment
+import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.ScrapReviewFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragment
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_MembersInjector
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivityComponent
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity_MembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryComponent
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity_MembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailComponent
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivityComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivityMembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment_MembersInjector
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentComponent
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedComponent
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsComponent
+import kr.co.dralero.hwahae.presentation.search.view.SecondaryBottomSheetFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivityInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragmentInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragmentComponent
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragmentMembersInjector
 
 /** Every interface the search, brand, award, review and ranking screens' Hilt bases cast their component to. */
 interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchProductActivityGeneratedInjector,
     AwardActivityGeneratedInjector, ReviewDetailEntryPoint, OtherUserReviewEntryPoint, RankingDetailEntryPoint,
-    RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent
+    RankingActivityComponent, SearchEntranceComponent, ProductReviewActivityComponent, ProductHistoryActivityComponent,
+    BrandSearchActivityComponent, ProductRequestActivityComponent, RequestCorrectActivityComponent, SRCHIngredientInsertActivityComponent,
+    IngredientDictionaryComponent, SearchRecentlyViewedComponent, SearchSuggestionsActivityInjector, ProductCompareDetailComponent,
+    TextSearchResultComponent, IngredientSearchResultActivityComponent, SearchIngredientBasedProductsActivityInjector,
+    AwardDetailActivityGeneratedInjector, AwardProductListActivityGeneratedInjector, IngredientFilterActivityComponent
 
 /**
  * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
@@ -61,6 +150,16 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     }
 
     override fun injectAwardActivity(activity: AwardActivity) = Unit
+
+    override fun injectAwardDetailActivity(activity: AwardDetailActivity) =
+        AwardDetailInjector.injectAwardDetailLogger(activity, graph.userSessionManager)
+
+    override fun injectAwardProductListActivity(activity: AwardProductListActivity) {
+        AwardProductListInjector.injectCategoryRepository(activity, search.categoryRepository)
+        AwardProductListInjector.injectAwardFilter(activity, null)
+        AwardProductListInjector.injectAwardSorter(activity, null)
+        AwardProductListInjector.injectProductRepository(activity, graph.productRepository)
+    }
 
     override fun injectActivity(activity: ReviewDetailActivity) {
         ReviewDetailInjector.setReviewStore(activity, null)
@@ -109,6 +208,64 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 
     override fun inject(activity: ProductHistoryActivity) = Unit
 
+    override fun inject(activity: BrandSearchActivity) = BrandSearchActivityInjector.injectSearchRouter(activity, search.searchRouter)
+
+    override fun inject(activity: ProductRequestActivity) = Unit
+
+    override fun inject(activity: IngredientFilterActivity) {
+        IngredientFilterActivityInjector.injectFilterProviderHolder(activity, search.filterProviderHolder)
+        IngredientFilterActivityInjector.injectCommonProviderHolder(activity, search.commonProviderHolder)
+        IngredientFilterActivityInjector.injectGetUserIdUseCase(activity, graph.getUserIdUseCase)
+    }
+
+    override fun injectSearchIngredientBasedProductsActivity(activity: SearchIngredientBasedProductsActivity) {
+        SearchIngredientBasedProductsActivityMembersInjector.injectCategoryRepository(activity, search.categoryRepository)
+        SearchIngredientBasedProductsActivityMembersInjector.injectNavigator(activity, graph.mainIntents)
+        SearchIngredientBasedProductsActivityMembersInjector.injectPreferences(activity, null)
+        SearchIngredientBasedProductsActivityMembersInjector.injectImageCache(activity, null)
+        SearchIngredientBasedProductsActivityMembersInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        SearchIngredientBasedProductsActivityMembersInjector.injectProductRepository(activity, graph.productRepository)
+        SearchIngredientBasedProductsActivityMembersInjector.injectViewModelFactory(activity, graph.viewModelFactory)
+    }
+
+    override fun injectTextSearchResultActivity(activity: TextSearchResultActivity) {
+        TextSearchResultActivityInjector.injectSearchRouter(activity, search.searchRouter)
+        TextSearchResultActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        TextSearchResultActivityInjector.injectIntentFactoryWithDefaults(activity, null)
+        TextSearchResultActivityInjector.injectOptionalIntentFactory(activity, search.optionalIntentFactory)
+        TextSearchResultActivityInjector.injectReportIntentFactory(activity, null)
+        TextSearchResultActivityInjector.injectReviewWriteIntents(activity, null)
+    }
+
+    override fun inject(activity: IngredientSearchResultActivity) {
+        IngredientSearchResultActivity_MembersInjector.setFavoriteListIntentFactory(activity, null)
+        IngredientSearchResultActivity_MembersInjector.setMainIntents(activity, graph.mainIntents)
+        IngredientSearchResultActivity_MembersInjector.setIntentFactoryWithDefaults(activity, null)
+        IngredientSearchResultActivity_MembersInjector.setSearchResultIntentFactory(activity, search.searchResultIntentFactory)
+    }
+
+    override fun inject(activity: RequestCorrectActivity) = Unit
+
+    override fun inject(activity: SRCHIngredientInsertActivity) = Unit
+
+    override fun injectIngredientDictionaryActivity(activity: IngredientDictionaryActivity) = Unit
+
+    override fun injectSearchRecentlyViewedActivity(activity: SearchRecentlyViewedActivity) {
+        SearchRecentlyViewedActivityMembersInjector.injectSearchRouter(activity, search.searchRouter)
+        SearchRecentlyViewedActivityMembersInjector.injectAnalytics(activity, null)
+    }
+
+    override fun injectSearchSuggestionsActivity(activity: SearchSuggestionsActivity) {
+        SearchSuggestionsActivityMembersInjector.injectSearchRouter(activity, search.searchRouter)
+        SearchSuggestionsActivityMembersInjector.injectNavigator(activity, null)
+        SearchSuggestionsActivityMembersInjector.injectAnalytics(activity, null)
+    }
+
+    override fun injectProductCompareDetailActivity(activity: ProductCompareDetailActivity) {
+        ProductCompareDetailActivity_MembersInjector.setAccountIntents(activity, null)
+        ProductCompareDetailActivity_MembersInjector.setIntentFactoryWithDefaults(activity, null)
+    }
+
     override fun injectSearchEntranceActivity(activity: SearchEntranceActivity) {
         SearchEntranceActivityMembersInjector.injectDependency(activity, null)
     }
@@ -126,10 +283,106 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 }
 
 /** Every interface the search area's fragment bases cast their component to. */
-interface SearchFragmentInjector : SearchProductEntranceFragmentComponent
+interface SearchFragmentInjector : SearchProductEntranceFragmentComponent, TextSearchResultFragmentComponent,
+    TextSearchResultAllFragmentComponent, TextSearchResultReviewFragmentComponent, TextSearchResultShoppingFragmentComponent,
+    TextSearchResultProductFragmentComponent, IngredientSearchEntranceFragmentComponent, RankingFragmentComponent, RankingInjectorEntryPoint,
+    SearchProductAutocompleteFragmentComponent, SearchProductRecentlyViewedFragmentComponent, SearchBottomSheetComponent, SearchSuggestionsComponent,
+    ScrapReviewFragmentComponent, SearchProductRecommendFragmentComponent, ProductHistoryFragmentComponent,
+    IngredientSearchResultFragmentComponent, SRCHIngredientInsertFragmentComponent
 
 /** Injects those fragments with objects from the graph, through their first-commit injectors. */
 class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
+    private val search get() = graph.search
+
+    override fun inject(fragment: TextSearchResultFragment) = Unit
+
+    override fun inject(fragment: IngredientSearchResultFragment) {
+        IngredientSearchResultFragmentInjector.injectIndexedIntentFactory(fragment, null)
+        IngredientSearchResultFragmentInjector.injectCommonProviderHolder(fragment, search.commonProviderHolder)
+    }
+
+    override fun inject(fragment: SRCHIngredientInsertFragment) {
+        SRCHIngredientInsertFragmentInjector.injectIndexedIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectCompareIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectHelpIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectCommonProviderHolder(fragment, search.commonProviderHolder)
+        SRCHIngredientInsertFragmentInjector.injectUserRepository(fragment, graph.userRepository)
+    }
+
+    override fun inject(fragment: ScrapReviewFragment) {
+        ScrapReviewFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        ScrapReviewFragmentInjector.injectProductListIntents(fragment, search.productListIntents)
+        ScrapReviewFragmentInjector.injectFeedIntents(fragment, null)
+        ScrapReviewFragmentInjector.injectOrderHistoryIntents(fragment, null)
+        ScrapReviewFragmentInjector.injectProductIntentFactory(fragment, null)
+        ScrapReviewFragmentInjector.injectCommentIntents(fragment, search.commentIntents)
+        ScrapReviewFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+
+    override fun inject(fragment: SearchProductRecommendFragment) {
+        SearchProductRecommendFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        SearchProductRecommendFragmentInjector.injectReviewWriteIntents(fragment, null)
+        SearchProductRecommendFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
+    }
+
+    override fun inject(fragment: ProductHistoryFragment) {
+        ProductHistoryFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        ProductHistoryFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+
+    override fun inject(fragment: SearchProductAutocompleteFragment) {
+        SearchProductAutocompleteFragment_MembersInjector.setSearchRouter(fragment, search.searchRouter)
+        SearchProductAutocompleteFragment_MembersInjector.setIntentFactoryWithDefaults(fragment, null)
+        SearchProductAutocompleteFragment_MembersInjector.setReviewWriteIntents(fragment, null)
+    }
+
+    override fun inject(fragment: SearchProductRecentlyViewedFragment) {
+        SearchProductRecentlyViewedFragmentMembersInjector.injectRouter(fragment, search.optionalIntentFactory)
+        SearchProductRecentlyViewedFragmentMembersInjector.injectLinkHandler(fragment, graph.deepLinkChannels)
+        SearchProductRecentlyViewedFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+    }
+
+    override fun injectSearchBottomSheetFragment(fragment: SearchBottomSheetFragment) = Unit
+
+    override fun injectSecondaryBottomSheetFragment(fragment: SecondaryBottomSheetFragment) = Unit
+
+    override fun inject(fragment: TextSearchResultAllFragment) {
+        TextSearchResultAllFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        TextSearchResultAllFragmentInjector.injectProductListIntents(fragment, search.productListIntents)
+        TextSearchResultAllFragmentInjector.injectOrderHistoryIntents(fragment, null)
+        TextSearchResultAllFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
+        TextSearchResultAllFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    }
+
+    override fun inject(fragment: TextSearchResultReviewFragment) {
+        TextSearchResultReviewFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultReviewFragmentMembersInjector.injectTracker(fragment, search.productListIntents)
+        TextSearchResultReviewFragmentMembersInjector.injectRepository(fragment, null)
+    }
+
+    override fun inject(fragment: TextSearchResultShoppingFragment) =
+        TextSearchResultShoppingFragmentMembersInjector.injectPreferences(fragment, null)
+
+    override fun inject(fragment: TextSearchResultProductFragment) {
+        TextSearchResultProductFragmentMembersInjector.injectCategoryRepository(fragment, search.categoryRepository)
+        TextSearchResultProductFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultProductFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+        TextSearchResultProductFragmentMembersInjector.injectProductRepository(fragment, graph.productRepository)
+    }
+
+    override fun inject(fragment: IngredientSearchEntranceFragment) {
+        IngredientSearchEntranceFragment_MembersInjector.setThemedIntentFactory(fragment, search.themedIntentFactory)
+        IngredientSearchEntranceFragment_MembersInjector.setAddressIntents(fragment, null)
+        IngredientSearchEntranceFragment_MembersInjector.setNotificationIntents(fragment, null)
+    }
+
+    override fun injectRankingFragment(fragment: RankingFragment) = Unit
+
+    override fun injectComponent(component: RankingComponent) {
+        RankingComposeInjector.setRankingDataSource(component, search.searchRouter)
+        RankingComposeInjector.setDeepLinkHandler(component, graph.deepLinkChannels)
+    }
+
     override fun inject(fragment: SearchProductEntranceFragment) {
         SearchProductEntranceFragmentMembersInjector.injectTracker(fragment, graph.analyticsService)
         SearchProductEntranceFragmentMembersInjector.injectNavigator(fragment, graph.mainIntents)

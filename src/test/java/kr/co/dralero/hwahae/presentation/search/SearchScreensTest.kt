@@ -13,13 +13,40 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import ad.AdEventLogger
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.R
+import androidx.lifecycle.ViewModelProvider
+import kr.co.dralero.hwahae.presentation.award.view.AwardDetailActivity
+import kr.co.dralero.hwahae.presentation.award.view.AwardProductListActivity
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
+import kr.co.dralero.hwahae.presentation.search.viewmodel.SearchViewModel
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragment
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingComponent
+import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingView
+import ranking.RankingProduct
+import ranking.RankingType
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragment
+import kr.co.dralero.hwahae.presentation.search.view.SecondaryBottomSheetFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultAllFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultProductFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultReviewFragment
+import kr.co.dralero.hwahae.presentation.search.view.TextSearchResultShoppingFragment
+import kr.co.dralero.hwahae.presentation.search.view.ProductCompareDetailActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchRecentlyViewedActivity
+import kr.co.dralero.hwahae.presentation.search.view.SearchSuggestionsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -131,6 +158,87 @@ class SearchScreensTest {
             "Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum",
             open(search.optionalIntentFactory.createOptional(app, null, null)).awaitText("Serum"),
         )
+    }
+
+    @Test
+    fun searchScreensWithoutDataOpenInjectedWithTheirLayouts() {
+        val brandSearch = Robolectric.buildActivity(BrandSearchActivity::class.java).setup().get()
+        assertSame(search.searchRouter, brandSearch.searchRouter)
+        val awardProducts = Robolectric.buildActivity(AwardProductListActivity::class.java).setup().get()
+        assertSame(search.categoryRepository, awardProducts.categoryRepository)
+        val filter = Robolectric.buildActivity(IngredientFilterActivity::class.java).setup().get()
+        assertSame(app.graph.getUserIdUseCase, filter.getUserIdUseCase)
+        val suggestions = Robolectric.buildActivity(SearchSuggestionsActivity::class.java).setup().get()
+        assertSame(search.searchRouter, suggestions.searchRouter)
+        for (screen in listOf(ProductRequestActivity::class.java, RequestCorrectActivity::class.java, SRCHIngredientInsertActivity::class.java,
+            IngredientDictionaryActivity::class.java, SearchRecentlyViewedActivity::class.java, ProductCompareDetailActivity::class.java,
+            SearchIngredientBasedProductsActivity::class.java, AwardDetailActivity::class.java)) {
+            val root = Robolectric.buildActivity(screen).setup().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            assertTrue(screen.name, (root.tag as String).startsWith("layout/activity_"))
+        }
+    }
+
+    @Test
+    fun resultScreensHostTheirFragmentsInjectedFromTheGraph() {
+        val results = Robolectric.buildActivity(TextSearchResultActivity::class.java).setup().get()
+        assertSame(search.optionalIntentFactory, results.optionalIntentFactory)
+        val all = TextSearchResultAllFragment()
+        val product = TextSearchResultProductFragment()
+        val sheet = RankingComponent()
+        val ingredient = open(search.themedIntentFactory.byTheme(app, 3, "toner")) as IngredientSearchResultActivity
+        val entrance = IngredientSearchEntranceFragment()
+        ingredient.supportFragmentManager.beginTransaction().add(entrance, null).commitNow()
+        results.supportFragmentManager.beginTransaction().add(all, null).add(product, null).add(TextSearchResultFragment(), null)
+            .add(TextSearchResultReviewFragment(), null).add(TextSearchResultShoppingFragment(), null).add(RankingFragment(), null).commitNow()
+        val autocomplete = SearchProductAutocompleteFragment()
+        val recentlyViewed = SearchProductRecentlyViewedFragment()
+        val scrap = ScrapReviewFragment()
+        results.supportFragmentManager.beginTransaction().add(autocomplete, null).add(recentlyViewed, null).add(scrap, null)
+            .add(SearchProductRecommendFragment(), null).add(ProductHistoryFragment(), null).add(IngredientSearchResultFragment(), null)
+            .add(SRCHIngredientInsertFragment(), null).commitNow()
+        SearchBottomSheetFragment().show(results.supportFragmentManager, null)
+        SecondaryBottomSheetFragment().show(results.supportFragmentManager, null)
+        sheet.show(results.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(search.productListIntents, all.productListIntents)
+        assertSame(app.graph.productRepository, product.productRepository)
+        assertSame(search.searchRouter, sheet.searchRouter)
+        assertSame(search.eventIntents, ViewModelProvider(results)[SearchViewModel::class.java].eventIntents)
+        assertSame(search.searchRouter, autocomplete.searchRouter)
+        assertSame(search.commentIntents, scrap.commentIntents)
+        assertSame(search.optionalIntentFactory, recentlyViewed.optionalIntentFactory)
+        assertSame(search.themedIntentFactory, entrance.themedIntentFactory)
+        assertEquals(3, ingredient.intent.getIntExtra(IngredientSearchResultActivity.EXTRA_THEME_ID, 0))
+    }
+
+    @Test
+    fun brandRowsShowTheAliasInParenthesesAndTheLogoOnlyForARealBrand() {
+        val adapter = IngredientBrandAdapter(app)
+        adapter.addItems(listOf(IngredientBrandAdapter.BrandItem(0, "all", "All brands", "", "ignored"),
+            IngredientBrandAdapter.BrandItem(10, "greenleaf", "Green Leaf", "GL", "logo")))
+        val all = adapter.getView(0, null, null)
+        val brand = adapter.getView(1, null, null)
+        assertEquals(listOf("All brands", ""), texts(all))
+        assertEquals(listOf("Green Leaf", "(GL)"), texts(brand))
+        assertEquals("", all.findViewById<View>(R.id.img_logo_item_brand)!!.tag)
+        assertEquals("logo", brand.findViewById<View>(R.id.img_logo_item_brand)!!.tag)
+    }
+
+    @Test
+    fun rankingPageKeepsItsProductsInRankOrderAndOpensARankingsDetail() {
+        val host = Robolectric.buildActivity(TextSearchResultActivity::class.java).setup().get()
+        val page = RankingFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val view: RankingView = page
+        view.showTitle("Toner")
+        view.addProduct(RankingProduct(2, "Cream", "Green Leaf", 2))
+        view.addProduct(RankingProduct(1, "Toner", "Sun Petal", 1))
+        view.addProduct(RankingProduct(3, "Serum", "Blue Wave", 3))
+        view.removeProduct(RankingProduct(3))
+        view.showProduct(RankingProduct(2, "Cream", "Green Leaf", 3))
+        assertEquals(listOf("Toner", "", "1. Sun Petal Toner", "3. Green Leaf Cream"), texts(page.requireView()))
+        view.showRankingDetail(ranking.RankingCategory(4, "Cream"), RankingType.CATEGORY)
+        assertEquals(4, shadowOf(host).nextStartedActivity.getIntExtra(RankingDetailActivity.EXTRA_RANKING_ID, 0))
     }
 
     @Test
