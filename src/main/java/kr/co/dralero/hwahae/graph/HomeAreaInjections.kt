@@ -1,5 +1,23 @@
 package kr.co.dralero.hwahae.graph
 
+import app.navigation.AccountIntents
+import app.navigation.CommentIntentFactory
+import app.navigation.EventTracker
+import app.navigation.FaqIntents
+import app.navigation.HomeSectionCache
+import app.navigation.IndexedIntentFactory
+import app.navigation.LoginIntentFactory
+import app.navigation.PigmentReviewIntentFactory
+import app.navigation.PointIntents
+import app.navigation.ProductListIntents
+import app.navigation.ReceiptIntents
+import app.navigation.ScanIntents
+import app.navigation.SearchResultIntentFactory
+import app.navigation.SearchRouter
+import app.navigation.SkinIntents
+import app.navigation.TestIntents
+import app.navigation.ThemedIntentFactory
+import app.navigation.WebIntentFactory
 import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreActivity
 import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreActivityGeneratedInjector
 import kr.co.dralero.hwahae.presentation.category.category_explore.view.CategoryExploreInjector
@@ -46,8 +64,6 @@ import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProduc
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsFieldInjector
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsInjector
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareActivity
-import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity
-import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareBottomSheetComponent
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareComponent
@@ -55,16 +71,18 @@ import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareMe
 import kr.co.dralero.hwahae.presentation.inner_beauty.food.view.FunctionalMaterialListActivity
 import kr.co.dralero.hwahae.presentation.inner_beauty.food.view.FunctionalMaterialListComponent
 import kr.co.dralero.hwahae.presentation.inner_beauty.food.view.FunctionalMaterialListInjector
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity
+import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbActivity
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbEntryPoint
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbInjector
 
 /*
- * Injects the home area's screens from the graph, through their first-commit injectors. An intent factory whose
- * screen belongs to an area not built here yet is passed as null (NOT_BUILT) until that area's graph hands it out.
+ * Injects the home area's screens from the graph, through their first-commit injectors. An intent factory is the
+ * graph's instance (WiringGraph.instances): one whose screen is not built yet throws ActivityNotFoundException.
  */
 
-private val NOT_BUILT = null
+private fun <T : Any> AppGraph.of(type: Class<T>) = wiring.instances.get(type)
 
 interface HomeAreaActivityInjector : CategoryExploreActivityGeneratedInjector, ConceptPlanningWebActivityGeneratedInjector,
     IngredientDetailActivityInjector, SimilarIngredientEntranceActivity_GeneratedInjector, SimilarIngredientProductsInjector,
@@ -76,8 +94,8 @@ interface HomeAreaActivityInjector : CategoryExploreActivityGeneratedInjector, C
 
 class HomeAreaActivityInjections(private val graph: AppGraph) : HomeAreaActivityInjector {
     override fun injectCategoryExploreActivity(activity: CategoryExploreActivity) {
-        CategoryExploreInjector.injectExploreFilter(activity, NOT_BUILT)
-        CategoryExploreInjector.injectExploreRepository(activity, NOT_BUILT)
+        CategoryExploreInjector.injectExploreFilter(activity, graph.intentFactoryWithDefaults)
+        CategoryExploreInjector.injectExploreRepository(activity, graph.of(SearchResultIntentFactory::class.java))
         CategoryExploreInjector.injectBrazeTracker(activity, graph.brazeTracker)
     }
 
@@ -95,37 +113,39 @@ class HomeAreaActivityInjections(private val graph: AppGraph) : HomeAreaActivity
         SpecialOfferCrewActivityInjector.injectNetworkMonitor(activity, graph.networkMonitor)
     }
 
-    /** Its product-detail and image-gallery factories are not built yet (NOT_BUILT): its fields stay unset. */
-    override fun injectPigmentReviewDetailActivity(activity: PigmentReviewDetailActivity) = Unit
+    override fun injectPigmentReviewDetailActivity(activity: PigmentReviewDetailActivity) {
+        activity.createProductDetailIntent = graph.intentFactoryWithDefaults
+        activity.createPigmentImageSlideGalleryIntent = graph.of(PigmentReviewIntentFactory::class.java)
+    }
 
-    /** Its product-detail factory is not built yet (NOT_BUILT): that field stays unset. */
     override fun injectDevToolActivity(activity: DevToolActivity) {
+        activity.createProductDetailIntent = graph.intentFactoryWithDefaults
         activity.overlayActivityNameHandler = graph.homeArea.overlayActivityNameHandler
         activity.overlayLogHandler = graph.homeArea.overlayLogHandler
     }
 
     override fun inject(activity: IngredientDetailActivity) =
-        IngredientDetailActivityFieldInjector.injectDependency(activity, NOT_BUILT)
+        IngredientDetailActivityFieldInjector.injectDependency(activity, graph.of(AccountIntents::class.java))
 
     override fun injectSimilarIngredientEntranceActivity(activity: SimilarIngredientEntranceActivity) =
-        SimilarIngredientEntranceActivityFieldInjector.injectDependency(activity, NOT_BUILT)
+        SimilarIngredientEntranceActivityFieldInjector.injectDependency(activity, graph.of(ThemedIntentFactory::class.java))
 
     override fun inject(activity: SimilarIngredientProductsActivity) {
-        SimilarIngredientProductsFieldInjector.injectPresenterDependency(activity, NOT_BUILT)
+        SimilarIngredientProductsFieldInjector.injectPresenterDependency(activity, graph.intentFactoryWithDefaults)
         SimilarIngredientProductsFieldInjector.injectBrazeDependency(activity, graph.brazeTracker)
     }
 
     override fun injectFoodCompareActivity(activity: FoodCompareActivity) {
-        FoodCompareMembersInjector.injectPreferenceStore(activity, NOT_BUILT)
-        FoodCompareMembersInjector.injectAnalyticsTracker(activity, NOT_BUILT)
+        FoodCompareMembersInjector.injectPreferenceStore(activity, graph.intentFactoryWithDefaults)
+        FoodCompareMembersInjector.injectAnalyticsTracker(activity, graph.of(SearchRouter::class.java))
         FoodCompareMembersInjector.injectBrazeManager(activity, graph.brazeTracker)
     }
 
     override fun injectFunctionalMaterialListActivity(activity: FunctionalMaterialListActivity) =
-        FunctionalMaterialListInjector.injectMaterialList(activity, NOT_BUILT)
+        FunctionalMaterialListInjector.injectMaterialList(activity, graph.of(AccountIntents::class.java))
 
     override fun injectActivity(activity: RecommendationHerbActivity) =
-        RecommendationHerbInjector.setRecommendationStore(activity, NOT_BUILT)
+        RecommendationHerbInjector.setRecommendationStore(activity, graph.intentFactoryWithDefaults)
 }
 
 interface HomeAreaFragmentInjector : BottomCategoryFragmentGeneratedInjector, IngredientDetailPurposeGroupFragment_GeneratedInjector,
@@ -147,17 +167,17 @@ class HomeAreaFragmentInjections(private val graph: AppGraph) : HomeAreaFragment
 
     override fun injectHomeFragment(fragment: HomeFragment) {
         HomeFragmentInjector.injectDeviceInfoProvider(fragment, graph.deviceInfoProvider)
-        HomeFragmentInjector.injectProductRepository(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectEventTracker(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectHomeSectionCache(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectBannerCache(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectCartRepository(fragment, NOT_BUILT)
+        HomeFragmentInjector.injectProductRepository(fragment, graph.of(ReceiptIntents::class.java))
+        HomeFragmentInjector.injectEventTracker(fragment, graph.of(EventTracker::class.java))
+        HomeFragmentInjector.injectHomeSectionCache(fragment, graph.of(HomeSectionCache::class.java))
+        HomeFragmentInjector.injectBannerCache(fragment, graph.of(WebIntentFactory::class.java))
+        HomeFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
+        HomeFragmentInjector.injectCartRepository(fragment, graph.of(ScanIntents::class.java))
         HomeFragmentInjector.injectRecentlyViewedStore(fragment, graph.recentlyViewedStore)
-        HomeFragmentInjector.injectWishlistRepository(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectFilterStore(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectSortOptionStore(fragment, NOT_BUILT)
-        HomeFragmentInjector.injectReviewRepository(fragment, NOT_BUILT)
+        HomeFragmentInjector.injectWishlistRepository(fragment, graph.of(SearchResultIntentFactory::class.java))
+        HomeFragmentInjector.injectFilterStore(fragment, graph.of(FaqIntents::class.java))
+        HomeFragmentInjector.injectSortOptionStore(fragment, graph.of(SkinIntents::class.java))
+        HomeFragmentInjector.injectReviewRepository(fragment, graph.of(CommentIntentFactory::class.java))
         HomeFragmentInjector.injectLinkNavigator(fragment, graph.deepLinkChannels)
         HomeFragmentInjector.injectDeepLinkHandler(fragment, graph.deepLinkChannels)
         HomeFragmentInjector.injectBrazeManager(fragment, graph.brazeTracker)
@@ -169,60 +189,61 @@ class HomeAreaFragmentInjections(private val graph: AppGraph) : HomeAreaFragment
     }
 
     override fun injectHomeNowPopularProductFragment(fragment: HomeNowPopularProductFragment) {
-        HomeNowPopularProductFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
+        HomeNowPopularProductFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
         HomeNowPopularProductFragmentInjector.injectAnalyticsTracker(fragment, pigmentIntents)
         HomeNowPopularProductFragmentInjector.injectLinkNavigator(fragment, graph.deepLinkChannels)
     }
 
     override fun injectHomeOnlyHwahaeRecommendationSectionFragment(fragment: HomeOnlyHwahaeRecommendationSectionFragment) {
-        HomeOnlyHwahaeRecommendationSectionFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
+        HomeOnlyHwahaeRecommendationSectionFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
         HomeOnlyHwahaeRecommendationSectionFragmentInjector.injectAnalyticsTracker(fragment, pigmentIntents)
         HomeOnlyHwahaeRecommendationSectionFragmentInjector.injectLinkNavigator(fragment, graph.deepLinkChannels)
     }
 
     override fun injectHomeSkinTypeCategorySectionFragment(fragment: HomeSkinTypeCategorySectionFragment) {
-        HomeSkinTypeCategorySectionFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
+        HomeSkinTypeCategorySectionFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
         HomeSkinTypeCategorySectionFragmentInjector.injectAnalyticsTracker(fragment, pigmentIntents)
         HomeSkinTypeCategorySectionFragmentInjector.injectLinkNavigator(fragment, graph.deepLinkChannels)
     }
 
     override fun injectHomeTodaySpecialPriceFragment(fragment: HomeTodaySpecialPriceFragment) {
-        HomeTodaySpecialPriceFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
+        HomeTodaySpecialPriceFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
         HomeTodaySpecialPriceFragmentInjector.injectAnalyticsTracker(fragment, pigmentIntents)
         HomeTodaySpecialPriceFragmentInjector.injectLinkNavigator(fragment, graph.deepLinkChannels)
     }
 
     override fun injectHomeRecommendationSectionFragment(fragment: HomeRecommendationSectionFragment) {
-        HomeRecommendationSectionFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
+        HomeRecommendationSectionFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
         HomeRecommendationSectionFragmentInjector.injectAnalyticsTracker(fragment, pigmentIntents)
     }
 
     override fun injectHomeReviewPickFragment(fragment: HomeReviewPickFragment) {
-        HomeReviewPickFragmentInjector.injectViewModelFactory(fragment, NOT_BUILT)
-        HomeReviewPickFragmentInjector.injectTracker(fragment, NOT_BUILT)
+        HomeReviewPickFragmentInjector.injectViewModelFactory(fragment, graph.intentFactoryWithDefaults)
+        HomeReviewPickFragmentInjector.injectTracker(fragment, graph.of(ProductListIntents::class.java))
     }
 
     override fun injectBottomCategoryFragment(fragment: BottomCategoryFragment) {
-        BottomCategoryFragmentInjector.injectFragmentPresenter(fragment, NOT_BUILT)
-        BottomCategoryFragmentInjector.injectFragmentFilter(fragment, NOT_BUILT)
+        BottomCategoryFragmentInjector.injectFragmentPresenter(fragment, graph.of(LoginIntentFactory::class.java))
+        BottomCategoryFragmentInjector.injectFragmentFilter(fragment, graph.of(PointIntents::class.java))
         BottomCategoryFragmentInjector.injectLinkHandler(fragment, graph.deepLinkChannels)
     }
 
     override fun injectIngredientDetailPurposeGroupFragment(fragment: IngredientDetailPurposeGroupFragment) =
-        IngredientDetailPurposeGroupFragmentFieldInjector.injectDependency(fragment, NOT_BUILT)
+        IngredientDetailPurposeGroupFragmentFieldInjector.injectDependency(fragment, graph.of(IndexedIntentFactory::class.java))
 
     override fun injectIngredientDetailSafetyFragment(fragment: IngredientDetailSafetyFragment) {
-        IngredientDetailSafetyFragmentFieldInjector.injectFirstDependency(fragment, NOT_BUILT)
-        IngredientDetailSafetyFragmentFieldInjector.injectSecondDependency(fragment, NOT_BUILT)
+        IngredientDetailSafetyFragmentFieldInjector.injectFirstDependency(fragment, graph.of(IndexedIntentFactory::class.java))
+        IngredientDetailSafetyFragmentFieldInjector.injectSecondDependency(fragment, graph.of(ThemedIntentFactory::class.java))
     }
 
     override fun injectIngredientDetailSkinTypeFragment(fragment: IngredientDetailSkinTypeFragment) =
-        IngredientDetailSkinTypeFragmentFieldInjector.injectDependency(fragment, NOT_BUILT)
+        IngredientDetailSkinTypeFragmentFieldInjector.injectDependency(fragment, graph.of(IndexedIntentFactory::class.java))
 
     override fun injectFoodCompareBottomSheetFragment(fragment: FoodCompareBottomSheetFragment) = Unit
 
-    /** Its pigment-history factory (TestIntents) is not built yet (NOT_BUILT): the field stays unset. */
-    override fun injectPigmentReviewUploadCompleteFragment(fragment: PigmentReviewUploadCompleteFragment) = Unit
+    override fun injectPigmentReviewUploadCompleteFragment(fragment: PigmentReviewUploadCompleteFragment) {
+        fragment.createPigmentHistoryIntent = graph.of(TestIntents::class.java)
+    }
 
     override fun injectFirstPurchaseDealGoodsDetailEntranceFragment(fragment: FirstPurchaseDealGoodsDetailEntranceFragment) {
         fragment.internalLinkManager = graph.deepLinkChannels

@@ -1,7 +1,41 @@
 package kr.co.dralero.hwahae.graph
 
+import app.navigation.AccountIntents
+import app.navigation.BrandIntents
+import app.navigation.CartIntentFactory
+import app.navigation.CartIntents
+import app.navigation.CommentIntentFactory
+import app.navigation.CouponBoxIntentFactory
+import app.navigation.CouponIntentFactory
+import app.navigation.CustomerIntents
+import app.navigation.DiaryIntents
+import app.navigation.EditorIntentFactory
+import app.navigation.EventTracker
+import app.navigation.FeedIntents
+import app.navigation.HelpIntents
+import app.navigation.HomeIntentFactory
+import app.navigation.HomeSectionCache
+import app.navigation.LoginIntentFactory
+import app.navigation.LogoutIntents
+import app.navigation.NoticeIntentFactory
+import app.navigation.OptionalIntentFactory
+import app.navigation.OrderHistoryIntents
+import app.navigation.ProductIntentFactory
+import app.navigation.ProductListIntents
+import app.navigation.ReorderIntents
+import app.navigation.ReviewIntentFactory
+import app.navigation.ScanIntents
+import app.navigation.SearchRouter
+import app.navigation.ShareIntentFactory
+import app.navigation.ShortcutIntents
+import app.navigation.SplashIntents
+import app.navigation.VideoIntents
+import app.navigation.WebIntentFactory
+import app.navigation.WelcomeIntents
+import app.navigation.WishlistIntentFactory
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivityEntryPoint
+import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivityInjector
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivityEntryPoint
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductFolderLeafListFragment
@@ -17,9 +51,11 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.MyPageBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.mypage.mypage.MyPageBottomSheetFragmentEntryPoint
 import kr.co.dralero.hwahae.presentation.mypage.mypage.MyReviewActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.MyReviewActivityEntryPoint
+import kr.co.dralero.hwahae.presentation.mypage.mypage.MyReviewActivityInjector
 import kr.co.dralero.hwahae.presentation.mypage.mypage.PrivacyFragment
 import kr.co.dralero.hwahae.presentation.mypage.mypage.PrivacyFragmentEntryPoint
 import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivity
+import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivityInjector
 import kr.co.dralero.hwahae.presentation.mypage.mypage.QuestionActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.QuestionActivityInjector
 import kr.co.dralero.hwahae.presentation.mypage.mypage.TermsFragment
@@ -51,11 +87,13 @@ import kr.co.dralero.hwahae.presentation.shopping.view.BottomShoppingFragmentCom
 import kr.co.dralero.hwahae.presentation.shopping.view.BottomShoppingFragmentInjector
 import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivityComponent
+import kr.co.dralero.hwahae.presentation.shopping.view.DeliveryAddressEditActivityInjector
 import kr.co.dralero.hwahae.presentation.shopping.view.MyShoppingActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.MyShoppingActivityComponent
 import kr.co.dralero.hwahae.presentation.shopping.view.MyShoppingActivityInjector
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivityComponentOwner
+import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivityInjector
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragment
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragmentComponent
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragmentInjector
@@ -77,7 +115,7 @@ import kr.co.dralero.hwahae.presentation.sign.signup.view.UserOptionSelectActivi
 
 /*
  * The my-page, shopping and sign-up screens' inject methods. Each calls the first-commit injector methods with
- * what the graph holds; fields whose type nothing in the build implements yet stay unset.
+ * what the graph holds; an intent factory whose screen is not built yet is the graph's stand-in (WiringGraph.instances).
  */
 
 /** The activities' inject methods (part of the activity component). */
@@ -93,31 +131,57 @@ interface MypageActivityInjector : ShoppingActivityComponentOwner, MyShoppingAct
 
 class MypageActivityInjections(private val graph: AppGraph) : MypageActivityInjector {
     private val area get() = graph.mypage
+    private fun <T : Any> of(type: Class<T>) = graph.wiring.instances.get(type)
 
-    override fun injectShoppingActivity(activity: ShoppingActivity) = Unit
+    override fun injectShoppingActivity(activity: ShoppingActivity) =
+        ShoppingActivityInjector.injectIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
 
     override fun injectMyShoppingActivity(activity: MyShoppingActivity) {
+        MyShoppingActivityInjector.injectLoginIntentFactory(activity, of(LoginIntentFactory::class.java))
+        MyShoppingActivityInjector.injectCouponBoxIntentFactory(activity, of(CouponBoxIntentFactory::class.java))
         MyShoppingActivityInjector.injectFavoriteBrandsIntentFactory(activity, area.favoriteBrandsIntentFactory)
+        MyShoppingActivityInjector.injectBrandIntents(activity, of(BrandIntents::class.java))
+        MyShoppingActivityInjector.injectCartIntentFactory(activity, of(CartIntentFactory::class.java))
+        MyShoppingActivityInjector.injectIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
+        MyShoppingActivityInjector.injectOptionalIntentFactory(activity, of(OptionalIntentFactory::class.java))
+        MyShoppingActivityInjector.injectShareIntentFactory(activity, of(ShareIntentFactory::class.java))
     }
 
-    override fun injectDeliveryAddressEditActivity(activity: DeliveryAddressEditActivity) = Unit
-    override fun injectFavoriteBrandActivity(activity: FavoriteBrandActivity) = Unit
+    override fun injectDeliveryAddressEditActivity(activity: DeliveryAddressEditActivity) =
+        DeliveryAddressEditActivityInjector.injectNoticeIntentFactory(activity, of(NoticeIntentFactory::class.java))
+
+    override fun injectFavoriteBrandActivity(activity: FavoriteBrandActivity) =
+        FavoriteBrandActivityInjector.injectFavoriteBrandActivityMember(activity, of(SearchRouter::class.java))
+
     override fun injectFavoriteProductActivity(activity: FavoriteProductActivity) = Unit
     override fun injectFAQActivity(activity: FAQActivity) = Unit
     override fun injectMyNewsActivity(activity: MyNewsActivity) = Unit
-    override fun injectMyReviewActivity(activity: MyReviewActivity) = Unit
+
+    override fun injectMyReviewActivity(activity: MyReviewActivity) {
+        MyReviewActivityInjector.injectMyReviewNavigator(activity, graph.intentFactoryWithDefaults)
+        MyReviewActivityInjector.injectMyReviewRepository(activity, of(ProductListIntents::class.java))
+        MyReviewActivityInjector.injectMyReviewCache(activity, of(FeedIntents::class.java))
+        MyReviewActivityInjector.injectMyReviewTracker(activity, of(OrderHistoryIntents::class.java))
+        MyReviewActivityInjector.injectMyReviewLogger(activity, of(ProductIntentFactory::class.java))
+    }
+
     override fun inject(activity: QuestionActivity) = Unit
     override fun injectTermsActivity(activity: TermsActivity) = Unit
-    override fun injectProductRequestHistoryActivity(activity: ProductRequestHistoryActivity) = Unit
+
+    override fun injectProductRequestHistoryActivity(activity: ProductRequestHistoryActivity) =
+        ProductRequestHistoryActivityInjector.injectProductRequestHistoryNavigator(activity, graph.intentFactoryWithDefaults)
 
     override fun inject(activity: CompatibilityResultActivity) {
         CompatibilityResultActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        CompatibilityResultActivityInjector.injectReviewIntentFactory(activity, of(ReviewIntentFactory::class.java))
         CompatibilityResultActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
         CompatibilityResultActivityInjector.injectUserSessionManager(activity, graph.userSessionManager)
     }
 
     override fun inject(activity: MyItemPickActivity) {
         MyItemPickActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        MyItemPickActivityInjector.injectWishlistIntentFactory(activity, of(WishlistIntentFactory::class.java))
+        MyItemPickActivityInjector.injectDiaryIntents(activity, of(DiaryIntents::class.java))
         MyItemPickActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
     }
 
@@ -125,10 +189,15 @@ class MypageActivityInjections(private val graph: AppGraph) : MypageActivityInje
         SignUpActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
         SignUpActivityInjector.injectMainIntents(activity, graph.mainIntents)
         SignUpActivityInjector.injectRemoteConfig(activity, graph.remoteConfig)
+        SignUpActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
+        SignUpActivityInjector.injectSplashIntents(activity, of(SplashIntents::class.java))
+        SignUpActivityInjector.injectWebIntentFactory(activity, of(WebIntentFactory::class.java))
     }
 
     override fun inject(activity: AfterCompleteSignUpActivity) {
         AfterCompleteSignUpActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        AfterCompleteSignUpActivityInjector.injectOrderHistoryIntents(activity, of(OrderHistoryIntents::class.java))
+        AfterCompleteSignUpActivityInjector.injectVideoIntents(activity, of(VideoIntents::class.java))
     }
 
     override fun injectUserOptionSelectActivity(userOptionSelectActivity: UserOptionSelectActivity) = Unit
@@ -137,10 +206,14 @@ class MypageActivityInjections(private val graph: AppGraph) : MypageActivityInje
         SettingActivityMembersInjector.injectAnalyticsService(activity, graph.analyticsService)
         SettingActivityMembersInjector.injectDeviceInfoProvider(activity, graph.deviceInfoProvider)
         SettingActivityMembersInjector.injectRemoteConfig(activity, graph.remoteConfig)
+        SettingActivityMembersInjector.injectSettingsIntents(activity, graph.homeArea.devToolIntents)
+        SettingActivityMembersInjector.injectWebIntentFactory(activity, of(WebIntentFactory::class.java))
     }
 
     override fun injectSubscribingEditorActivity(activity: SubscribingEditorActivity) {
         SubscribingEditorActivityMembersInjector.injectMainIntents(activity, graph.mainIntents)
+        SubscribingEditorActivityMembersInjector.injectEditorIntentFactory(activity, of(EditorIntentFactory::class.java))
+        SubscribingEditorActivityMembersInjector.injectHomeSectionCache(activity, of(HomeSectionCache::class.java))
     }
 }
 
@@ -153,6 +226,7 @@ interface MypageFragmentInjector : BottomMyPageFragment_GeneratedInjector, Botto
 
 class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInjector {
     private val area get() = graph.mypage
+    private fun <T : Any> of(type: Class<T>) = graph.wiring.instances.get(type)
 
     override fun injectBottomMyPageFragment(fragment: BottomMyPageFragment) {
         BottomMyPageFragmentMembersInjector.injectMainIntents(fragment, graph.mainIntents)
@@ -164,10 +238,32 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
         BottomMyPageFragmentMembersInjector.injectCouponIntents(fragment, area.couponIntents)
         BottomMyPageFragmentMembersInjector.injectHomeIntents(fragment, area.homeIntents)
         BottomMyPageFragmentMembersInjector.injectSettingIntentFactory(fragment, area.settingIntentFactory)
+        BottomMyPageFragmentMembersInjector.injectShareIntentFactory(fragment, of(ShareIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
+        BottomMyPageFragmentMembersInjector.injectWishlistIntentFactory(fragment, of(WishlistIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectCouponIntentFactory(fragment, of(CouponIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectCouponBoxIntentFactory(fragment, of(CouponBoxIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectAccountIntents(fragment, of(AccountIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectLogoutIntents(fragment, of(LogoutIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectCustomerIntents(fragment, of(CustomerIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectWebIntentFactory(fragment, of(WebIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectDiaryIntents(fragment, of(DiaryIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectShortcutIntents(fragment, of(ShortcutIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectBrandIntents(fragment, of(BrandIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectCartIntentFactory(fragment, of(CartIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
+        BottomMyPageFragmentMembersInjector.injectOptionalIntentFactory(fragment, of(OptionalIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectCartIntents(fragment, of(CartIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectScanIntents(fragment, of(ScanIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectProductListIntents(fragment, of(ProductListIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectOrderHistoryIntents(fragment, of(OrderHistoryIntents::class.java))
+        BottomMyPageFragmentMembersInjector.injectHomeIntentFactory(fragment, of(HomeIntentFactory::class.java))
+        BottomMyPageFragmentMembersInjector.injectHelpIntents(fragment, of(HelpIntents::class.java))
     }
 
     override fun injectBottomShoppingFragment(fragment: BottomShoppingFragment) {
         BottomShoppingFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+        BottomShoppingFragmentInjector.injectShortcutIntents(fragment, of(ShortcutIntents::class.java))
     }
 
     override fun injectShoppingHomeFragment(fragment: ShoppingHomeFragment) {
@@ -175,11 +271,19 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
         ShoppingHomeFragmentInjector.injectMainIntents(fragment, graph.mainIntents)
         ShoppingHomeFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
         ShoppingHomeFragmentInjector.injectTitledPairIntentFactory(fragment, area.titledPairIntentFactory)
+        ShoppingHomeFragmentInjector.injectSearchIntentFactory(fragment, graph.homeArea.categoryExploreIntents)
+        ShoppingHomeFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
+        ShoppingHomeFragmentInjector.injectPigmentIntents(fragment, graph.homeArea.recommendationHerbIntents)
+        ShoppingHomeFragmentInjector.injectWelcomeIntents(fragment, of(WelcomeIntents::class.java))
+        ShoppingHomeFragmentInjector.injectCommentIntentFactory(fragment, of(CommentIntentFactory::class.java))
+        ShoppingHomeFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
+        ShoppingHomeFragmentInjector.injectShareHelper(fragment, graph.shareHelper)
     }
 
     override fun injectFavoriteProductFolderNodeListFragment(fragment: FavoriteProductFolderNodeListFragment) = Unit
 
     override fun injectFavoriteProductFolderLeafListFragment(fragment: FavoriteProductFolderLeafListFragment) {
+        FavoriteProductFolderLeafListFragmentInjector.injectLeafListNavigator(fragment, graph.intentFactoryWithDefaults)
         FavoriteProductFolderLeafListFragmentInjector.injectLeafListProvider(fragment, graph.viewModelFactory)
     }
 
@@ -195,10 +299,14 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
     override fun injectEventApplyListFragment(fragment: EventApplyListFragment) {
         EventApplyListFragmentMembersInjector.injectMainIntent(fragment, graph.mainIntents)
         EventApplyListFragmentMembersInjector.injectUserDao(fragment, graph.userDao)
+        EventApplyListFragmentMembersInjector.injectCreateConditionCheckWebIntent(fragment, of(CouponIntentFactory::class.java))
+        EventApplyListFragmentMembersInjector.injectCreateFreeTrialIntent(fragment, of(ReorderIntents::class.java))
+        EventApplyListFragmentMembersInjector.injectEventContentIntent(fragment, of(CommentIntentFactory::class.java))
     }
 
     override fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment) {
         ScrapHwaHaePlusFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
+        ScrapHwaHaePlusFragmentMembersInjector.injectEventTracker(fragment, of(EventTracker::class.java))
     }
 
     override fun inject(fragment: AuthVerificationSignUpFragment) = Unit

@@ -1,0 +1,27 @@
+package kr.co.dralero.hwahae.graph
+
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels.DeepLinkChannel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Links resolved by the real graph's DeepLinkChannels open the home and my-page areas' screens. */
+@RunWith(RobolectricTestRunner::class)
+class WiringGraphTest {
+    private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+
+    private fun screenOf(link: String) =
+        app.graph.deepLinkChannels.createIntents(app, Uri.parse(link), DeepLinkChannel.INTERNAL)!!.last().component!!.shortClassName
+
+    @Test
+    fun linksOpenTheScreensTheAreaGraphsHandOut() {
+        assertEquals(".presentation.category.category_explore.view.CategoryExploreActivity", screenOf("hwahae://category_explore?category_id=4"))
+        assertEquals(".presentation.mypage.favorite.view.FavoriteProductActivity", screenOf("hwahae://favorite_products"))
+        assertEquals(".presentation.mypage.picktem.MyItemPickActivity", screenOf("hwahae://pick_items"))
+        assertEquals(".presentation.shopping.view.DeliveryAddressEditActivity", screenOf("hwahae://delivery_address_edit"))
+    }
+}
