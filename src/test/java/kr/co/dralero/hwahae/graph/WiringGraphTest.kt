@@ -14,12 +14,14 @@ import org.robolectric.RobolectricTestRunner
 class WiringGraphTest {
     private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
 
-    private fun screenOf(link: String) =
-        app.graph.deepLinkChannels.createIntents(app, Uri.parse(link), DeepLinkChannel.INTERNAL)!!.last().component!!.shortClassName
+    private fun open(link: String) = app.graph.deepLinkChannels.createIntents(app, Uri.parse(link), DeepLinkChannel.INTERNAL)!!.last()
+
+    private fun screenOf(link: String) = open(link).component!!.shortClassName
 
     @Test
     fun linksOpenTheScreensTheAreaGraphsHandOut() {
         assertEquals(".presentation.category.category_explore.view.CategoryExploreActivity", screenOf("hwahae://category_explore?category_id=4"))
+        assertEquals(4, open("hwahae://category_explore?category_id=4").getIntExtra("category_id", 0))
         assertEquals(".presentation.mypage.favorite.view.FavoriteProductActivity", screenOf("hwahae://favorite_products"))
         assertEquals(".presentation.mypage.picktem.MyItemPickActivity", screenOf("hwahae://pick_items"))
         assertEquals(".presentation.shopping.view.DeliveryAddressEditActivity", screenOf("hwahae://delivery_address_edit"))
