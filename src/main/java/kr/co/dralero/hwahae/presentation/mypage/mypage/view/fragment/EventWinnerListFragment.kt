@@ -192,7 +192,7 @@ class EventWinnerListFragment : BaseFragment() {
     private fun navigateToEventApply() {
         // The click is logged before the apply screen starts.
         logApplyButtonClick()
-        startActivity(createFreeTrialIntent.createIntent(requireContext()))
+        startActivity(createFreeTrialIntent.createIntent(requireContext(), null, false))
     }
 
     private fun logUiClick(uiName: String) {
@@ -279,10 +279,10 @@ class EventWinnerListFragment : BaseFragment() {
                         )
                     },
                     onApplyClick = {
-                        startActivity(createFreeTrialIntent.createIntent(requireContext()))
+                        startActivity(createFreeTrialIntent.createIntent(requireContext(), null, false))
                     },
                     onWriteReviewClick = {
-                        startActivity(createReviewWriteIntent.createIntent(requireContext()))
+                        startActivity(createReviewWriteIntent.createIntent(requireContext(), null, null, false))
                     },
                     onLogUiClick = { logUiClick(it) },
                     onLogUiImpression = { logUiImpression(it) },
