@@ -54,4 +54,26 @@ fun StubServer.eventRoutes() {
         })
         envelope(JsonNull.INSTANCE)
     }
+    // Free trials and events open to apply to, newest first; category_id 0 means every category.
+    get("ad/event/free-trial-events") { call -> envelope(openEvents("ad_free_trial_events", call).take(call.int("limit") ?: Int.MAX_VALUE)) }
+    get("ad/event/events") { call -> page(openEvents("ad_events", call), call) }
+    // The user's optional agreements (such as the benefit alarm): absent means not agreed; PUT stores the answer.
+    get("users/me/optional-policies/{code}") { call ->
+        val code = call.string("code")
+        val agreed = mine("optional_policy_agreements", call).lastOrNull { it.string("code") == code }?.get("is_agreed")?.asBoolean ?: false
+        envelope(JsonObject().apply { addProperty("code", code); addProperty("is_agreed", agreed) })
+    }
+    put("users/me/optional-policies/{code}") { call ->
+        table("optional_policy_agreements").add(JsonObject().apply {
+            addProperty("user_id", call.user().int("id")); addProperty("code", call.string("code"))
+            addProperty("is_agreed", call.body.get("is_agreed")?.asBoolean ?: false)
+        })
+        envelope(JsonNull.INSTANCE)
+    }
+}
+
+/** The rows of an event table in the call's category (0: all), newest first. */
+private fun StubServer.openEvents(name: String, call: StubServer.Call): List<JsonObject> {
+    val category = call.int("category_id") ?: 0
+    return table(name).filter { category == 0 || it.int("category_id") == category }.sortedByDescending { it.int("id") ?: 0 }
 }

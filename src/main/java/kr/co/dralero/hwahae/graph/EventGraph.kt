@@ -14,6 +14,9 @@ import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitTotalViewModel
+import kr.co.dralero.hwahae.data.event.EventBenefitRepository
 import usecase.LogsUseCase
 import android.content.Context
 import usecase.GetSavedWinnerTargetDateUseCase
@@ -39,6 +42,7 @@ class EventGraph(private val graph: AppGraph) {
     val resourceProvider by lazy { ResourceProvider(graph.application) }
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
+    val eventBenefitRepository by lazy { EventBenefitRepository(graph.apiService) }
     val logsUseCase by lazy { LogsUseCase(graph.apiService) }
     val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
     private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
@@ -51,6 +55,8 @@ class EventGraph(private val graph: AppGraph) {
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
+        EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },
+        EventBenefitViewModel::class.java to { EventBenefitViewModel(resourceProvider, getUserPointUseCase, winnerAnnounceCountUseCase) },
         WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
         WinnerTargetViewModel::class.java to {
             WinnerTargetViewModel(getWinnerTargetDateUseCase, getWinnerTargetStatusUseCase, getSavedWinnerTargetDateUseCase, saveWinnerTargetDateUseCase)

@@ -27,9 +27,8 @@ import kr.co.dralero.hwahae.presentation.activity.setAlarmStatus
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialog
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialogBuilder
 import kr.co.dralero.hwahae.presentation.event.view.EventBenefitScreen
-import kr.co.dralero.hwahae.presentation.event.viewmodel.BottomEventViewModel
-import kr.co.dralero.hwahae.presentation.event.viewmodel.BottomEventViewModel.Effect
-import kr.co.dralero.hwahae.presentation.event.viewmodel.BottomEventViewModel.ViewIntent
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel.Effect
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel.ViewIntent
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel.EventIntent
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
@@ -41,9 +40,9 @@ import kr.co.dralero.hwahae.presentation.log.logAnalytics
 import kr.co.dralero.hwahae.presentation.main.view.SubTabChangeListener
 import kr.co.dralero.hwahae.presentation.shopping.view.TabScreen
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
-import model.StatusModels.EventStatus
+import se.EventCategories.EventStatus
 import resources.R
-import alarm.AnalyticsService
+import alarm.AppAlarmChecker
 import tab.CategoryTab
 import app.navigation.CartIntentFactory
 import app.navigation.CommentIntentFactory
@@ -82,7 +81,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     lateinit var eventDetailIntent: MainIntents
 
     @Inject
-    lateinit var appAlarmChecker: AnalyticsService
+    lateinit var appAlarmChecker: AppAlarmChecker
 
     @Inject
     lateinit var linkManager: DeepLinkChannels
@@ -167,9 +166,9 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         activityResultLauncher: ActivityResultLauncher<Intent>
     ) {
         this.appAlarmChecker.apply {
-            this.showAppAlarmSettingDialog = showAppAlarmSettingDialog
-            this.appAlarmSettingCallbackToWeb = appAlarmSettingCallbackToWeb
-            this.activityResultLauncher = activityResultLauncher
+            setShowDialog(showAppAlarmSettingDialog)
+            setCallback(appAlarmSettingCallbackToWeb)
+            setLauncher(activityResultLauncher)
         }
     }
 
@@ -183,7 +182,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             .setTitle(getString(R.string.device_alarm_setting))
             .setMessage(getString(R.string.device_alarm_setting_description))
             .setPositiveButton(getString(R.string.device_alarm_on)) { dialog, _, _ ->
-                appAlarmChecker.onDialogConfirmed()
+                appAlarmChecker.onAlarmSettingConfirmed()
                 logPushSettingConfirm()
                 dialog.dismiss()
             }
@@ -195,7 +194,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         logPushSettingShow()
     }
 
-    private val eventViewModel by viewModels<BottomEventViewModel>()
+    private val eventViewModel by viewModels<EventBenefitViewModel>()
 
     private fun collectViewModelFlows() {
         // Both collectors live as long as lifecycleScope and are cancelled only when the fragment
@@ -215,7 +214,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 // the view model.
                 benefitViewModel.sendIntent(
                     EventIntent.AppAlarmChanged(
-                        appAlarmChecker.isAppAlarmEnabled()
+                        appAlarmChecker.isAlarmEnabled()
                     )
                 )
             }
@@ -250,7 +249,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 )
                 // Runs after setAppAlarmCallbacks above, so the checker can show this fragment's
                 // dialog or report its result through it.
-                appAlarmChecker.requestAppAlarmSetting()
+                appAlarmChecker.onAlarmSettingShown()
             }
             is EventBenefitViewModel.AlarmEvents.TodayBenefitImpression ->
                 logUiEvent(
@@ -385,11 +384,11 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun registerActivityResultLaunchers() {
         activityResultLauncherForEventFromTotalFreeTrial = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { onEventDetailResult(it) }
+        ) { onFreeTrialEventResult(it) }
 
         activityResultLauncherForEventFromTotalEvent = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { onFreeTrialEventResult(it) }
+        ) { onEventDetailResult(it) }
 
         activityResultLauncherForEventBenefitAppAlarmSetting =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -440,8 +439,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         // The result code is ignored and the status is read again, because the user can come back
         // from the settings screen in any way. The view model gets the new status first, then
         // AppAlarmSuccess only when the alarm is now enabled.
-        benefitViewModel.sendIntent(EventIntent.AppAlarmChanged(appAlarmChecker.isAppAlarmEnabled()))
-        handleAppAlarmResult(appAlarmChecker.isAppAlarmEnabled())
+        benefitViewModel.sendIntent(EventIntent.AppAlarmChanged(appAlarmChecker.isAlarmEnabled()))
+        handleAppAlarmResult(appAlarmChecker.isAlarmEnabled())
     }
 
     private fun handleAppAlarmResult(isSuccess: Boolean) {

@@ -31,7 +31,7 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitTotalViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel
-import kr.co.dralero.hwahae.presentation.model.ViewIntent
+import mvi.ViewIntent
 import kr.co.dralero.hwahae.presentation.view.compose.ScrollToTop
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingSpinner
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingState
@@ -127,11 +127,11 @@ private fun BoxScope.Content(
         }
 
         EventBenefitTodayBenefits(
-            todayBenefits = { point().benefits },
-            count = { point().count },
-            onClick = OnClickTodayBenefitItem(dispatchViewIntent),
-            onTitleClick = OnClickTodayBenefitTitle(dispatchViewIntent),
-            onImpression = OnImpressTodayBenefit(dispatchViewIntent)
+            points = { point().benefits },
+            totalCount = { point().count },
+            onBenefitClick = TodayBenefitClick(dispatchViewIntent),
+            onTitleClick = TodayBenefitTitleClick(dispatchViewIntent),
+            onBenefitImpression = TodayBenenfitImpression(dispatchViewIntent)
         )
 
         // The alarm section and both of its spacers appear only while no alarm has been received.

@@ -115,7 +115,7 @@ fun EventBenefitScreen(
         EventBenefitContent(
             { rewardState },
             eventBenefitViewModel,
-            onRewardVisibleChange = onContentRewardVisibleChange
+            onRewardsButtonVisibilityChanged = onContentRewardVisibleChange
         )
         EventBenefitSnackBar(eventBenefitViewModel)
     }
