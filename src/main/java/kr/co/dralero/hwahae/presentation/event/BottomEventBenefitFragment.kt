@@ -43,7 +43,7 @@ import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import se.EventCategories.EventStatus
 import resources.R
 import alarm.AppAlarmChecker
-import tab.CategoryTab
+import app.category.CategoryTab
 import app.navigation.CartIntentFactory
 import app.navigation.CommentIntentFactory
 import app.navigation.CouponBoxIntentFactory
@@ -334,11 +334,11 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             }
             is EventBenefitViewModel.AlarmEvents.FreeTrialTitleClicked -> {
                 logEvent("free_trial_title", LogEventName.UI_CLICK)
-                startActivity(createFreeTrialIntent.createIntent(requireContext()))
+                startActivity(createFreeTrialIntent.createIntent(requireContext(), null, false))
             }
             is EventBenefitViewModel.AlarmEvents.EventTitleClicked -> {
                 logEvent("event_title", LogEventName.UI_CLICK)
-                startActivity(createBenefitEventIntent.createIntent(requireContext()))
+                startActivity(createBenefitEventIntent.createIntent(requireContext(), null))
             }
         }
     }
@@ -403,7 +403,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun onEventDetailResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val bundle = result.data
-            val eventStatus = bundle?.let { getExtra(it, "eventStatus", EventStatus::class.java) }
+            val eventStatus = bundle?.getExtra("eventStatus", EventStatus::class.java)
             val id = bundle?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && id != -1) {
                 benefitViewModel.sendIntent(
@@ -422,7 +422,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun onFreeTrialEventResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val bundle = result.data
-            val eventStatus = bundle?.let { getExtra(it, "eventStatus", EventStatus::class.java) }
+            val eventStatus = bundle?.getExtra("eventStatus", EventStatus::class.java)
             val id = bundle?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && id != -1) {
                 benefitViewModel.sendIntent(
@@ -473,7 +473,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 startActivity(
                     createFreeTrialIntent.createIntent(
                         requireContext(),
-                        categoryId
+                        categoryId,
+                        false
                     )
                 )
             CategoryTab.EVENT.id ->
@@ -486,7 +487,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             CategoryTab.COUPON.id ->
                 startActivity(
                     createCouponBoxIntent.createIntent(
-                        requireContext()
+                        requireContext(),
+                        null
                     )
                 )
         }
@@ -659,7 +661,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             eventContentIntent.createCommentIntent(
                 requireContext(),
                 eventId,
-                categoryId
+                categoryId,
+                null, null, null, true
             )
         )
     }
@@ -672,7 +675,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             eventContentIntent.createCommentIntent(
                 requireContext(),
                 eventId,
-                categoryId
+                categoryId,
+                null, null, null, true
             )
         )
     }
