@@ -2,7 +2,7 @@ package kr.co.dralero.hwahae.presentation.event.view
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.k0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -48,7 +48,7 @@ import dividerstyle.DividerThickness
 
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel
 import kr.co.dralero.hwahae.presentation.home.view.hwahae_week.HwahaeWeekBanner
-import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.clickableItem
+import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.clickableArea
 import kr.co.dralero.hwahae.presentation.util.RenderTrace
 
 import kr.co.hwahae.designsystem.component.badge.HwahaeBadge
@@ -64,7 +64,7 @@ import palette.MyEventIconColor
 import palette.PointIconColor
 import palette.ScreenBackgroundColor
 
-import resources.R
+import kr.co.dralero.hwahae.R
 
 import typography.HwahaeTypography
 import typography.hwahaeTextStyle
@@ -175,7 +175,7 @@ private fun EventBenefitTopBar(
             style = hwahaeTextStyle(HwahaeTypography.title(), Color.Black)
         )
         // One spec serves both fade in and fade out: 200 ms long, starting after a 70 ms delay.
-        val enterExit = tween<Float>(200, 70, k0_2.n())
+        val enterExit = tween<Float>(200, 70, FastOutSlowInEasing)
         val visible = getRewardVisible()
         if (state is EventBenefitViewModel.UiState.Show) {
             // The reward row is composed only in the Show state. In any other state the bar holds
@@ -205,7 +205,7 @@ private fun EventBenefitTopBar(
                     TopBarPoint(
                         pointText = state.pointText,
                         modifier = Modifier.weight(1f, false),
-                        onPointClick = rememberOnPointClick(dispatchIntent)
+                        onPointClick = OnClickPoint(dispatchIntent)
                     )
                     HwahaeDivider(
                         DividerThickness.THIN,
@@ -215,7 +215,7 @@ private fun EventBenefitTopBar(
                     TopBarCoupon(
                         couponText = state.couponText,
                         modifier = Modifier,
-                        onCouponClick = rememberOnCouponClick(dispatchIntent)
+                        onCouponClick = OnClickCoupon(dispatchIntent)
                     )
                     HwahaeDivider(
                         DividerThickness.THIN,
@@ -225,7 +225,7 @@ private fun EventBenefitTopBar(
                     TopBarMyEvent(
                         hasNewEvent = state.hasNewEvent,
                         modifier = Modifier,
-                        onMyEventClick = rememberOnMyEventClick(dispatchIntent, state.hasNewEvent)
+                        onMyEventClick = OnClickMyEvent(dispatchIntent, state.hasNewEvent)
                     )
                 }
             }
@@ -237,7 +237,7 @@ private fun EventBenefitTopBar(
 private fun TopBarMyEvent(hasNewEvent: Boolean, modifier: Modifier = Modifier, onMyEventClick: () -> Unit = {}) {
     Row(
         modifier = modifier
-            .clickableItem(onMyEventClick),
+            .clickableArea(onMyEventClick),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -275,7 +275,7 @@ private fun TopBarPoint(
 ) {
     Row(
         modifier = modifier
-            .clickableItem(onPointClick),
+            .clickableArea(onPointClick),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -303,7 +303,7 @@ private fun TopBarCoupon(
 ) {
     Row(
         modifier = modifier
-            .clickableItem(onCouponClick),
+            .clickableArea(onCouponClick),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
