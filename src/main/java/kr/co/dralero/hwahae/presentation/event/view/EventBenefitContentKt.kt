@@ -36,12 +36,12 @@ import kr.co.dralero.hwahae.presentation.view.compose.ScrollToTop
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingSpinner
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingState
 import kr.co.hwahae.designsystem.foundation.icon.DesignIcon
-import kr.co.hwahae.designsystem.foundation.shadow.ShadowBox
+import kr.co.hwahae.designsystem.foundation.shadow.Shadow
 import kr.co.hwahae.designsystem.foundation.spacing.Spacing
 import kr.co.hwahae.designsystem.foundation.spacing.VerticalSpacer
 import kr.co.hwahae.designsystem.template.emptyState.EmptyState
 import kr.co.hwahae.designsystem.template.emptyState.EmptyStateAlignment
-import resource.R
+import kr.co.dralero.hwahae.R
 import shadow.ShadowDirection
 
 /**
@@ -173,7 +173,7 @@ private fun BoxScope.Content(
     if (rewardsVisibleState) {
         // In a Box, later children draw on top. The shadow, the ScrollToTop control and then the
         // spinner each cover the scroll content.
-        ShadowBox(direction = ShadowDirection.TOP)
+        Shadow(direction = ShadowDirection.TOP)
     }
 
     ScrollToTop(
@@ -181,15 +181,15 @@ private fun BoxScope.Content(
         scrollState = scrollState,
     )
 
-    LoadingSpinner(loadingState = loadingState, modifier = Modifier.fillMaxSize())
+    LoadingSpinner(state = loadingState, modifier = Modifier.fillMaxSize())
 
     // The effect restarts whenever the flag changes. show gets the scope remembered by Content
     // instead of the effect's own scope, which is cancelled on each restart.
     LaunchedEffect(isApiLoading()) {
         if (isApiLoading())
-            loadingState.show(coroutineScope)
+            loadingState.start(coroutineScope)
         else
-            loadingState.hide()
+            loadingState.stop()
     }
 }
 
