@@ -27,9 +27,8 @@ import kr.co.dralero.hwahae.presentation.activity.setAlarmStatus
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialog
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialogBuilder
 import kr.co.dralero.hwahae.presentation.event.view.EventBenefitScreen
-import kr.co.dralero.hwahae.presentation.event.viewmodel.BottomEventViewModel
-import kr.co.dralero.hwahae.presentation.event.viewmodel.BottomEventViewModel.Effect
-import kr.co.dralero.hwahae.presentation.event.viewmodel.BottomEventViewModel.ViewIntent
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel.Effect
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel.ViewIntent
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel.EventIntent
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
@@ -41,10 +40,10 @@ import kr.co.dralero.hwahae.presentation.log.logAnalytics
 import kr.co.dralero.hwahae.presentation.main.view.SubTabChangeListener
 import kr.co.dralero.hwahae.presentation.shopping.view.TabScreen
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
-import model.StatusModels.EventStatus
+import se.EventCategories.EventStatus
 import resources.R
-import alarm.AnalyticsService
-import tab.CategoryTab
+import alarm.AppAlarmChecker
+import app.category.CategoryTab
 import app.navigation.CartIntentFactory
 import app.navigation.CommentIntentFactory
 import app.navigation.CouponBoxIntentFactory
@@ -82,7 +81,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     lateinit var eventDetailIntent: MainIntents
 
     @Inject
-    lateinit var appAlarmChecker: AnalyticsService
+    lateinit var appAlarmChecker: AppAlarmChecker
 
     @Inject
     lateinit var linkManager: DeepLinkChannels
@@ -167,9 +166,9 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         activityResultLauncher: ActivityResultLauncher<Intent>
     ) {
         this.appAlarmChecker.apply {
-            this.showAppAlarmSettingDialog = showAppAlarmSettingDialog
-            this.appAlarmSettingCallbackToWeb = appAlarmSettingCallbackToWeb
-            this.activityResultLauncher = activityResultLauncher
+            setShowDialog(showAppAlarmSettingDialog)
+            setCallback(appAlarmSettingCallbackToWeb)
+            setLauncher(activityResultLauncher)
         }
     }
 
@@ -183,7 +182,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             .setTitle(getString(R.string.device_alarm_setting))
             .setMessage(getString(R.string.device_alarm_setting_description))
             .setPositiveButton(getString(R.string.device_alarm_on)) { dialog, _, _ ->
-                appAlarmChecker.onDialogConfirmed()
+                appAlarmChecker.onAlarmSettingConfirmed()
                 logPushSettingConfirm()
                 dialog.dismiss()
             }
@@ -195,7 +194,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         logPushSettingShow()
     }
 
-    private val eventViewModel by viewModels<BottomEventViewModel>()
+    private val eventViewModel by viewModels<EventBenefitViewModel>()
 
     private fun collectViewModelFlows() {
         // Both collectors live as long as lifecycleScope and are cancelled only when the fragment
@@ -215,7 +214,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 // the view model.
                 benefitViewModel.sendIntent(
                     EventIntent.AppAlarmChanged(
-                        appAlarmChecker.isAppAlarmEnabled()
+                        appAlarmChecker.isAlarmEnabled()
                     )
                 )
             }
@@ -250,7 +249,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 )
                 // Runs after setAppAlarmCallbacks above, so the checker can show this fragment's
                 // dialog or report its result through it.
-                appAlarmChecker.requestAppAlarmSetting()
+                appAlarmChecker.onAlarmSettingShown()
             }
             is EventBenefitViewModel.AlarmEvents.TodayBenefitImpression ->
                 logUiEvent(
@@ -335,11 +334,11 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             }
             is EventBenefitViewModel.AlarmEvents.FreeTrialTitleClicked -> {
                 logEvent("free_trial_title", LogEventName.UI_CLICK)
-                startActivity(createFreeTrialIntent.createIntent(requireContext()))
+                startActivity(createFreeTrialIntent.createIntent(requireContext(), null, false))
             }
             is EventBenefitViewModel.AlarmEvents.EventTitleClicked -> {
                 logEvent("event_title", LogEventName.UI_CLICK)
-                startActivity(createBenefitEventIntent.createIntent(requireContext()))
+                startActivity(createBenefitEventIntent.createIntent(requireContext(), null))
             }
         }
     }
@@ -385,11 +384,11 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun registerActivityResultLaunchers() {
         activityResultLauncherForEventFromTotalFreeTrial = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { onEventDetailResult(it) }
+        ) { onFreeTrialEventResult(it) }
 
         activityResultLauncherForEventFromTotalEvent = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { onFreeTrialEventResult(it) }
+        ) { onEventDetailResult(it) }
 
         activityResultLauncherForEventBenefitAppAlarmSetting =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -404,7 +403,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun onEventDetailResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val bundle = result.data
-            val eventStatus = bundle?.let { getExtra(it, "eventStatus", EventStatus::class.java) }
+            val eventStatus = bundle?.getExtra("eventStatus", EventStatus::class.java)
             val id = bundle?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && id != -1) {
                 benefitViewModel.sendIntent(
@@ -423,7 +422,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun onFreeTrialEventResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val bundle = result.data
-            val eventStatus = bundle?.let { getExtra(it, "eventStatus", EventStatus::class.java) }
+            val eventStatus = bundle?.getExtra("eventStatus", EventStatus::class.java)
             val id = bundle?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && id != -1) {
                 benefitViewModel.sendIntent(
@@ -440,8 +439,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         // The result code is ignored and the status is read again, because the user can come back
         // from the settings screen in any way. The view model gets the new status first, then
         // AppAlarmSuccess only when the alarm is now enabled.
-        benefitViewModel.sendIntent(EventIntent.AppAlarmChanged(appAlarmChecker.isAppAlarmEnabled()))
-        handleAppAlarmResult(appAlarmChecker.isAppAlarmEnabled())
+        benefitViewModel.sendIntent(EventIntent.AppAlarmChanged(appAlarmChecker.isAlarmEnabled()))
+        handleAppAlarmResult(appAlarmChecker.isAlarmEnabled())
     }
 
     private fun handleAppAlarmResult(isSuccess: Boolean) {
@@ -474,7 +473,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 startActivity(
                     createFreeTrialIntent.createIntent(
                         requireContext(),
-                        categoryId
+                        categoryId,
+                        false
                     )
                 )
             CategoryTab.EVENT.id ->
@@ -487,7 +487,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             CategoryTab.COUPON.id ->
                 startActivity(
                     createCouponBoxIntent.createIntent(
-                        requireContext()
+                        requireContext(),
+                        null
                     )
                 )
         }
@@ -660,7 +661,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             eventContentIntent.createCommentIntent(
                 requireContext(),
                 eventId,
-                categoryId
+                categoryId,
+                null, null, null, true
             )
         )
     }
@@ -673,7 +675,8 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
             eventContentIntent.createCommentIntent(
                 requireContext(),
                 eventId,
-                categoryId
+                categoryId,
+                null, null, null, true
             )
         )
     }
