@@ -3,7 +3,8 @@
 
 Runs `mvn -o -q compile` and moves each first-commit file that fails into the list (with its first error as the
 reason), until the build compiles. With --reset it first empties the list, so every file that now compiles comes in.
-A failing file that the first commit does not hold stops it: that is the change's own fault to mend.
+A failing file that the first commit does not hold (and the list did not name, as it may a renamed one) stops it:
+that is the change's own fault to mend.
 """
 import json, os, re, subprocess, sys
 
@@ -56,7 +57,8 @@ def errors(out):
 
 
 def main():
-    excl = {} if '--reset' in sys.argv else read_list()
+    listed = read_list()
+    excl = {} if '--reset' in sys.argv else dict(listed)
     while True:
         write_list(excl)
         run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True)
@@ -67,7 +69,7 @@ def main():
         if not found:
             print((run.stdout + run.stderr)[-4000:])
             return 1
-        own = {p: m for p, m in found.items() if not in_first_commit(p)}
+        own = {p: m for p, m in found.items() if not in_first_commit(p) and p not in listed}
         if own:
             for p, m in own.items():
                 print(f'{p}: {m}')

@@ -64,9 +64,9 @@ class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDeta
     override fun injectCategoryClickListener(fragment: CategorySelectionFragment) = Unit
     override fun injectStateFragment(fragment: StateFragment) = Unit
     override fun injectProductDetailViewModel(fragment: ProductDetailViewModel) {
-        ProductDetailViewModelMembersInjector.injectFirstDependency(fragment, null)
+        ProductDetailViewModelMembersInjector.injectFirstDependency(fragment, graph.wiring.instances.get(app.navigation.SearchResultIntents::class.java))
         ProductDetailViewModelMembersInjector.injectSecondDependency(fragment, null)
-        ProductDetailViewModelMembersInjector.injectThirdDependency(fragment, null)
+        ProductDetailViewModelMembersInjector.injectThirdDependency(fragment, graph.wiring.instances.get(app.navigation.EventIntents::class.java))
     }
     override fun injectProductDetailFragment(fragment: ProductDetailFragment) =
         ProductDetailFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)

@@ -127,8 +127,8 @@ interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchPr
     AwardDetailActivityGeneratedInjector, AwardProductListActivityGeneratedInjector, IngredientFilterActivityComponent
 
 /**
- * Injects those screens with objects from the graph, through their first-commit injectors. A factory whose screen
- * is not built yet is handed over as null.
+ * Injects those screens with objects from the graph, through their first-commit injectors. Another area's factory
+ * comes from the graph's one lookup (wiring.instances), which opens nothing until that screen is built.
  */
 class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInjector {
     private val search get() = graph.search
@@ -136,17 +136,17 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     override fun injectBrandActivity(activity: BrandActivity) {
         BrandActivityInjector.injectBrandRepository(activity, graph.analyticsService)
         BrandActivityInjector.injectBrandTracker(activity, graph.sessionTracker)
-        BrandActivityInjector.injectBrandPresenter(activity, null)
+        BrandActivityInjector.injectBrandPresenter(activity, graph.wiring.instances.get(app.navigation.LoginIntentFactory::class.java))
         BrandActivityInjector.injectBrandNavigator(activity, graph.mainIntents)
-        BrandActivityInjector.injectBrandCoupon(activity, null)
+        BrandActivityInjector.injectBrandCoupon(activity, graph.wiring.instances.get(app.navigation.WelcomeIntents::class.java))
         BrandActivityInjector.injectLinkHandler(activity, graph.deepLinkChannels)
         BrandActivityInjector.injectLocationProvider(activity, graph.locationProvider)
         BrandActivityInjector.injectBrandLogger(activity, graph.userSessionManager)
     }
 
     override fun injectBrandSearchProductActivity(activity: BrandSearchProductActivity) {
-        BrandSearchProductInjector.injectSearchPresenter(activity, null)
-        BrandSearchProductInjector.injectSearchFilter(activity, null)
+        BrandSearchProductInjector.injectSearchPresenter(activity, graph.wiring.instances.get(app.navigation.LoginIntentFactory::class.java))
+        BrandSearchProductInjector.injectSearchFilter(activity, graph.intentFactoryWithDefaults)
     }
 
     override fun injectAwardActivity(activity: AwardActivity) = Unit
@@ -156,37 +156,37 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 
     override fun injectAwardProductListActivity(activity: AwardProductListActivity) {
         AwardProductListInjector.injectCategoryRepository(activity, search.categoryRepository)
-        AwardProductListInjector.injectAwardFilter(activity, null)
-        AwardProductListInjector.injectAwardSorter(activity, null)
+        AwardProductListInjector.injectAwardFilter(activity, graph.intentFactoryWithDefaults)
+        AwardProductListInjector.injectAwardSorter(activity, graph.wiring.instances.get(app.navigation.PairedIntentFactory::class.java))
         AwardProductListInjector.injectProductRepository(activity, graph.productRepository)
     }
 
     override fun injectActivity(activity: ReviewDetailActivity) {
-        ReviewDetailInjector.setReviewStore(activity, null)
-        ReviewDetailInjector.setReviewCache(activity, null)
-        ReviewDetailInjector.setReviewRepository(activity, null)
-        ReviewDetailInjector.setReviewTracker(activity, null)
+        ReviewDetailInjector.setReviewStore(activity, graph.intentFactoryWithDefaults)
+        ReviewDetailInjector.setReviewCache(activity, graph.wiring.instances.get(app.navigation.FeedIntents::class.java))
+        ReviewDetailInjector.setReviewRepository(activity, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
+        ReviewDetailInjector.setReviewTracker(activity, graph.wiring.instances.get(app.navigation.ProductIntentFactory::class.java))
         ReviewDetailInjector.setReviewNavigator(activity, search.commentIntents)
     }
 
     override fun injectActivity(activity: OtherUserReviewActivity) {
-        OtherUserReviewInjector.setOtherUserReviewStore(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewStore(activity, graph.intentFactoryWithDefaults)
         OtherUserReviewInjector.setOtherUserReviewNavigator(activity, search.productListIntents)
-        OtherUserReviewInjector.setOtherUserReviewCache(activity, null)
-        OtherUserReviewInjector.setOtherUserReviewRepository(activity, null)
-        OtherUserReviewInjector.setOtherUserReviewTracker(activity, null)
+        OtherUserReviewInjector.setOtherUserReviewCache(activity, graph.wiring.instances.get(app.navigation.FeedIntents::class.java))
+        OtherUserReviewInjector.setOtherUserReviewRepository(activity, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
+        OtherUserReviewInjector.setOtherUserReviewTracker(activity, graph.wiring.instances.get(app.navigation.ProductIntentFactory::class.java))
         OtherUserReviewInjector.setReviewDataSource(activity, search.reviewDataSource)
     }
 
     override fun injectActivity(activity: RankingActivity) {
         RankingActivityInjector.injectAnalyticsService(activity, graph.analyticsService)
-        RankingActivityInjector.injectLoginIntentFactory(activity, null)
+        RankingActivityInjector.injectLoginIntentFactory(activity, graph.wiring.instances.get(app.navigation.LoginIntentFactory::class.java))
         RankingActivityInjector.injectComposeRankingDetailIntentFactory(activity, search.composeRankingDetailIntentFactory)
-        RankingActivityInjector.injectWebIntentFactory(activity, null)
+        RankingActivityInjector.injectWebIntentFactory(activity, graph.wiring.instances.get(app.navigation.WebIntentFactory::class.java))
         RankingActivityInjector.injectMainIntents(activity, graph.mainIntents)
-        RankingActivityInjector.injectIntentFactory(activity, null)
+        RankingActivityInjector.injectIntentFactory(activity, graph.intentFactoryWithDefaults)
         RankingActivityInjector.injectSearchResultIntentFactory(activity, search.searchResultIntentFactory)
-        RankingActivityInjector.injectWelcomeIntents(activity, null)
+        RankingActivityInjector.injectWelcomeIntents(activity, graph.wiring.instances.get(app.navigation.WelcomeIntents::class.java))
         RankingActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
         RankingActivityInjector.injectRankingEventTracker(activity, search.rankingEventTracker)
         RankingActivityInjector.injectInjectedString(activity, search.rankingRulesUrl)
@@ -195,12 +195,12 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     }
 
     override fun inject(activity: ProductReviewActivity) {
-        ProductReviewActivityInjector.injectIntentFactoryWithDefaults(activity, null)
+        ProductReviewActivityInjector.injectIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
         ProductReviewActivityInjector.injectProductListIntents(activity, search.productListIntents)
-        ProductReviewActivityInjector.injectListIntents(activity, null)
-        ProductReviewActivityInjector.injectFeedIntents(activity, null)
-        ProductReviewActivityInjector.injectOrderHistoryIntents(activity, null)
-        ProductReviewActivityInjector.injectProductIntentFactory(activity, null)
+        ProductReviewActivityInjector.injectListIntents(activity, graph.wiring.instances.get(app.navigation.ListIntents::class.java))
+        ProductReviewActivityInjector.injectFeedIntents(activity, graph.wiring.instances.get(app.navigation.FeedIntents::class.java))
+        ProductReviewActivityInjector.injectOrderHistoryIntents(activity, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
+        ProductReviewActivityInjector.injectProductIntentFactory(activity, graph.wiring.instances.get(app.navigation.ProductIntentFactory::class.java))
         ProductReviewActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
         ProductReviewActivityInjector.injectCommentIntents(activity, search.commentIntents)
         ProductReviewActivityInjector.injectSharedPreferences(activity, search.userPreferences)
@@ -221,8 +221,8 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     override fun injectSearchIngredientBasedProductsActivity(activity: SearchIngredientBasedProductsActivity) {
         SearchIngredientBasedProductsActivityMembersInjector.injectCategoryRepository(activity, search.categoryRepository)
         SearchIngredientBasedProductsActivityMembersInjector.injectNavigator(activity, graph.mainIntents)
-        SearchIngredientBasedProductsActivityMembersInjector.injectPreferences(activity, null)
-        SearchIngredientBasedProductsActivityMembersInjector.injectImageCache(activity, null)
+        SearchIngredientBasedProductsActivityMembersInjector.injectPreferences(activity, graph.intentFactoryWithDefaults)
+        SearchIngredientBasedProductsActivityMembersInjector.injectImageCache(activity, graph.wiring.instances.get(app.navigation.AddressIntents::class.java))
         SearchIngredientBasedProductsActivityMembersInjector.injectBrazeTracker(activity, graph.brazeTracker)
         SearchIngredientBasedProductsActivityMembersInjector.injectProductRepository(activity, graph.productRepository)
         SearchIngredientBasedProductsActivityMembersInjector.injectViewModelFactory(activity, graph.viewModelFactory)
@@ -231,16 +231,16 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
     override fun injectTextSearchResultActivity(activity: TextSearchResultActivity) {
         TextSearchResultActivityInjector.injectSearchRouter(activity, search.searchRouter)
         TextSearchResultActivityInjector.injectMainIntents(activity, graph.mainIntents)
-        TextSearchResultActivityInjector.injectIntentFactoryWithDefaults(activity, null)
+        TextSearchResultActivityInjector.injectIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
         TextSearchResultActivityInjector.injectOptionalIntentFactory(activity, search.optionalIntentFactory)
-        TextSearchResultActivityInjector.injectReportIntentFactory(activity, null)
-        TextSearchResultActivityInjector.injectReviewWriteIntents(activity, null)
+        TextSearchResultActivityInjector.injectReportIntentFactory(activity, graph.wiring.instances.get(app.navigation.ReportIntentFactory::class.java))
+        TextSearchResultActivityInjector.injectReviewWriteIntents(activity, graph.wiring.instances.get(app.navigation.ReviewWriteIntents::class.java))
     }
 
     override fun inject(activity: IngredientSearchResultActivity) {
-        IngredientSearchResultActivity_MembersInjector.setFavoriteListIntentFactory(activity, null)
+        IngredientSearchResultActivity_MembersInjector.setFavoriteListIntentFactory(activity, graph.wiring.instances.get(app.navigation.FavoriteListIntentFactory::class.java))
         IngredientSearchResultActivity_MembersInjector.setMainIntents(activity, graph.mainIntents)
-        IngredientSearchResultActivity_MembersInjector.setIntentFactoryWithDefaults(activity, null)
+        IngredientSearchResultActivity_MembersInjector.setIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
         IngredientSearchResultActivity_MembersInjector.setSearchResultIntentFactory(activity, search.searchResultIntentFactory)
     }
 
@@ -252,29 +252,29 @@ class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInje
 
     override fun injectSearchRecentlyViewedActivity(activity: SearchRecentlyViewedActivity) {
         SearchRecentlyViewedActivityMembersInjector.injectSearchRouter(activity, search.searchRouter)
-        SearchRecentlyViewedActivityMembersInjector.injectAnalytics(activity, null)
+        SearchRecentlyViewedActivityMembersInjector.injectAnalytics(activity, graph.wiring.instances.get(app.navigation.ReviewWriteIntents::class.java))
     }
 
     override fun injectSearchSuggestionsActivity(activity: SearchSuggestionsActivity) {
         SearchSuggestionsActivityMembersInjector.injectSearchRouter(activity, search.searchRouter)
-        SearchSuggestionsActivityMembersInjector.injectNavigator(activity, null)
-        SearchSuggestionsActivityMembersInjector.injectAnalytics(activity, null)
+        SearchSuggestionsActivityMembersInjector.injectNavigator(activity, graph.intentFactoryWithDefaults)
+        SearchSuggestionsActivityMembersInjector.injectAnalytics(activity, graph.wiring.instances.get(app.navigation.ReviewWriteIntents::class.java))
     }
 
     override fun injectProductCompareDetailActivity(activity: ProductCompareDetailActivity) {
-        ProductCompareDetailActivity_MembersInjector.setAccountIntents(activity, null)
-        ProductCompareDetailActivity_MembersInjector.setIntentFactoryWithDefaults(activity, null)
+        ProductCompareDetailActivity_MembersInjector.setAccountIntents(activity, graph.wiring.instances.get(app.navigation.AccountIntents::class.java))
+        ProductCompareDetailActivity_MembersInjector.setIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
     }
 
     override fun injectSearchEntranceActivity(activity: SearchEntranceActivity) {
-        SearchEntranceActivityMembersInjector.injectDependency(activity, null)
+        SearchEntranceActivityMembersInjector.injectDependency(activity, graph.wiring.instances.get(app.navigation.ReportIntentFactory::class.java))
     }
 
     override fun injectActivity(activity: RankingDetailActivity) {
         RankingDetailInjector.setBrazeTracker(activity, graph.brazeTracker)
         RankingDetailInjector.setRankingNavigator(activity, search.searchRouter)
-        RankingDetailInjector.setRankingStore(activity, null)
-        RankingDetailInjector.setRankingCache(activity, null)
+        RankingDetailInjector.setRankingStore(activity, graph.wiring.instances.get(app.navigation.WebIntentFactory::class.java))
+        RankingDetailInjector.setRankingCache(activity, graph.intentFactoryWithDefaults)
         RankingDetailInjector.setRankingRepository(activity, search.searchResultIntentFactory)
         RankingDetailInjector.setRankingEventTracker(activity, search.rankingEventTracker)
         RankingDetailInjector.setRankingSource(activity, "ranking_detail")
@@ -297,43 +297,43 @@ class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInje
     override fun inject(fragment: TextSearchResultFragment) = Unit
 
     override fun inject(fragment: IngredientSearchResultFragment) {
-        IngredientSearchResultFragmentInjector.injectIndexedIntentFactory(fragment, null)
+        IngredientSearchResultFragmentInjector.injectIndexedIntentFactory(fragment, graph.wiring.instances.get(app.navigation.IndexedIntentFactory::class.java))
         IngredientSearchResultFragmentInjector.injectCommonProviderHolder(fragment, search.commonProviderHolder)
     }
 
     override fun inject(fragment: SRCHIngredientInsertFragment) {
-        SRCHIngredientInsertFragmentInjector.injectIndexedIntentFactory(fragment, null)
-        SRCHIngredientInsertFragmentInjector.injectCompareIntentFactory(fragment, null)
-        SRCHIngredientInsertFragmentInjector.injectHelpIntentFactory(fragment, null)
+        SRCHIngredientInsertFragmentInjector.injectIndexedIntentFactory(fragment, graph.wiring.instances.get(app.navigation.IndexedIntentFactory::class.java))
+        SRCHIngredientInsertFragmentInjector.injectCompareIntentFactory(fragment, graph.wiring.instances.get(app.navigation.CompareIntentFactory::class.java))
+        SRCHIngredientInsertFragmentInjector.injectHelpIntentFactory(fragment, graph.wiring.instances.get(app.navigation.HelpIntentFactory::class.java))
         SRCHIngredientInsertFragmentInjector.injectCommonProviderHolder(fragment, search.commonProviderHolder)
         SRCHIngredientInsertFragmentInjector.injectUserRepository(fragment, graph.userRepository)
     }
 
     override fun inject(fragment: ScrapReviewFragment) {
-        ScrapReviewFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        ScrapReviewFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
         ScrapReviewFragmentInjector.injectProductListIntents(fragment, search.productListIntents)
-        ScrapReviewFragmentInjector.injectFeedIntents(fragment, null)
-        ScrapReviewFragmentInjector.injectOrderHistoryIntents(fragment, null)
-        ScrapReviewFragmentInjector.injectProductIntentFactory(fragment, null)
+        ScrapReviewFragmentInjector.injectFeedIntents(fragment, graph.wiring.instances.get(app.navigation.FeedIntents::class.java))
+        ScrapReviewFragmentInjector.injectOrderHistoryIntents(fragment, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
+        ScrapReviewFragmentInjector.injectProductIntentFactory(fragment, graph.wiring.instances.get(app.navigation.ProductIntentFactory::class.java))
         ScrapReviewFragmentInjector.injectCommentIntents(fragment, search.commentIntents)
         ScrapReviewFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
 
     override fun inject(fragment: SearchProductRecommendFragment) {
-        SearchProductRecommendFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
-        SearchProductRecommendFragmentInjector.injectReviewWriteIntents(fragment, null)
+        SearchProductRecommendFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
+        SearchProductRecommendFragmentInjector.injectReviewWriteIntents(fragment, graph.wiring.instances.get(app.navigation.ReviewWriteIntents::class.java))
         SearchProductRecommendFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
     }
 
     override fun inject(fragment: ProductHistoryFragment) {
-        ProductHistoryFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        ProductHistoryFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
         ProductHistoryFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
 
     override fun inject(fragment: SearchProductAutocompleteFragment) {
         SearchProductAutocompleteFragment_MembersInjector.setSearchRouter(fragment, search.searchRouter)
-        SearchProductAutocompleteFragment_MembersInjector.setIntentFactoryWithDefaults(fragment, null)
-        SearchProductAutocompleteFragment_MembersInjector.setReviewWriteIntents(fragment, null)
+        SearchProductAutocompleteFragment_MembersInjector.setIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
+        SearchProductAutocompleteFragment_MembersInjector.setReviewWriteIntents(fragment, graph.wiring.instances.get(app.navigation.ReviewWriteIntents::class.java))
     }
 
     override fun inject(fragment: SearchProductRecentlyViewedFragment) {
@@ -347,33 +347,33 @@ class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInje
     override fun injectSecondaryBottomSheetFragment(fragment: SecondaryBottomSheetFragment) = Unit
 
     override fun inject(fragment: TextSearchResultAllFragment) {
-        TextSearchResultAllFragmentInjector.injectIntentFactoryWithDefaults(fragment, null)
+        TextSearchResultAllFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
         TextSearchResultAllFragmentInjector.injectProductListIntents(fragment, search.productListIntents)
-        TextSearchResultAllFragmentInjector.injectOrderHistoryIntents(fragment, null)
+        TextSearchResultAllFragmentInjector.injectOrderHistoryIntents(fragment, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
         TextSearchResultAllFragmentInjector.injectDeepLinkChannels(fragment, graph.deepLinkChannels)
         TextSearchResultAllFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
     }
 
     override fun inject(fragment: TextSearchResultReviewFragment) {
-        TextSearchResultReviewFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultReviewFragmentMembersInjector.injectPreferences(fragment, graph.intentFactoryWithDefaults)
         TextSearchResultReviewFragmentMembersInjector.injectTracker(fragment, search.productListIntents)
-        TextSearchResultReviewFragmentMembersInjector.injectRepository(fragment, null)
+        TextSearchResultReviewFragmentMembersInjector.injectRepository(fragment, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
     }
 
     override fun inject(fragment: TextSearchResultShoppingFragment) =
-        TextSearchResultShoppingFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultShoppingFragmentMembersInjector.injectPreferences(fragment, graph.intentFactoryWithDefaults)
 
     override fun inject(fragment: TextSearchResultProductFragment) {
         TextSearchResultProductFragmentMembersInjector.injectCategoryRepository(fragment, search.categoryRepository)
-        TextSearchResultProductFragmentMembersInjector.injectPreferences(fragment, null)
+        TextSearchResultProductFragmentMembersInjector.injectPreferences(fragment, graph.intentFactoryWithDefaults)
         TextSearchResultProductFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
         TextSearchResultProductFragmentMembersInjector.injectProductRepository(fragment, graph.productRepository)
     }
 
     override fun inject(fragment: IngredientSearchEntranceFragment) {
         IngredientSearchEntranceFragment_MembersInjector.setThemedIntentFactory(fragment, search.themedIntentFactory)
-        IngredientSearchEntranceFragment_MembersInjector.setAddressIntents(fragment, null)
-        IngredientSearchEntranceFragment_MembersInjector.setNotificationIntents(fragment, null)
+        IngredientSearchEntranceFragment_MembersInjector.setAddressIntents(fragment, graph.wiring.instances.get(app.navigation.AddressIntents::class.java))
+        IngredientSearchEntranceFragment_MembersInjector.setNotificationIntents(fragment, graph.wiring.instances.get(app.navigation.NotificationIntents::class.java))
     }
 
     override fun injectRankingFragment(fragment: RankingFragment) = Unit
@@ -386,10 +386,10 @@ class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInje
     override fun inject(fragment: SearchProductEntranceFragment) {
         SearchProductEntranceFragmentMembersInjector.injectTracker(fragment, graph.analyticsService)
         SearchProductEntranceFragmentMembersInjector.injectNavigator(fragment, graph.mainIntents)
-        SearchProductEntranceFragmentMembersInjector.injectPreferences(fragment, null)
-        SearchProductEntranceFragmentMembersInjector.injectConfig(fragment, null)
-        SearchProductEntranceFragmentMembersInjector.injectRepository(fragment, null)
-        SearchProductEntranceFragmentMembersInjector.injectLogger(fragment, null)
+        SearchProductEntranceFragmentMembersInjector.injectPreferences(fragment, graph.intentFactoryWithDefaults)
+        SearchProductEntranceFragmentMembersInjector.injectConfig(fragment, graph.wiring.instances.get(app.navigation.ReportIntentFactory::class.java))
+        SearchProductEntranceFragmentMembersInjector.injectRepository(fragment, graph.wiring.instances.get(app.navigation.WelcomeIntents::class.java))
+        SearchProductEntranceFragmentMembersInjector.injectLogger(fragment, graph.wiring.instances.get(app.navigation.ProductDetailIntents::class.java))
         SearchProductEntranceFragmentMembersInjector.injectLinkHandler(fragment, graph.deepLinkChannels)
         SearchProductEntranceFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
