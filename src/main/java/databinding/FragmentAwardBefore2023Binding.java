@@ -1,5 +1,6 @@
 package databinding;
 
+import di.BaseBinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * What the bindings of this package share. Their layouts hold no binding expressions, so there is
+ * What the bindings of this package and of package databinding share. Their layouts hold no binding expressions, so there is
  * nothing to observe or execute; a binding keeps its variables and the views it looks up.
  */
 public abstract class BaseBinding extends ViewDataBinding {
