@@ -255,7 +255,10 @@ fun EventBenefitContent(
                 changedEventStatus = { changedEventStatus },
                 isApiLoading = { isApiLoading },
                 rewardState = rewardState,
-                dispatchViewIntent = eventBenefitTotalViewModel::dispatchIntent,
+                dispatchViewIntent = {
+                    if (it is EventBenefitViewModel.AlarmEvents) eventBenefitViewModel.sendViewEvent(it)
+                    else eventBenefitTotalViewModel.dispatchIntent(it)
+                },
                 eventBenefitDispatchViewIntent = eventBenefitViewModel::dispatchIntent,
                 scrollState = scrollState,
                 onRewardsButtonVisibilityChanged = onRewardsButtonVisibilityChanged

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
-import benefit.BenefitPoint
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
+import mypage.BenefitPoint
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventBenefitViewModel
 import kr.co.hwahae.designsystem.component.title.TitleComponent
 import kr.co.hwahae.designsystem.component.title.appendHighlight
 import kr.co.hwahae.designsystem.foundation.spacing.Spacing
 import kr.co.hwahae.designsystem.foundation.spacing.VerticalSpacer
 import mvi.ViewIntent
-import resources.R
+import kr.co.dralero.hwahae.R
 import titlestyle.TitleStyles
 import titlestyle.TitleTrailing
 
@@ -47,14 +47,14 @@ fun EventBenefitTodayBenefits(
             // this list.
             points().forEachIndexed { index, point ->
                 TodayBenefitItem(
-                    productId = point.productId,
-                    name = point.name,
-                    thumbnailUrl = point.thumbnailUrl,
-                    price = point.price,
-                    promotionPrice = point.promotionPrice,
-                    ranking = point.ranking,
-                    onClick = { onBenefitClick(point.deepLink, point.productId, index) },
-                    onImpression = { onBenefitImpression(point.productId, index) },
+                    id = point.id,
+                    title = point.title,
+                    description = point.description,
+                    categoryTitle = point.categoryTitle,
+                    progress = point.progress,
+                    state = point.state,
+                    onClick = { onBenefitClick(point.deepLink, point.id, index) },
+                    onImpression = { onBenefitImpression(point.id, index) },
                 )
             }
         }
@@ -71,15 +71,15 @@ internal fun TodayBenefitClick(
 ): (String, Int, Int) -> Unit = remember {
     { deepLink: String, productId: Int, index: Int ->
         dispatchViewIntent(
-            EventViewModel.EventIntent.BenefitClickedIntent(
-                productId = productId,
+            EventBenefitViewModel.AlarmEvents.TodayBenefitClick(
+                id = productId,
                 index = index,
             ),
         )
         // The click intent is dispatched before the deep link intent, so the click is sent even if
         // navigation follows.
         dispatchViewIntent(
-            EventViewModel.EventIntent.DeepLinkIntent(deepLink = deepLink),
+            EventBenefitViewModel.AlarmEvents.OpenLink(link = deepLink),
         )
     }
 }
@@ -92,7 +92,7 @@ internal fun TodayBenefitTitleClick(
     dispatchViewIntent: (ViewIntent) -> Unit,
 ): () -> Unit = remember {
     {
-        dispatchViewIntent(EventViewModel.EventIntent.TodayBenefitTitleClickedIntent)
+        dispatchViewIntent(EventBenefitViewModel.AlarmEvents.TodayBenefitTitleClicked)
     }
 }
 
@@ -102,8 +102,8 @@ internal fun TodayBenenfitImpression(
 ): (productId: Int, index: Int) -> Unit = remember {
     { productId, index ->
         dispatchViewIntent(
-            EventViewModel.EventIntent.BenefitImpressedIntent(
-                productId = productId,
+            EventBenefitViewModel.AlarmEvents.TodayBenefitImpression(
+                id = productId,
                 index = index,
             ),
         )

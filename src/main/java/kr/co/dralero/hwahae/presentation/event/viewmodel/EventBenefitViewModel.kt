@@ -66,8 +66,8 @@ class EventBenefitViewModel(
         data class FreeTrialResult(val id: Int, val status: EventStatus) : EventIntent()
     }
 
-    /** What the tab's host carries out: navigation, logs, the device's alarm setting. */
-    sealed class AlarmEvents {
+    /** What the tab's host carries out: navigation, logs, the device's alarm setting; the content dispatches them as view intents. */
+    sealed class AlarmEvents : mvi.ViewIntent {
         object AppAlarmStatusRequested : AlarmEvents()
         object AppAlarmSettingRequested : AlarmEvents()
         data class OpenLink(val link: String) : AlarmEvents()
