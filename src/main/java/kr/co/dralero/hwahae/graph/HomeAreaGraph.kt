@@ -16,6 +16,7 @@ import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view_model.Pigme
 import kr.co.dralero.hwahae.presentation.make_up.pigment_review.view_model.PigmentReviewUploadCompleteViewModel
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbActivity
 import overlaylog.OverlayLogHandler
+import kr.co.dralero.hwahae.presentation.home.viewmodel.HomeViewModel
 
 /**
  * The home area's part of the graph (home, category, ingredient, inner beauty, recommendation, make-up, first
@@ -39,5 +40,6 @@ class HomeAreaGraph(private val graph: AppGraph) {
         PigmentReviewUploadCompleteViewModel::class.java to { PigmentReviewUploadCompleteViewModel(graph.apiService) },
         FirstPurchaseDealViewModel::class.java to { FirstPurchaseDealViewModel(graph.apiService, graph.application.packageName) },
         DevToolViewModel::class.java to { DevToolViewModel(graph.application, overlayActivityNameHandler, overlayLogHandler) },
+        HomeViewModel::class.java to { HomeViewModel(graph.appAlarmChecker) },
     )
 }
