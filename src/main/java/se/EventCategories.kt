@@ -2,5 +2,5 @@ package se
 
 /** The states of an event in the event lists. */
 object EventCategories {
-    enum class EventStatus { OPEN, APPLIED, ANNOUNCED, ANNOUNCED_CLOSED, CLOSED }
+    enum class EventStatus : java.io.Serializable { OPEN, APPLIED, ANNOUNCED, ANNOUNCED_CLOSED, CLOSED }
 }

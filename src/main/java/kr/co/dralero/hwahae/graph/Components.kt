@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -84,6 +85,7 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     WiringActivityInjector by WiringActivityInjections(graph),
     MypageActivityInjector by MypageActivityInjections(graph),
     ProductDetailActivityInjector by ProductDetailActivityInjections(graph),
@@ -92,6 +94,11 @@ class ActivityScreenComponent(val graph: AppGraph, val activity: Activity) : Act
     EventActivityInjector by EventActivityInjections(graph),
     CategorySelectedListener {
     override fun getHiltInternalFactoryFactory() = viewModelFactoryFactory(graph)
+
+    // Compose's hiltViewModel() asks the activity's component for these.
+    override fun getViewModelKeys() = graph.viewModels(SavedStateHandle()).keys.associateWith { false }
+
+    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelScreenComponent.Builder(graph)
 
     override fun fragmentComponentBuilder(): FragmentComponentBuilder = object : FragmentComponentBuilder {
         private lateinit var fragment: Fragment

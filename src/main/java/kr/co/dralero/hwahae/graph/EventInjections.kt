@@ -1,5 +1,15 @@
 package kr.co.dralero.hwahae.graph
 
+import app.navigation.CartIntentFactory
+import app.navigation.CouponBoxIntentFactory
+import app.navigation.IntentFactory
+import app.navigation.NamedIntentFactory
+import app.navigation.NoticeIntents
+import app.navigation.OrderHistoryIntents
+import app.navigation.ReorderIntents
+import kr.co.dralero.hwahae.presentation.event.BottomEventBenefitFragment
+import kr.co.dralero.hwahae.presentation.event.BottomEventBenefitFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.event.BottomEventBenefitFragment_GeneratedInjector
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector2
@@ -99,7 +109,7 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
 }
 
 /** Every interface the event area's fragment bases cast their component to. */
-interface EventFragmentInjector : EventFragment_GeneratedInjector
+interface EventFragmentInjector : EventFragment_GeneratedInjector, BottomEventBenefitFragment_GeneratedInjector
 
 /** Injects the event area's fragments. */
 class EventFragmentInjections(private val graph: AppGraph) : EventFragmentInjector {
@@ -109,4 +119,22 @@ class EventFragmentInjections(private val graph: AppGraph) : EventFragmentInject
         EventFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
         EventFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
+
+    override fun injectBottomEventBenefitFragment(fragment: BottomEventBenefitFragment) {
+        BottomEventBenefitFragmentMembersInjector.injectAppAlarmChecker(fragment, graph.appAlarmChecker)
+        BottomEventBenefitFragmentMembersInjector.injectCreateBenefitEventIntent(fragment, of(IntentFactory::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectEventListIntent(fragment, of(NamedIntentFactory::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectCreateCouponBoxIntent(fragment, of(CouponBoxIntentFactory::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectCreateEventApplyHistoryIntent(fragment, of(NoticeIntents::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectCreateFreeTrialIntent(fragment, of(ReorderIntents::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectCreatePointListIntent(fragment, of(CartIntentFactory::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectEventCouponIntent(fragment, of(OrderHistoryIntents::class.java))
+        BottomEventBenefitFragmentMembersInjector.injectCreateTodayBenefitsIntent(fragment, graph.event.surveyIntents)
+        BottomEventBenefitFragmentMembersInjector.injectEventContentIntent(fragment, graph.event.commentIntentFactory)
+        BottomEventBenefitFragmentMembersInjector.injectLinkManager(fragment, graph.deepLinkChannels)
+        BottomEventBenefitFragmentMembersInjector.injectEventDetailIntent(fragment, graph.mainIntents)
+        BottomEventBenefitFragmentMembersInjector.injectMyBraze(fragment, graph.brazeTracker)
+    }
+
+    private fun <T : Any> of(type: Class<T>) = graph.wiring.instances.get(type)
 }

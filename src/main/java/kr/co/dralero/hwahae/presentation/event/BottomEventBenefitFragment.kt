@@ -41,7 +41,7 @@ import kr.co.dralero.hwahae.presentation.main.view.SubTabChangeListener
 import kr.co.dralero.hwahae.presentation.shopping.view.TabScreen
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
 import se.EventCategories.EventStatus
-import resources.R
+import kr.co.dralero.hwahae.R
 import alarm.AppAlarmChecker
 import app.category.CategoryTab
 import app.navigation.CartIntentFactory
@@ -403,7 +403,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun onEventDetailResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val bundle = result.data
-            val eventStatus = bundle?.getExtra("eventStatus", EventStatus::class.java)
+            val eventStatus = bundle?.getExtra<EventStatus>("eventStatus", EventStatus::class.java)
             val id = bundle?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && id != -1) {
                 benefitViewModel.sendIntent(
@@ -422,7 +422,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
     private fun onFreeTrialEventResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val bundle = result.data
-            val eventStatus = bundle?.getExtra("eventStatus", EventStatus::class.java)
+            val eventStatus = bundle?.getExtra<EventStatus>("eventStatus", EventStatus::class.java)
             val id = bundle?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && id != -1) {
                 benefitViewModel.sendIntent(
@@ -612,9 +612,9 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 // Null until homeViewModel emits a value. It is passed on as false in that case.
                 val isAlarmEnabled by homeViewModel.alarmEnabledState.observeAsState()
                 EventBenefitScreen(
-                    eventViewModel = eventViewModel,
-                    isAlarmEnabled = isAlarmEnabled ?: false,
-                    onTopBarClick = { deepLink -> logTopBarClick(deepLink) }
+                    eventBenefitViewModel = eventViewModel,
+                    showHwaHaeWeek = isAlarmEnabled ?: false,
+                    onHwaHaeWeekClick = { logTopBarClick("") }
                 )
             }
         }

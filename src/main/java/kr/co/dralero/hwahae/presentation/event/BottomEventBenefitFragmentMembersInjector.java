@@ -1,6 +1,6 @@
 package kr.co.dralero.hwahae.presentation.event;
 
-import analytics.AnalyticsService;
+import alarm.AppAlarmChecker;
 
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels;
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker;
@@ -25,7 +25,7 @@ public abstract class BottomEventBenefitFragmentMembersInjector {
 	 * The argument is stored as given, with no null check, and a second call replaces the earlier
 	 * value.
 	 */
-	public static void injectAppAlarmChecker(BottomEventBenefitFragment instance, AnalyticsService appAlarmChecker) {
+	public static void injectAppAlarmChecker(BottomEventBenefitFragment instance, AppAlarmChecker appAlarmChecker) {
 		instance.appAlarmChecker = appAlarmChecker;
 	}
 

@@ -16,6 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import kr.co.dralero.hwahae.presentation.category.category_tab.view.BottomCategoryFragment
+import kr.co.dralero.hwahae.presentation.event.BottomEventBenefitFragment
 import kr.co.dralero.hwahae.presentation.home.view.HomeFragment
 import kr.co.dralero.hwahae.presentation.main.model.HwaHaeTab
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
@@ -88,6 +89,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         MainTab.MY -> BottomMyPageFragment()
         MainTab.HOME -> HomeFragment()
         MainTab.CATEGORY -> BottomCategoryFragment()
+        MainTab.EVENT_BENEFIT -> BottomEventBenefitFragment()
         else -> null
     }
 

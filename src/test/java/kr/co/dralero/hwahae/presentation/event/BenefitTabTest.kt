@@ -1,0 +1,53 @@
+package kr.co.dralero.hwahae.presentation.event
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.main.model.MainTab
+import kr.co.dralero.hwahae.presentation.main.view.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** The main screen's benefit tab shows the server's point benefits, free trials and events; an event's click opens it. */
+@RunWith(RobolectricTestRunner::class)
+class BenefitTabTest {
+    private val server = StubServer().start()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun benefitTabShowsItsSectionsAndOpensAnEvent() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        val intent = app.graph.mainIntents.createTabIntent(app, MainTab.EVENT_BENEFIT, false, false)
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        waitForText("Write a review")
+        waitForText("Try the new toner")
+        waitForText("Winter cream event")
+        compose.onNodeWithText("Winter cream event").performScrollTo().performClick()
+        compose.waitForIdle()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivity
+            assertEquals(EventContentActivity::class.java.name, started.component?.className)
+        }
+        scenario.close()
+    }
+}
