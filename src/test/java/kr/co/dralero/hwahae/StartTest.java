@@ -57,6 +57,11 @@ public class StartTest {
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, view.setClass(app, LandingActivity.class)).setup().get();
         assertEquals(MainTab.CATEGORY, follow(landing, MainActivity.class).getSelectedTab());
         assertTrue(landing.isFinishing());
+
+        // The benefit links name the tab first and its category after it (MainIntents.createIntentAt).
+        Intent benefit = new Intent(Intent.ACTION_VIEW, Uri.parse("hwahae://hwahae_benefit_main")).setClass(app, LandingActivity.class);
+        LandingActivity benefitLanding = Robolectric.buildActivity(LandingActivity.class, benefit).setup().get();
+        assertEquals(MainTab.EVENT_BENEFIT, follow(benefitLanding, MainActivity.class).getSelectedTab());
     }
 
     @Test

@@ -107,11 +107,14 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
         override fun createInContext(context: Context): Intent = createMainIntent(context)
 
+        /** The main screen on tab [num] (home when null), at its sub-tab [num2] when given. */
         override fun createHomeIntent(context: Context, num: Int?, num2: Int?, z: Boolean): Intent =
-            createIntentAt(context, num, num2, MainTab.HOME.position, null)
+            createMainIntent(context).putExtra(EXTRA_TAB, num ?: MainTab.HOME.position)
+                .apply { if (num2 != null) putExtra(EXTRA_SUB_TAB, num2) }
 
+        /** The main screen on tab [num] (home when null), at its sub-tab [i], as the link policies pass them. */
         override fun createIntentAt(context: Context, num: Int?, num2: Int?, i: Int, num3: Int?): Intent =
-            createMainIntent(context).putExtra(EXTRA_TAB, i).apply { if (num != null) putExtra(EXTRA_SUB_TAB, num) }
+            createMainIntent(context).putExtra(EXTRA_TAB, num ?: MainTab.HOME.position).putExtra(EXTRA_SUB_TAB, i)
 
         override fun createTabIntent(context: Context, hwaHaeTab: HwaHaeTab, z: Boolean, z2: Boolean): Intent =
             createMainIntent(context).putExtra(EXTRA_TAB, hwaHaeTab.position)
