@@ -2,6 +2,7 @@
 package stubs
 
 import com.google.gson.JsonObject
+import stubs.StubServer.Companion.int
 import stubs.StubServer.Companion.string
 
 private const val NEWS_PAGE_SIZE = 20
@@ -27,6 +28,18 @@ fun StubServer.mypageRoutes() {
         }
         table("users").add(user)
         envelope(JsonObject().apply { addProperty("user_id", id); addProperty("access_token", "token-$id") })
+    }
+    // The ad events the signed-in user applied to (is_won: those won, from ad_event_winners), newest first, paged.
+    get("ad/event/events/applies") { call ->
+        val won = call.query["is_won"]?.firstOrNull() == "true"
+        val ids = mine(if (won) "ad_event_winners" else "ad_event_applies", call).mapNotNull { it.int("ad_event_id") }.toSet()
+        val rows = table("ad_events").filter { it.int("id") in ids }.sortedByDescending { it.int("id") ?: 0 }.map { row ->
+            JsonObject().apply {
+                addProperty("index", row.int("id")); addProperty("title", row.string("title")); addProperty("category_id", row.int("category_id"))
+                addProperty("start_date", row.string("start_date")); addProperty("end_date", row.string("end_date"))
+            }
+        }
+        page(rows, call)
     }
     get("shortcuts") { call -> envelope(table("shortcuts").filter { it.string("type") == call.string("type") }) }
 }

@@ -6,6 +6,10 @@ import app.navigation.SettingIntentFactory
 import kr.co.dralero.hwahae.data.mypage.MyPageRepository
 import kr.co.dralero.hwahae.data.shopping.ShoppingRepository
 import kr.co.dralero.hwahae.data.signup.SignUpRepository
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventLogViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventWinnerListViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventWinnerPagingViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventWinnerTargetViewModel
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteBrandActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.view.FavoriteProductActivity
 import kr.co.dralero.hwahae.presentation.mypage.favorite.viewmodel.FavoriteViewModel
@@ -53,5 +57,9 @@ class MypageGraph(private val graph: AppGraph) {
         FavoriteViewModel::class.java to { FavoriteViewModel(myPageRepository) },
         MyNewsViewModel::class.java to { MyNewsViewModel(myPageRepository) },
         SignUpViewModel::class.java to { SignUpViewModel(signUpRepository) },
+        EventWinnerPagingViewModel::class.java to { EventWinnerPagingViewModel(graph.apiService) },
+        EventWinnerListViewModel::class.java to { EventWinnerListViewModel() },
+        EventWinnerTargetViewModel::class.java to { EventWinnerTargetViewModel(graph.apiService) },
+        EventLogViewModel::class.java to { EventLogViewModel(graph.logsUseCase) },
     )
 }

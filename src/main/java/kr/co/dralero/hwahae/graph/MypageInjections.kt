@@ -73,6 +73,9 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.BottomMyPag
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventApplyListFragment
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventApplyListFragment_GeneratedInjector
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventWinnerListFragment
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventWinnerListFragment_GeneratedInjector
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.ScrapHwaHaePlusFragment
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.ScrapHwaHaePlusFragmentMembersInjector
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.ScrapHwaHaePlusFragment_GeneratedInjector
@@ -221,7 +224,7 @@ class MypageActivityInjections(private val graph: AppGraph) : MypageActivityInje
 interface MypageFragmentInjector : BottomMyPageFragment_GeneratedInjector, BottomShoppingFragmentComponent,
     ShoppingHomeFragmentComponent, FavoriteProductFolderNodeListFragmentEntryPoint, FavoriteProductFolderLeafListFragmentEntryPoint,
     MyPageBottomSheetFragmentEntryPoint, PrivacyFragmentEntryPoint, TermsFragmentEntryPoint,
-    EventApplyListFragment_GeneratedInjector, ScrapHwaHaePlusFragment_GeneratedInjector,
+    EventApplyListFragment_GeneratedInjector, EventWinnerListFragment_GeneratedInjector, ScrapHwaHaePlusFragment_GeneratedInjector,
     AuthVerificationSignUpFragmentComponent, EmailSignUpFragmentComponent, ThirdPartySignUpFragmentComponent
 
 class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInjector {
@@ -302,6 +305,14 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
         EventApplyListFragmentMembersInjector.injectCreateConditionCheckWebIntent(fragment, of(CouponIntentFactory::class.java))
         EventApplyListFragmentMembersInjector.injectCreateFreeTrialIntent(fragment, of(ReorderIntents::class.java))
         EventApplyListFragmentMembersInjector.injectEventContentIntent(fragment, of(CommentIntentFactory::class.java))
+    }
+
+    override fun injectEventWinnerListFragment(fragment: EventWinnerListFragment) {
+        EventWinnerListFragmentMembersInjector.injectUserDao(fragment, graph.userDao)
+        EventWinnerListFragmentMembersInjector.injectCreateFreeTrialIntent(fragment, of(ReorderIntents::class.java))
+        EventWinnerListFragmentMembersInjector.injectCreateReviewWriteIntent(fragment, of(OrderHistoryIntents::class.java))
+        EventWinnerListFragmentMembersInjector.injectAdEventWinnerIntent(fragment, graph.event.profileIntents)
+        EventWinnerListFragmentMembersInjector.injectEventContentIntent(fragment, graph.event.commentIntentFactory)
     }
 
     override fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment) {

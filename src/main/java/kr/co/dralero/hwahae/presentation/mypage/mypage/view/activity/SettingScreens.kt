@@ -18,6 +18,7 @@ import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.graph.MypageActivityInjector
 import kr.co.dralero.hwahae.presentation.mypage.InjectedActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventApplyListFragment
+import kr.co.dralero.hwahae.presentation.mypage.mypage.view.fragment.EventWinnerListFragment
 import kr.co.dralero.hwahae.presentation.mypage.mypage.TermsFragment
 import kr.co.dralero.hwahae.presentation.util.DeviceInfoProvider
 import navigation.CreateSettingIntent
@@ -91,7 +92,7 @@ class EventApplyHistoryActivity : InjectedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_event_apply_history)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.event_apply_history_container, EventApplyListFragment()).commitNow()
+            supportFragmentManager.beginTransaction().replace(R.id.event_apply_history_container, if (winnerTab) EventWinnerListFragment() else EventApplyListFragment()).commitNow()
         }
     }
 

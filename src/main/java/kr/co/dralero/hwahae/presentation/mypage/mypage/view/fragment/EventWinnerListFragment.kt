@@ -30,6 +30,7 @@ import dao.UserDao
 import databinding.FragmentEventWinnerListBinding
 import dto.EventDto
 import entity.User
+import ki.EventItem
 import javax.inject.Inject
 import kr.co.dralero.hwahae.presentation.dialog.MessageDialog
 import kr.co.dralero.hwahae.presentation.event.view.EventHeaderAdapter
@@ -49,12 +50,12 @@ import app.navigation.CommentIntentFactory
 import app.navigation.OrderHistoryIntents
 import app.navigation.ProfileIntents
 import app.navigation.ReorderIntents
-import resources.R
+import kr.co.dralero.hwahae.R
 import state.FullLoadState
-import theme.backgroundColor
+import palette.ScreenBackgroundColor as backgroundColor
 
 @AndroidEntryPoint
-class EventWinnerListFragment : BaseFragment() {
+class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
     /**
      * These adapters are assigned in setupEventRecycler and must not be read before it runs.
      */
@@ -64,7 +65,7 @@ class EventWinnerListFragment : BaseFragment() {
     /**
      * This value tags event click logs. An empty string is sent when it is null.
      */
-    override var screenName: String? = "event_win_history"
+    var screenName: String? = "event_win_history"
 
     @Inject
     lateinit var createFreeTrialIntent: ReorderIntents
@@ -101,8 +102,10 @@ class EventWinnerListFragment : BaseFragment() {
             visibility = View.GONE
             layoutManager = LinearLayoutManager(this@EventWinnerListFragment.context)
         }
-        eventAdapter = EventPagingAdapter(
-            onClickEventItem = { eventId, itemId, orderToEventWinner, eventDto ->
+        eventAdapter = EventPagingAdapter(object : EventPagingAdapter.ItemClickListener {
+            override fun onCardClick(parent: ViewGroup, view: View, position: Int, item: EventItem) {
+                val eventId = item.id
+                val eventDto = winnerDetailViewModel.event(eventId) ?: return
                 logEvent(
                     requireContext(),
                     AnalyticsEvents.LogEventName.EVENT_VIEW,
@@ -118,8 +121,10 @@ class EventWinnerListFragment : BaseFragment() {
                     )
                 )
                 openEventDetail(eventDto)
-            },
-            onImpression = { appEventId, index ->
+            }
+            override fun onItemClick(parent: ViewGroup, view: View, position: Int, item: EventItem) {
+                val appEventId = item.id
+                val index = position
                 if (isResumed) logEvent(
                     requireContext(),
                     AnalyticsEvents.LogEventName.EVENT_IMPRESSION,
@@ -129,7 +134,7 @@ class EventWinnerListFragment : BaseFragment() {
                     ),
                 )
             }
-        ).also { adapter ->
+        }).also { adapter ->
             adapter.addLoadStateListener { loadStates ->
                 when (val refreshState = loadStates.refresh) {
                     is LoadState.Loading -> {
@@ -326,9 +331,9 @@ class EventWinnerListFragment : BaseFragment() {
                         description = stringResource(R.string.event_no_more_applied_message),
                         modifier = Modifier.padding(bottom = 24.dp),
                         alignment = EmptyStateAlignment.Center,
-                        icon = DesignIcon.Type.InfoLine,
-                        buttonText = stringResource(R.string.apply_event),
-                        onButtonClick = { navigateToEventApply() },
+                        icon = DesignIcon.Line.InfoLine,
+                        retryButtonText = stringResource(R.string.apply_event),
+                        onRetry = { navigateToEventApply() },
                     )
                 }
             }
@@ -362,7 +367,7 @@ class EventWinnerListFragment : BaseFragment() {
             ?: eventContentIntent.createCommentIntent(
                 context,
                 event.id,
-                event.type.code
+                event.type.code, null, null, null, false
             ).also {
                 // The reorder flag is set only on the fallback content intent. The ad event intent
                 // is started unchanged.

@@ -21,6 +21,10 @@ interface EventApplyListFragment_GeneratedInjector {
     fun injectEventApplyListFragment(fragment: EventApplyListFragment)
 }
 
+interface EventWinnerListFragment_GeneratedInjector {
+    fun injectEventWinnerListFragment(fragment: EventWinnerListFragment)
+}
+
 interface ScrapHwaHaePlusFragment_GeneratedInjector {
     fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment)
 }
