@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import base.BaseViewModel
 import com.google.gson.Gson
-import dto.ResponseDto
+import response.ResponseDto
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import com.google.gson.Gson
 import delegate.PropertyDelegates
-import dto.ResponseDto
+import response.ResponseDto
 import kr.co.dralero.hwahae.presentation.event.data.EventRepository
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeCompletable
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeSingle
