@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import mvi.ViewIntent
 import mission.StarterMissionEntry
 import mission.StarterMissionType
 
 /** Smallest form for the ranking home (the event area owns it): the starter-mission popup's intents and events. */
 class StarterMissionViewModel : ViewModel() {
-    sealed interface MissionIntent {
+    sealed interface MissionIntent : ViewIntent {
         data class OpenPopup(val from: StarterMissionEntry.Source) : MissionIntent
         data class CheckMission(val targetMission: StarterMissionType?, val prevCancel: Boolean) : MissionIntent
         data object Stay : MissionIntent
@@ -33,12 +34,13 @@ class StarterMissionViewModel : ViewModel() {
     var checkedMission: StarterMissionType? = null
         private set
 
-    fun dispatchIntent(intent: MissionIntent) {
+    fun dispatchIntent(intent: ViewIntent) {
         val event = when (intent) {
             is MissionIntent.OpenPopup -> ViewEvent.PopupShown
             is MissionIntent.CheckMission -> { checkedMission = intent.targetMission; return }
             MissionIntent.Stay -> ViewEvent.StayClick
             MissionIntent.NextMission -> ViewEvent.NextMissionClick
+            else -> return
         }
         viewModelScope.launch { events.emit(event) }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ShadowComposables")
+
 package kr.co.hwahae.designsystem.foundation.shadow
 
 import androidx.compose.foundation.background

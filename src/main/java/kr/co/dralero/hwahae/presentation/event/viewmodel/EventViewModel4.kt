@@ -5,10 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import mvi.ViewIntent
 
 /** Smallest form for the ranking home (the event area owns it): the alarm state a screen reports and refreshes. */
 class EventViewModel4 : ViewModel() {
-    sealed interface EventIntent {
+    sealed interface EventIntent : ViewIntent {
         data class AlarmChecked(val isChecked: Boolean) : EventIntent
         data object RefreshAlarm : EventIntent
     }
@@ -26,10 +27,11 @@ class EventViewModel4 : ViewModel() {
     var notificationValue: String? = null
         private set
 
-    fun dispatchIntent(intent: EventIntent) {
+    fun dispatchIntent(intent: ViewIntent) {
         when (intent) {
             is EventIntent.AlarmChecked -> notificationValue = if (intent.isChecked) "on" else "off"
             EventIntent.RefreshAlarm -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
+            else -> Unit
         }
     }
 }
