@@ -28,5 +28,7 @@ fun StubServer.mypageRoutes() {
         table("users").add(user)
         envelope(JsonObject().apply { addProperty("user_id", id); addProperty("access_token", "token-$id") })
     }
+    // The shopping home's rolling banners, in the file's order (a bare list, no envelope).
+    get("shop/banners") { StubServer.Reply(200, com.google.gson.JsonArray().apply { table("shop_banners").forEach(::add) }) }
     get("shortcuts") { call -> envelope(table("shortcuts").filter { it.string("type") == call.string("type") }) }
 }

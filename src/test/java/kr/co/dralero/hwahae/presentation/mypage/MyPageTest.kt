@@ -20,6 +20,8 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActi
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.SettingActivity
 import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
+import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
+import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragment
 import kr.co.dralero.hwahae.presentation.sign.signup.view.AfterCompleteSignUpActivity
 import kr.co.dralero.hwahae.presentation.sign.signup.view.SignUpActivity
 import kr.co.dralero.hwahae.presentation.sign.signup.view.ThirdPartySignIn
@@ -99,6 +101,22 @@ class MyPageTest {
         val main = openTab(MainTab.SHOPPING)
         val shown = awaitText(main, "Best sellers")
         assertTrue("Today's deals" in shown && "Best sellers" in shown && "Rankings" !in shown)
+    }
+
+    @Test
+    fun shoppingBannerRollsToTheNextAndAClickOpensItsLink() {
+        val main = openTab(MainTab.SHOPPING)
+        assertTrue("Winter sale" in awaitText(main, "Winter sale"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ShoppingHomeFragment.BANNER_ROLL_MILLIS))
+        assertTrue("New arrivals" in texts(main.window.decorView))
+
+        main.findViewById<View>(R.id.banner_view)!!.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(ShoppingActivity::class.java.name, next.component!!.className)
+        assertEquals("new", next.getStringExtra(ShoppingActivity.EXTRA_CATEGORY))
+        // The shopping screen it opens draws its top-bar shadow over the same home.
+        val shopping = Robolectric.buildActivity(ShoppingActivity::class.java, next).setup().get()
+        assertTrue("Winter sale" in awaitText(shopping, "Winter sale"))
     }
 
     @Test

@@ -3,6 +3,7 @@ package kr.co.dralero.hwahae.presentation.shopping.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.databinding.DataBindingUtil
 import app.navigation.IntentFactoryWithDefaults
 import app.navigation.TitledPairIntentFactory
@@ -15,7 +16,9 @@ class ShoppingActivity : Hilt_ShoppingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityShoppingBinding>(this, R.layout.activity_shopping)
+        val binding = DataBindingUtil.setContentView<ActivityShoppingBinding>(this, R.layout.activity_shopping)
+        // The top bar's shadow over the list.
+        binding.topBarShadow.setContent { ShoppingTopBarComposable(currentComposer, 0) }
         title = intent.getStringExtra(EXTRA_CATEGORY) ?: getString(R.string.main_tab_shopping)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.shopping_container, ShoppingHomeFragment()).commitNow()

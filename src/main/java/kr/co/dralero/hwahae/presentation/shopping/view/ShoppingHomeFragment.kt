@@ -1,10 +1,13 @@
 package kr.co.dralero.hwahae.presentation.shopping.view
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -28,11 +31,16 @@ import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.link.ShareHelper
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
 import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
+import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel
+import mission.StarterMissionType
+import model.ViewEvent
+import shopping.RollingBanner
 import shopping.ShoppingShortcut
 import viewmodel.ViewModelFactory
 
-/** The shopping home: its shortcuts, pulled to refresh, each opening its link. */
+/** The shopping home: its rolling banners and shortcuts, pulled to refresh, each opening its link. */
 class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
     @JvmField var analyticsService: AnalyticsService? = null
     @JvmField var searchIntentFactory: SearchIntentFactory? = null
@@ -49,6 +57,10 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
     lateinit var binding: FragmentShoppingHomeBinding2
     val shortcutAdapter = ShortcutAdapter(ShortcutClickHandler(this))
     private val viewModel: ShoppingViewModel by viewModels()
+    private val eventViewModel: EventViewModel4 by viewModels()
+    private val starterMissionViewModel: StarterMissionViewModel by viewModels()
+    private val bannerHandler = Handler(Looper.getMainLooper())
+    private val rollBanner = Runnable { binding.bannerView.rollToNext() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shopping_home, container, false)
@@ -59,10 +71,58 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = shortcutAdapter
-        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.load(isRefresh = true) }
+        binding.swipeRefreshLayout.setOnRefreshListener { ShoppingViewModelEventHandler(viewModel)(ViewEvent.Refresh) }
+        binding.bannerView.onBannerClick = RollingBannerClickHandler(this)
+        binding.bannerView.onBannerSelected = RollingBannerSelectedHandler(this)
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.banners.collect(BannerStateCollector(this@ShoppingHomeFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { eventViewModel.viewEvent.collect(UiEventCollector(this@ShoppingHomeFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.shortcuts.collect(ShortcutListCollector(this@ShoppingHomeFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.loading.collect(LoadingStateCollector(this@ShoppingHomeFragment)) }
         viewModel.load(isRefresh = false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        EventViewModelDispatcher(eventViewModel)(EventViewModel4.EventIntent.RefreshAlarm)
+        startBannerAutoPlay()
+    }
+
+    override fun onPause() {
+        bannerHandler.removeCallbacks(rollBanner)
+        super.onPause()
+    }
+
+    /** The alarm events: the device's notification state goes back to the view model; a mission's alarm is checked. */
+    fun processUiEvent(event: EventViewModel4.AlarmEvents) {
+        when (event) {
+            is EventViewModel4.AlarmEvents.Checked -> EventViewModelDispatcher(eventViewModel)(
+                EventViewModel4.EventIntent.AlarmChecked(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()))
+            is EventViewModel4.AlarmEvents.AlarmEvent -> StarterMissionIntentDispatcher(starterMissionViewModel)(
+                StarterMissionViewModel.MissionIntent.CheckMission(StarterMissionType.from(event.missionId), event.prevCancel))
+            else -> Unit
+        }
+    }
+
+    fun onBannerClicked(position: Int, banner: RollingBanner) {
+        logEvent(requireContext(), AnalyticsEvents.LogEventName.UI_CLICK,
+            bundleOf("ui_name" to "shopping_rolling_banner", "item_id" to banner.id, "index" to position))
+        val link = banner.linkUrl ?: return
+        deepLinkChannels?.openLink(requireContext(), link)
+    }
+
+    fun trackBannerSelected(position: Int, banner: RollingBanner) {
+        logEvent(requireContext(), AnalyticsEvents.LogEventName.UI_IMPRESSION,
+            bundleOf("ui_name" to "shopping_rolling_banner", "item_id" to banner.id, "index" to position))
+    }
+
+    /** Turns to the next banner after a pause, restarting the wait on each turn. */
+    fun startBannerAutoPlay() {
+        bannerHandler.removeCallbacks(rollBanner)
+        bannerHandler.postDelayed(rollBanner, BANNER_ROLL_MILLIS)
+    }
+
+    fun updateBannerPosition(banner: RollingBanner, position: Int) {
+        viewModel.updateBannerPosition(position)
     }
 
     fun isSkeletonVisible(): Boolean = binding.skeleton.visibility == View.VISIBLE
@@ -84,6 +144,10 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
     fun openShortcut(item: ShoppingShortcut) {
         val link = item.linkUrl ?: return
         deepLinkChannels?.openLink(requireContext(), link)
+    }
+
+    companion object {
+        const val BANNER_ROLL_MILLIS = 3000L
     }
 
     /** The shortcut rows: each shows its title and reports a click with its position. */
