@@ -205,7 +205,9 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
     fun createHomeIntent(context: Context) : Intent{
         return mainIntent.createTabIntent(
             context,
-            tab = MainTab.HOME
+            MainTab.HOME,
+            false,
+            false
         )
     }
 
@@ -215,7 +217,11 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
             eventContentIntent.createCommentIntent(
                 this,
                 eventId,
-                categoryId
+                categoryId,
+                null,
+                null,
+                null,
+                false
             )
         )
     }

@@ -49,9 +49,9 @@ fun EventBenefitEventItem(
     val changedEventStatus by eventBenefitEventViewModel.changedEventStatusState.collectAsStateWithLifecycle()
 
     val isError = events.loadState.refresh is LoadState.Error
-    // The empty state shows only while the first load is running or has failed with no items. Once
+    // The empty state shows only once the first load has ended or failed with no items. Once
     // items exist, they stay visible during a later refresh.
-    val isEmptyList = (events.loadState.refresh is LoadState.Loading || isError) && events.itemCount == 0
+    val isEmptyList = (events.loadState.refresh is LoadState.NotLoading || isError) && events.itemCount == 0
 
     val coroutineScope = rememberCoroutineScope()
 
