@@ -12,18 +12,18 @@ import app.navigation.OrderHistoryIntents;
 public abstract class BenefitEventActivityInjector {
 
     public static void injectOrderHistoryIntents(BenefitEventActivity activity, OrderHistoryIntents orderHistoryIntents) {
-        activity.orderHistoryIntents = orderHistoryIntents;
+        activity.eventRouteFactory = orderHistoryIntents;
     }
 
     public static void injectCommentIntentFactory(BenefitEventActivity activity, CommentIntentFactory commentIntentFactory) {
-        activity.commentIntentFactory = commentIntentFactory;
+        activity.eventContentIntent = commentIntentFactory;
     }
 
     public static void injectMainIntents(BenefitEventActivity activity, MainIntents mainIntents) {
-        activity.mainIntents = mainIntents;
+        activity.mainIntent = mainIntents;
     }
 
     public static void injectBrazeTracker(BenefitEventActivity activity, BrazeTracker brazeTracker) {
-        activity.brazeTracker = brazeTracker;
+        activity.myBraze = brazeTracker;
     }
 }
