@@ -55,6 +55,7 @@ fun StubServer.eventRoutes() {
         envelope(JsonNull.INSTANCE)
     }
     // Free trials and events open to apply to, newest first; category_id 0 means every category.
+    get("ad/event/free-trial-events/categories") { envelope(table("ad_free_trial_categories")) }
     get("ad/event/free-trial-events") { call -> envelope(openEvents("ad_free_trial_events", call).take(call.int("limit") ?: Int.MAX_VALUE)) }
     get("ad/event/events") { call -> page(openEvents("ad_events", call), call) }
     // The user's optional agreements (such as the benefit alarm): absent means not agreed; PUT stores the answer.

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
+import mvi.UiAction
+import mvi.ViewIntent
 
 /** Base of the app's view models: the subscriptions they hold, cleared with them, and a loading flag. */
 abstract class BaseViewModel : ViewModel() {
@@ -18,6 +20,13 @@ abstract class BaseViewModel : ViewModel() {
     fun showLoading() = loadingMutable.postValue(true)
 
     fun hideLoading() = loadingMutable.postValue(false)
+
+    /** Intent-driven view models turn each intent into an action and handle it. */
+    open fun mapIntentToAction(intent: ViewIntent): UiAction = throw IllegalArgumentException("Unknown intent : $intent")
+
+    open fun handleAction(action: UiAction) = Unit
+
+    fun sendIntent(intent: ViewIntent) = handleAction(mapIntentToAction(intent))
 
     override fun onCleared() {
         compositeDisposable.clear()
