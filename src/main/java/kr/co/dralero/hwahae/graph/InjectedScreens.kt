@@ -1,6 +1,8 @@
 package kr.co.dralero.hwahae.graph
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -13,7 +15,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseToolbarActivity
 /*
  * What Hilt generates as the base of an entry-point screen whose base the first commit lacks: it holds the
  * screen's component, injects the screen once (an activity when its context is ready, a fragment on first
- * attach) and hands its view models Hilt's factory.
+ * attach, under its component's context) and hands its view models Hilt's factory.
  */
 
 abstract class InjectedActivity : BaseActivity(), GeneratedComponentManagerHolder {
@@ -50,6 +52,7 @@ abstract class InjectedToolbarActivity : BaseToolbarActivity(), GeneratedCompone
 
 abstract class InjectedFragment : BaseFragment(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { FragmentComponentManager(this) }
+    private var componentContext: Context? = null
     private var injected = false
 
     override fun componentManager() = componentManager
@@ -59,8 +62,14 @@ abstract class InjectedFragment : BaseFragment(), GeneratedComponentManagerHolde
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (componentContext == null) componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
         if (!injected) { injected = true; inject() }
     }
+
+    override fun getContext(): Context? = super.getContext()?.let { componentContext }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState).let { it.cloneInContext(FragmentComponentManager.createContextWrapper(it, this)) }
 
     protected abstract fun inject()
 }
