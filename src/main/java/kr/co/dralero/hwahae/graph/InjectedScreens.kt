@@ -8,6 +8,8 @@ import base.BaseFragment
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import kr.co.dralero.hwahae.presentation.activity.BaseToolbarActivity
@@ -20,6 +22,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseToolbarActivity
 
 abstract class InjectedActivity : BaseActivity(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { ActivityComponentManager(this) }
+    private var savedStateHandleHolder: SavedStateHandleHolder? = null
     private var injected = false
 
     init {
@@ -28,6 +31,18 @@ abstract class InjectedActivity : BaseActivity(), GeneratedComponentManagerHolde
 
     override fun componentManager() = componentManager
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (application is GeneratedComponentManager<*>) {
+            savedStateHandleHolder = componentManager.savedStateHandleHolder.also { if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras) }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        savedStateHandleHolder?.clear()
+    }
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
