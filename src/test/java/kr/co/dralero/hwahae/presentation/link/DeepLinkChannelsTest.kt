@@ -111,6 +111,18 @@ class DeepLinkChannelsTest {
     }
 
     @Test
+    fun rankLinkPicksItsRankingByTheFirstParameterInItsOrder() {
+        val open = "ComposeRankingDetailIntentFactory.createIntent"
+        assertOpens("app://hwahae_rank", open, "1", null)
+        assertOpens("app://hwahae_rank?skin=dry&ranking_id=4", open, "4", "1")
+        assertOpens("app://hwahae_rank?skin=dry&age=20", open, "12", null)
+        assertOpens("app://hwahae_rank?brand=3&trouble=2", open, "26", null)
+        assertOpens("app://hwahae_rank?brand=3", open, "5", null)
+        assertOpens("app://hwahae_rank?skin=unknown", open, "1", null)
+        assertOpens("app://hwahae_rank?other=1", open, "1", null)
+    }
+
+    @Test
     fun unknownHostOpensNothingAndAKnownOneStartsItsScreens() {
         assertNull(open("app://no_such_host?id=1"))
         assertNull(open("app://deal_event?id=1"))

@@ -130,6 +130,7 @@ object DeepLinkPolicies {
                 SourceRulesInjector.injectSourceRule(it, of(SettingIntentFactory::class.java))
                 SourceRulesInjector.injectSourceContext(it, main)
             },
+            RankDeepLinkPolicy().apply { createComposeRankingDetailIntent = of(ComposeRankingDetailIntentFactory::class.java) },
             RankingDeepLinkPolicy().also { PathRulesInjector.injectPathRule(it, of(EventIntents::class.java)) },
             RecentViewedProductsDeepLinkPolicy().also {
                 ResolverRulesInjector.injectResolverContext(it, main)
