@@ -10,7 +10,7 @@ import app.navigation.ContextIntentFactory
 import app.navigation.IntentFactoryWithDefaults
 import app.navigation.MainIntentFactory
 import app.navigation.MainIntents
-import app.navigation.WebIntents
+import kr.co.dralero.hwahae.presentation.web.HwaHaeSimpleWebActivity
 import config.RemoteConfig
 import dataproviders.ThemeManager
 import dataproviders.RecentlyViewedStore
@@ -110,8 +110,8 @@ class AppGraph(val application: Application) {
     val mainIntentFactory: MainIntentFactory get() = mainScreenIntents
     val contextIntentFactory: ContextIntentFactory get() = mainScreenIntents
 
-    /** The simple web screen's factory; none is built yet. */
-    val webIntents: WebIntents? = null
+    /** The simple web screen's factory. */
+    val webIntents by lazy { HwaHaeSimpleWebActivity.IntentFactory() }
 
     val productDetail by lazy { ProductDetailGraph(this) }
     val intentFactoryWithDefaults: IntentFactoryWithDefaults get() = productDetail.productIntentFactory

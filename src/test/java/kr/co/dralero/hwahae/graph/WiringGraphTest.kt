@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Links resolved by the real graph's DeepLinkChannels open the home and my-page areas' screens. */
+/** Links resolved by the real graph's DeepLinkChannels open the screens the area graphs hand out. */
 @RunWith(RobolectricTestRunner::class)
 class WiringGraphTest {
     private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
@@ -25,5 +25,8 @@ class WiringGraphTest {
         assertEquals(".presentation.mypage.favorite.view.FavoriteProductActivity", screenOf("hwahae://favorite_products"))
         assertEquals(".presentation.mypage.picktem.MyItemPickActivity", screenOf("hwahae://pick_items"))
         assertEquals(".presentation.shopping.view.DeliveryAddressEditActivity", screenOf("hwahae://delivery_address_edit"))
+        assertEquals(12, open("hwahae://hwahae_rank?age=20").getIntExtra("ranking_id", 0))
+        assertEquals("https://x.example/a", open("hwahae://web_view?url=https://x.example/a&title=T").getStringExtra("url"))
+        assertEquals(".presentation.web.HwaHaeSimpleWebActivity", screenOf("hwahae://web_view?url=https://x.example/a"))
     }
 }
