@@ -110,6 +110,9 @@ class AppGraph(val application: Application) {
     val mainIntentFactory: MainIntentFactory get() = mainScreenIntents
     val contextIntentFactory: ContextIntentFactory get() = mainScreenIntents
 
+    /** The terms page that the terms screens are injected with: on the API's host, as ApiClient's setting names it. */
+    val termsUrl: String get() = ApiClient.baseUrl() + "terms"
+
     /** The simple web screen's factory. */
     val webIntents by lazy { HwaHaeSimpleWebActivity.IntentFactory() }
 

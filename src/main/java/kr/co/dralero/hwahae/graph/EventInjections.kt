@@ -84,6 +84,7 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
     override fun inject(eventTermsActivity: EventTermsActivity) {
         EventTermsActivityMembersInjector.injectAnalyticsService(eventTermsActivity, graph.analyticsService)
         EventTermsActivityMembersInjector.injectLocationProvider(eventTermsActivity, graph.locationProvider)
+        EventTermsActivityMembersInjector.injectTermsValue(eventTermsActivity, graph.termsUrl)
         EventTermsActivityMembersInjector.injectUserSessionManager(eventTermsActivity, graph.userSessionManager)
     }
 

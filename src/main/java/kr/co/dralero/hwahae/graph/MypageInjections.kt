@@ -234,6 +234,7 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
     override fun injectBottomMyPageFragment(fragment: BottomMyPageFragment) {
         BottomMyPageFragmentMembersInjector.injectMainIntents(fragment, graph.mainIntents)
         BottomMyPageFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+        BottomMyPageFragmentMembersInjector.injectTitle(fragment, graph.application.getString(kr.co.dralero.hwahae.R.string.main_tab_my))
         BottomMyPageFragmentMembersInjector.injectDeviceInfoProvider(fragment, graph.deviceInfoProvider)
         BottomMyPageFragmentMembersInjector.injectFavoriteBrandsIntentFactory(fragment, area.favoriteBrandsIntentFactory)
         BottomMyPageFragmentMembersInjector.injectMembershipIntents(fragment, area.membershipIntents)
@@ -297,6 +298,7 @@ class MypageFragmentInjections(private val graph: AppGraph) : MypageFragmentInje
         TermsFragmentInjector.injectTermsDelegate(fragment, graph.analyticsService)
         TermsFragmentInjector.injectTermsLocation(fragment, graph.locationProvider)
         TermsFragmentInjector.injectTermsDispatcher(fragment, graph.userSessionManager)
+        TermsFragmentInjector.injectTermsUrl(fragment, graph.termsUrl)
     }
 
     override fun injectEventApplyListFragment(fragment: EventApplyListFragment) {
