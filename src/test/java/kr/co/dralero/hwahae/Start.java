@@ -27,7 +27,7 @@ import kr.co.dralero.hwahae.presentation.home.view.LaunchActivity;
 
 /**
  * README's start command (not a test: surefire runs it only when named with -Dtest=Start). Starts the app
- * from LaunchActivity, from -Dstart.link=<uri> or from -Dstart.activity=<class name>, follows the activities
+ * from LaunchActivity, from -Dstart.link=<uri> or from -Dstart.activity=<class name> (with -Dstart.extras), follows the activities
  * each one starts, lets the main looper run and prints what is on screen. The remote API is served by the
  * stand-in server, unless -Dhwahae.api.baseUrl points it at another.
  */
@@ -47,6 +47,12 @@ public class Start {
             intent.setClassName(app, info != null ? info.activityInfo.name : LaunchActivity.class.getName());
         } else if (name != null && !name.isEmpty()) {
             intent = new Intent().setClassName(app, name);
+            // -Dstart.extras=name=value,... : a whole number is put as an int, anything else as a string.
+            String extras = System.getProperty("start.extras", "");
+            for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
+                String[] kv = pair.split("=", 2);
+                if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1])); else intent.putExtra(kv[0], kv[1]);
+            }
         }
         Activity current = launch(intent);
         for (int hops = 0; hops < 10; hops++) {
