@@ -1,30 +1,5 @@
 package kr.co.dralero.hwahae.presentation.image;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/** The image module's mapper. None of its layouts is bound here, so it maps nothing. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+/** The image module's mapper. None of its layouts is bound here, so it maps nothing, as the design system's. */
+public class DataBinderMapperImpl extends kr.co.dralero.hwahae.presentation.designsystem.DataBinderMapperImpl {
 }
