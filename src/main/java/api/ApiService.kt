@@ -410,6 +410,21 @@ interface ApiService {
         @Query("user_age_group") userAgeGroup: Int?
     ): Single<ResponseDto<List<ProductTopic>>>
 
+    @GET("products/{product_id}/goods-ask")
+    fun getGoodsAsk(@Path("product_id") productId: Int): Single<ResponseDto<kr.co.dralero.hwahae.domain.shopping.usecase.GoodsAsk>>
+
+    @GET("products/{product_id}/notice")
+    fun getProductNotice(@Path("product_id") productId: Int): Single<ResponseDto<kr.co.dralero.hwahae.domain.shopping.usecase.ProductNotice>>
+
+    @GET("products/{product_id}/sample-goods-reviews")
+    fun getSampleGoodsReview(@Path("product_id") productId: Int): Single<ResponseDto<sample.SampleGoodsReview>>
+
+    @GET("shop/business-information")
+    fun getBusinessInformation(): Single<ResponseDto<productdetail.BusinessInformationDto>>
+
+    @GET("shop/deal-events/popular")
+    fun getPopularDealEvents(@Query("type") type: String): Single<ResponseDto<List<shopping.DealEvent>>>
+
     // ===== User =====
 
     @GET("users/me")

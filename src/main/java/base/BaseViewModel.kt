@@ -15,7 +15,10 @@ abstract class BaseViewModel : ViewModel() {
     val disposables: CompositeDisposable get() = compositeDisposable
 
     private val loadingMutable = MutableLiveData(false)
-    val loading: LiveData<Boolean> = loadingMutable
+    open val loading: LiveData<*> = loadingMutable
+
+    /** Set while a view model's request is pending. */
+    var isLoading = false
 
     fun showLoading() = loadingMutable.postValue(true)
 

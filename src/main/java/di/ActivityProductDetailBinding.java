@@ -3,6 +3,7 @@ package di;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
@@ -18,6 +19,9 @@ public class ActivityProductDetailBinding extends BaseBinding {
     public final TextView similarProducts;
     public final ComposeView highlightReviews;
     public final FrameLayout productDetailSections;
+    public final TextView ingredientSummary;
+    public final TextView sampleReview;
+    public final LinearLayout goodsItems;
 
     public ActivityProductDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -29,5 +33,8 @@ public class ActivityProductDetailBinding extends BaseBinding {
         similarProducts = root.findViewById(R.id.similar_products);
         highlightReviews = root.findViewById(R.id.highlight_reviews);
         productDetailSections = root.findViewById(R.id.product_detail_sections);
+        ingredientSummary = root.findViewById(R.id.ingredient_summary);
+        sampleReview = root.findViewById(R.id.sample_review);
+        goodsItems = root.findViewById(R.id.goods_items);
     }
 }

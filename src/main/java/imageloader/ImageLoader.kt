@@ -14,3 +14,6 @@ object ImageLoader {
         view.tag = url
     }
 }
+
+/** Loads the image at url into this view at size M. */
+fun ImageView.loadImage(url: String?) = ImageLoader.load(this, url, ImageSize.M, android.R.drawable.ic_menu_gallery)

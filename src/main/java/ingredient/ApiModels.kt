@@ -6,7 +6,7 @@ data class IngredientHint(val id: Int = 0, val text: String = "")
 data class IngredientHintDetail(val id: Int = 0, val text: String = "", val ingredients: List<String> = emptyList())
 data class IngredientHistory(val ingredientId: Int = 0, val name: String = "", val viewedAt: String? = null)
 data class IngredientHistoryRequest(val ingredientId: Int = 0)
-data class IngredientSummary(val type: String = "", val count: Int = 0, val names: List<String> = emptyList())
+data class IngredientSummary(val type: String = "", val count: Int = 0, val names: List<String> = emptyList(), val subProductId: Int? = null)
 data class IngredientTheme(val id: Int = 0, val name: String = "", val themeType: ThemeType? = null) {
     enum class ThemeType { PURPOSE, SKIN_TYPE, SAFETY }
 }

@@ -15,7 +15,10 @@ data class ProductDetailDto(
     val price: Int = 0,
     val capacity: String? = null,
     val rating: Double = 0.0,
-    val reviewCount: Int = 0
+    val reviewCount: Int = 0,
+    val categoryId: Int? = null,
+    val categoryName: String? = null,
+    val rankingId: Int? = null
 )
 data class ProductRequestUpdateRequest(val productId: Int = 0, val content: String = "")
 data class ProductResponse(

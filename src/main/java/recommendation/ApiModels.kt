@@ -11,5 +11,7 @@ data class RecommendationMeta(
     val inventoryCode: String = "",
     val totalCount: Int = 0,
     val offset: Int = 0,
-    val randomSeed: Int? = null
+    val randomSeed: Int? = null,
+    val requestId: String = "",
+    val info: RecommendationInfo = RecommendationInfo()
 )

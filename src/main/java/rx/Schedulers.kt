@@ -7,3 +7,7 @@ import io.reactivex.schedulers.Schedulers
 /** Runs a remote call on the I/O scheduler and delivers its result on the main thread. */
 fun <T> Single<T>.applySingleSchedulers(): Single<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+fun <T> Single<T>.applySchedulers(): Single<T> = applySingleSchedulers()
+
+fun <T> Single<T>.applyIoSchedulers(): Single<T> = applySingleSchedulers()

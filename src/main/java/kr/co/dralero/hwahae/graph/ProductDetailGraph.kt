@@ -19,6 +19,32 @@ import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsVie
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewListViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewProductViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.BusinessInfoViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.GoodsAskViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ImageViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.PopularProductsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailIngredientViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailItemsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailRecommendViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductFolderViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductNoticeViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductSuggestionViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.SampleReviewViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.SpecialPriceViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.WeeklyBestSellerViewModel
+import kr.co.dralero.hwahae.data.search.repo.SearchRepository
+import kr.co.dralero.hwahae.domain.productdetail.usecase.GetProductDetailUseCase
+import kr.co.dralero.hwahae.domain.productdetail.usecase.GetSubProductsUseCase
+import kr.co.dralero.hwahae.domain.ranking.GetRankingProductDetailUseCase
+import kr.co.dralero.hwahae.domain.shopping.usecase.FetchBusinessInformationUseCase
+import kr.co.dralero.hwahae.domain.shopping.usecase.FetchSpecialPriceGoodsUseCase
+import kr.co.dralero.hwahae.domain.shopping.usecase.GetGoodsAskUseCase
+import kr.co.dralero.hwahae.domain.shopping.usecase.GetNoticeUseCase
+import kr.co.dralero.hwahae.domain.shopping.usecase.GetPopularDealEventsUseCase
+import ef.GetIngredientSummariesUseCase
+import image.GetImageSizeUseCase
+import recommendation.GetRecommendationsUseCase
+import review.GetSampleGoodsReviewUseCase
 import manager.AccountManager
 import manager.ConfigManager
 import manager.UserSessionManager
@@ -32,6 +58,19 @@ class ProductDetailGraph(private val graph: AppGraph) {
     val getMaterialsUseCase by lazy { GetMaterialsUseCase(graph.apiService) }
     val getReviewProductUseCase by lazy { GetReviewProductUseCase() }
     val getReviewSummaryUseCase by lazy { GetReviewSummaryUseCase(graph.apiService) }
+    val fetchBusinessInformationUseCase by lazy { FetchBusinessInformationUseCase(graph.apiService) }
+    val getGoodsAskUseCase by lazy { GetGoodsAskUseCase(graph.apiService) }
+    val getNoticeUseCase by lazy { GetNoticeUseCase(graph.apiService) }
+    val getSampleGoodsReviewUseCase by lazy { GetSampleGoodsReviewUseCase(graph.apiService) }
+    val fetchSpecialPriceGoodsUseCase by lazy { FetchSpecialPriceGoodsUseCase(graph.apiService) }
+    val getPopularDealEventsUseCase by lazy { GetPopularDealEventsUseCase(graph.apiService) }
+    val getImageSizeUseCase by lazy { GetImageSizeUseCase() }
+    val getRecommendationsUseCase by lazy { GetRecommendationsUseCase(graph.apiService) }
+    val getSubProductsUseCase by lazy { GetSubProductsUseCase(graph.apiService) }
+    val getIngredientSummariesUseCase by lazy { GetIngredientSummariesUseCase(graph.apiService) }
+    val getProductDetailUseCase by lazy { GetProductDetailUseCase(graph.apiService) }
+    val getRankingProductDetailUseCase by lazy { GetRankingProductDetailUseCase(graph.apiService) }
+    val searchRepository by lazy { SearchRepository(graph.apiService) }
 
     /** Opens ProductDetailActivity: IntentFactoryWithDefaults and navigator.ProductDetailIntentProvider. */
     val productIntentFactory by lazy { ProductDetailActivity.ProductIntentFactory() }
@@ -52,5 +91,18 @@ class ProductDetailGraph(private val graph: AppGraph) {
         ReviewProductViewModel::class.java to { ReviewProductViewModel(getReviewProductUseCase) },
         ReviewListViewModel::class.java to { ReviewListViewModel(graph.reviewDataSource, getReviewSummaryUseCase) },
         ReviewStatsViewModel::class.java to { ReviewStatsViewModel(getReviewStatsUseCase, getReviewUseCase) },
+        BusinessInfoViewModel::class.java to { BusinessInfoViewModel(fetchBusinessInformationUseCase) },
+        GoodsAskViewModel::class.java to { GoodsAskViewModel(getGoodsAskUseCase) },
+        ProductNoticeViewModel::class.java to { ProductNoticeViewModel(getNoticeUseCase) },
+        SampleReviewViewModel::class.java to { SampleReviewViewModel(getSampleGoodsReviewUseCase) },
+        SpecialPriceViewModel::class.java to { SpecialPriceViewModel(fetchSpecialPriceGoodsUseCase) },
+        ProductDetailRecommendViewModel::class.java to { ProductDetailRecommendViewModel(getPopularDealEventsUseCase, getImageSizeUseCase) },
+        ProductSuggestionViewModel::class.java to { ProductSuggestionViewModel(getRecommendationsUseCase) },
+        ProductDetailIngredientViewModel::class.java to { ProductDetailIngredientViewModel(getSubProductsUseCase, getIngredientSummariesUseCase) },
+        PopularProductsViewModel::class.java to { PopularProductsViewModel(getProductDetailUseCase, graph.getUserIdUseCase, getRankingProductDetailUseCase) },
+        WeeklyBestSellerViewModel::class.java to { WeeklyBestSellerViewModel(getProductDetailUseCase, graph.apiService) },
+        ImageViewModel::class.java to { ImageViewModel() },
+        ProductFolderViewModel::class.java to { ProductFolderViewModel(searchRepository) },
+        ProductDetailItemsViewModel::class.java to { ProductDetailItemsViewModel() },
     )
 }

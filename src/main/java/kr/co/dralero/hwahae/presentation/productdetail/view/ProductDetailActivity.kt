@@ -13,6 +13,7 @@ import app.navigation.LoginIntentFactory
 import app.navigation.MainIntents
 import app.navigation.OrderHistoryIntents
 import app.navigation.PigmentIntents
+import app.navigation.ProductDetailIntents
 import app.navigation.ProductListIntents
 import app.navigation.ReviewIntentFactory
 import app.navigation.SearchResultIntentFactory
@@ -25,6 +26,23 @@ import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.BusinessInfoViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.GoodsAskViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ImageViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.PopularProductsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailIngredientViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailItemsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailRecommendViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductNoticeViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductSuggestionViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.SampleReviewViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.SpecialPriceViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.WeeklyBestSellerViewModel
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import productdetail.ProductDetailDto
+import xi.IngredientSubProduct
+import kr.co.dralero.hwahae.presentation.productdetail.view.goods.GoodsItemViews
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.HighlightReviewState
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
@@ -67,6 +85,19 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     val productDetailInfoViewModel by viewModels<ProductDetailInfoViewModel>()
     val relatedGoodsViewModel by viewModels<RelatedGoodsViewModel>()
     val reviewStatsViewModel by viewModels<ReviewStatsViewModel>()
+    // The goods tab: its section view models, joined into one list by itemsViewModel.
+    val noticeViewModel by viewModels<ProductNoticeViewModel>()
+    val imageViewModel by viewModels<ImageViewModel>()
+    val goodsAskViewModel by viewModels<GoodsAskViewModel>()
+    val businessInfoViewModel by viewModels<BusinessInfoViewModel>()
+    val suggestionViewModel by viewModels<ProductSuggestionViewModel>()
+    val weeklyBestSellerViewModel by viewModels<WeeklyBestSellerViewModel>()
+    val popularProductsViewModel by viewModels<PopularProductsViewModel>()
+    val specialPriceViewModel by viewModels<SpecialPriceViewModel>()
+    val recommendViewModel by viewModels<ProductDetailRecommendViewModel>()
+    val itemsViewModel by viewModels<ProductDetailItemsViewModel>()
+    val ingredientViewModel by viewModels<ProductDetailIngredientViewModel>()
+    val sampleReviewViewModel by viewModels<SampleReviewViewModel>()
     lateinit var binding: ActivityProductDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,7 +113,9 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             }
             productDetailInfoViewModel.loadProductInfo(product.id, product.encryptedId.orEmpty(), false)
             reviewStatsViewModel.handleIntent(ReviewsCommand.FetchReviews(product.encryptedId ?: product.id.toString()))
+            loadGoodsTab(product)
         }
+        observeGoodsTab()
         productDetailInfoViewModel.items.observe(this) { items ->
             binding.similarProducts.text = (listOf(productDetailInfoViewModel.title.value.orEmpty()) + items.map { "${it.brandName} ${it.name}" })
                 .filter { it.isNotEmpty() }.joinToString("\n")
@@ -114,6 +147,41 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         }
     }
 
+    private fun loadGoodsTab(product: ProductDetailDto) {
+        imageViewModel.setImages(listOfNotNull(product.imageUrl), emptyList())
+        noticeViewModel.loadNotice(product.id)
+        goodsAskViewModel.loadGoodsAsk(product.id)
+        businessInfoViewModel.loadBusinessInfo()
+        suggestionViewModel.loadSuggestions(product.id)
+        weeklyBestSellerViewModel.loadWeeklyBest(product.id.toString())
+        popularProductsViewModel.loadProductDetail(product.id.toString(), false)
+        specialPriceViewModel.fetchGoods(product.id, false)
+        recommendViewModel.fetchRecommend(false)
+        ingredientViewModel.loadIngredients(product.id)
+        sampleReviewViewModel.loadSampleReview(product.id)
+    }
+
+    /** Rebuilds the goods tab's sections whenever one of them changes, and shows the ingredient and sample-review parts. */
+    private fun observeGoodsTab() {
+        val rebuild = {
+            itemsViewModel.buildItems(noticeViewModel, imageViewModel, goodsAskViewModel, businessInfoViewModel, suggestionViewModel,
+                weeklyBestSellerViewModel, popularProductsViewModel, productDetailInfoViewModel, specialPriceViewModel, recommendViewModel)
+        }
+        listOf(noticeViewModel.notice, goodsAskViewModel.state, businessInfoViewModel.businessInfo, weeklyBestSellerViewModel.products,
+            popularProductsViewModel.recommendations, productDetailInfoViewModel.items, specialPriceViewModel.goods, recommendViewModel.recommendState,
+        ).forEach { it.observe(this) { rebuild() } }
+        lifecycleScope.launch { suggestionViewModel.state.collect { rebuild() } }
+        itemsViewModel.items.observe(this) { items -> GoodsItemViews(this).show(binding.goodsItems, items) }
+        ingredientViewModel.state.observe(this) { state ->
+            binding.ingredientSummary.text = state.summaries.filterIsInstance<IngredientSubProduct>().joinToString("\n") { sub ->
+                (if (sub.id == state.subProductId) "* " else "") + sub.name + ": " + sub.summaries.joinToString { "${it.type} ${it.count}" }
+            }
+        }
+        sampleReviewViewModel.sampleReview.observe(this) {
+            binding.sampleReview.text = if (it.reviewCount == 0) null else getString(R.string.product_detail_sample_review, it.reviewCount, it.rating)
+        }
+    }
+
     // The highlight review section's handlers: each logs under the given name; writing a review opens its screen.
 
     fun onHighlightItemClick(logName: String, state: HighlightReviewState): (ReviewItem) -> Unit = { item ->
@@ -137,8 +205,8 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to logName))
     }
 
-    /** Opens this screen: the one implementation of IntentFactoryWithDefaults and ProductDetailIntentProvider. */
-    class ProductIntentFactory : IntentFactoryWithDefaults, ProductDetailIntentProvider {
+    /** Opens this screen: the one implementation of IntentFactoryWithDefaults, ProductDetailIntentProvider and ProductDetailIntents. */
+    class ProductIntentFactory : IntentFactoryWithDefaults, ProductDetailIntentProvider, ProductDetailIntents {
         override fun createWithIndex(context: Context, index: Int, value: Int?, label: String?, flag: Boolean): Intent =
             intent(context, label, value, flag).putExtra(EXTRA_INDEX, index)
 
@@ -153,6 +221,8 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
 
         override fun createWithKey(context: Context, productId: Int): Intent =
             createWithKey(context, productId, null, null, false)
+
+        override fun createIntent(context: Context, i: Int, num: Int?, z: Boolean): Intent = createWithIndex(context, i, num, null, z)
 
         private fun intent(context: Context, label: String?, value: Int?, flag: Boolean) =
             Intent(context, ProductDetailActivity::class.java)

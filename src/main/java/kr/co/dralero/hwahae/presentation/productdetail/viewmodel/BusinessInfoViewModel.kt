@@ -22,8 +22,8 @@ class BusinessInfoViewModel(
     fun loadBusinessInfo() {
         fetchBusinessInformationUseCase.execute()
             .map { BusinessInformation.from(it) }
-            .subscribe({ mutableBusinessInfo.n(it) }) {
-                mutableBusinessInfo.n(BusinessInformation.empty())
+            .subscribe({ mutableBusinessInfo.setValue(it) }) {
+                mutableBusinessInfo.setValue(BusinessInformation.empty())
             }.addTo(disposables)
     }
 

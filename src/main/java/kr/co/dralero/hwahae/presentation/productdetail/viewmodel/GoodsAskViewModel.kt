@@ -38,10 +38,10 @@ class GoodsAskViewModel(
         compositeDisposable.add(disposable)
     }
 
-    fun getCurrentGoodsAsk(): GoodsAsk = state.f()!!
+    fun getCurrentGoodsAsk(): GoodsAsk = state.value!!
 
     fun hasAskContent(): Boolean {
-        val askContent = state.f()?.content
+        val askContent = state.value?.content
         // Null or whitespace-only content counts as no content.
         return !askContent.isNullOrBlank()
     }

@@ -49,7 +49,7 @@ class PopularProductsViewModel(
     }
 
     fun getUserId(): String {
-        return getUserIdUseCase.execute()
+        return getUserIdUseCase.execute()?.toString().orEmpty()
     }
 
     fun loadProductDetail(encryptedProductId: String, ignore: Boolean) {

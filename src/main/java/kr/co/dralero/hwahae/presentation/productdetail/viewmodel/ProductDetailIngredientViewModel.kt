@@ -2,18 +2,18 @@ package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import c9.Single
+import io.reactivex.Single
 import cf.SubProduct
 import ef.GetIngredientSummariesUseCase
 import eg.IngredientName
-import f9.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jj.UiEffect
 import kr.co.dralero.hwahae.domain.productdetail.usecase.GetSubProductsUseCase
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeResult
 import kr.co.dralero.hwahae.presentation.thirdparty.RemoteConfigHelper
-import o9.addTo
+import io.reactivex.rxkotlin.addTo
 import vh.BaseViewModel
-import xa.applySchedulers
+import rx.applySchedulers
 import xi.IngredientSubProduct
 import xi.IngredientSummary
 import xi.PopupInfo

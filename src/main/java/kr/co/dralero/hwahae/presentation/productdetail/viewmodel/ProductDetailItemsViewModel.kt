@@ -3,7 +3,7 @@ package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
-import fk.RecommendState
+import recommend.RecommendState
 import kr.co.dralero.hwahae.presentation.productdetail.view.goods.GoodsItem
 import vh.BaseViewModel
 
@@ -36,15 +36,15 @@ class ProductDetailItemsViewModel : BaseViewModel() {
         // is missing is left out rather than shown empty.
         val items = mutableListOf<GoodsItem>()
 
-        if (noticeViewModel.hasProductNotice()) {
-            items.add(GoodsItem.Notice(noticeViewModel.productNotice))
+        if (noticeViewModel.hasNoticeText) {
+            items.add(GoodsItem.Notice(noticeViewModel.currentNotice))
         }
 
         items.addAll(imageViewModel.getImages())
         items.addAll(imageViewModel.getDetailImages())
 
         if (goodsAskViewModel.hasAskContent()) {
-            items.add(GoodsItem.GoodsAsk(goodsAskViewModel.currentGoodsAsk))
+            items.add(GoodsItem.GoodsAsk(goodsAskViewModel.getCurrentGoodsAsk()))
         }
 
         relativeProductsViewModel.state.value?.let {
@@ -65,18 +65,18 @@ class ProductDetailItemsViewModel : BaseViewModel() {
             }
         }
 
-        if (matchedProductsViewModel.hasMatchedProducts()) {
-            matchedProductsViewModel.matchedProducts.value?.let {
-                items.add(GoodsItem.MatchedProducts(matchedProductsViewModel.matchedTitle.value, it))
+        if (matchedProductsViewModel.hasItems()) {
+            matchedProductsViewModel.items.value?.let {
+                items.add(GoodsItem.MatchedProducts(matchedProductsViewModel.title.value, it))
             }
         }
 
-        if (specialPriceGoodsViewModel.hasSpecialPrice()) {
-            items.add(GoodsItem.SpecialPrice(specialPriceGoodsViewModel.specialPriceGoods.value ?: listOf()))
+        if (specialPriceGoodsViewModel.hasGoodsItems()) {
+            items.add(GoodsItem.SpecialPrice(specialPriceGoodsViewModel.goods.value ?: listOf()))
         }
 
-        if (shoppingEventViewModel.hasShoppingEvent()) {
-            items.add(GoodsItem.ShoppingEvent(shoppingEventViewModel.shoppingEvent.value ?: RecommendState.empty()))
+        if (shoppingEventViewModel.hasBanners()) {
+            items.add(GoodsItem.ShoppingEvent(shoppingEventViewModel.recommendState.value ?: RecommendState.empty()))
         }
 
 

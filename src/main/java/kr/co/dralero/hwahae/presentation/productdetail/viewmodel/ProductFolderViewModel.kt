@@ -16,7 +16,7 @@ class ProductFolderViewModel(
 ) : BaseViewModel() {
 
     private val mutableLoading = MutableLiveData<ResourceState<Boolean>>()
-    val loading: LiveData<ResourceState<Boolean>> = mutableLoading
+    override val loading: LiveData<ResourceState<Boolean>> = mutableLoading
 
     /**
      * Despite its name, this removes the product from folders and posts loading false once per
@@ -27,7 +27,7 @@ class ProductFolderViewModel(
             // Failures of the repository call are ignored
             searchRepository.removeProductFromFolders(productId)
                 .catch { }
-                .onEach { mutableLoading.p(ResourceState(false)) }
+                .onEach { mutableLoading.postValue(ResourceState(false)) }
                 .collect()
         }
     }
@@ -38,7 +38,7 @@ class ProductFolderViewModel(
             // previous value in place.
             searchRepository.addProductToFolder(folderId, productId)
                 .catch { }
-                .onEach { mutableLoading.p(ResourceState(true)) }
+                .onEach { mutableLoading.postValue(ResourceState(true)) }
                 .collect()
         }
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeWithHandlers
 import review.GetSampleGoodsReviewUseCase
 import sample.SampleGoodsReview
-import scheduler.applySchedulers
+import rx.applySchedulers
 
 class SampleReviewViewModel(
     private val getSampleGoodsReviewUseCase: GetSampleGoodsReviewUseCase
@@ -16,18 +16,18 @@ class SampleReviewViewModel(
     val sampleReview: LiveData<SampleGoodsReview> = mutableSampleReview
 
     fun resetSampleReview() {
-        mutableSampleReview.p(SampleGoodsReview.empty())
+        mutableSampleReview.postValue(SampleGoodsReview.empty())
     }
 
     fun loadSampleReview(productId: Int) {
-        disposables.d()
+        disposables.clear()
         // isLoading is set before the request and cleared in both handlers, so it stays true only
         // while the request is pending.
         isLoading = true
         getSampleGoodsReviewUseCase.execute(productId)
             .applySchedulers()
             .subscribeWithHandlers(onSuccess = {
-                mutableSampleReview.p(it)
+                mutableSampleReview.postValue(it)
                 isLoading = false
             }, onError = {
                 resetSampleReview()

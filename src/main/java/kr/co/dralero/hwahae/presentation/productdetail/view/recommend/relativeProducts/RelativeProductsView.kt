@@ -105,11 +105,11 @@ class RelativeProductsView(
                     userAction = recommendation.reasonUserAction
                 )
             }
-            // An empty inventory hides the product list together with its highlight-keyword title.
-            if (recommendation.inventory.isNotEmpty()) {
+            // No recommended products hides the product list together with its highlight-keyword title.
+            if (recommendation.recommendations.isNotEmpty()) {
                 RecommendationProductList(
                     title = recommendation.highlightKeywords,
-                    products = recommendation.inventory,
+                    products = recommendation.recommendations,
                     onItemClick = { product, position ->
                         logEvent(
                             context,
