@@ -8,6 +8,12 @@ import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.goods.GoodsItem
+import kr.co.dralero.hwahae.presentation.productdetail.view.recommend.relativeProducts.RelativeProductsView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductFolderViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +52,7 @@ class GoodsTabTest {
     }
 
     @Test
-    fun sectionsOfAProductShowInOrderAndAPopularProductOpensItsDetail() {
+    fun sectionsOfAProductShowInOrderAndASuggestedOrPopularProductOpensItsDetail() {
         val activity = open(101)
         idleUntil { activity.binding.ingredientSummary.text.isNotEmpty() && activity.binding.sampleReview.text.isNotEmpty() }
         val items = activity.itemsViewModel.items.value!!
@@ -67,6 +73,15 @@ class GoodsTabTest {
         assertNull(activity.ingredientViewModel.state.value!!.subProductId)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // A suggested product's row opens its detail.
+        val suggestions = (activity.binding.goodsItems.getChildAt(2) as RelativeProductsView).getChildAt(0) as android.view.ViewGroup
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        (suggestions.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
+            .first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Sun Petal Sun Petal Toner" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("recommend_product_suggestion", AnalyticsEvents.logged.last { it.name == AnalyticsEvents.LogEventName.PRODUCT_CLICK }.params!!.getString("ui_name"))
+        assertEquals(106, shadowOf(activity).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_INDEX, 0))
+
         val rows = activity.binding.goodsItems.getChildAt(4).let { (it as android.view.ViewGroup).getChildAt(1) as RecyclerView }
         rows.getChildAt(0).performClick()
         assertEquals("106", AnalyticsEvents.logged.last { it.name == AnalyticsEvents.LogEventName.PRODUCT_CLICK }.params!!.getString("item_id"))
