@@ -119,6 +119,7 @@ class AppGraph(val application: Application) {
     val productDetail by lazy { ProductDetailGraph(this) }
     val intentFactoryWithDefaults: IntentFactoryWithDefaults get() = productDetail.productIntentFactory
     val homeArea by lazy { HomeAreaGraph(this) }
+    val navigationGraph by lazy { NavigationGraph(this) }
 
     /**
      * View models with constructor arguments, created through Hilt's view-model factory path: one entry

@@ -100,6 +100,7 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
 
     override fun injectTodayBenefitsActivity(activity: TodayBenefitsActivity) {
         TodayBenefitsActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+        TodayBenefitsActivityInjector.injectCartIntentFactory(activity, graph.wiring.instances.get(CartIntentFactory::class.java))
     }
 
     override fun inject(totalEventWebActivity: TotalEventWebActivity) {

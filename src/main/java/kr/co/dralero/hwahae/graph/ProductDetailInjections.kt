@@ -28,6 +28,7 @@ class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDeta
         ProductDetailActivityFieldInjector.injectAccountManager(activity, area.accountManager)
         ProductDetailActivityFieldInjector.injectConfigManager(activity, area.configManager)
         ProductDetailActivityFieldInjector.injectUserSessionManager(activity, area.userSessionManager)
+        ProductDetailActivityFieldInjector.injectOrderHistoryIntents(activity, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
     }
 
     override fun inject(activity: PigmentImageGalleryActivity) =

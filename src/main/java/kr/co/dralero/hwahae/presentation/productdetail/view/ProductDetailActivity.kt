@@ -13,6 +13,7 @@ import app.navigation.LoginIntentFactory
 import app.navigation.MainIntents
 import app.navigation.OrderHistoryIntents
 import app.navigation.PigmentIntents
+import app.navigation.ProductDetailIntents
 import app.navigation.ProductListIntents
 import app.navigation.ReviewIntentFactory
 import app.navigation.SearchResultIntentFactory
@@ -137,8 +138,11 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         logEvent(this, AnalyticsEvents.LogEventName.UI_CLICK, bundleOf("ui_name" to logName))
     }
 
-    /** Opens this screen: the one implementation of IntentFactoryWithDefaults and ProductDetailIntentProvider. */
-    class ProductIntentFactory : IntentFactoryWithDefaults, ProductDetailIntentProvider {
+    /** Opens this screen: the one implementation of IntentFactoryWithDefaults, ProductDetailIntentProvider and ProductDetailIntents. */
+    class ProductIntentFactory : IntentFactoryWithDefaults, ProductDetailIntentProvider, ProductDetailIntents {
+        override fun createIntent(context: Context, index: Int, value: Int?, flag: Boolean): Intent =
+            createWithIndex(context, index, value, null, flag)
+
         override fun createWithIndex(context: Context, index: Int, value: Int?, label: String?, flag: Boolean): Intent =
             intent(context, label, value, flag).putExtra(EXTRA_INDEX, index)
 
