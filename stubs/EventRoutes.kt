@@ -58,6 +58,7 @@ fun StubServer.eventRoutes() {
     get("ad/event/free-trial-events/categories") { envelope(table("ad_free_trial_categories")) }
     get("ad/event/free-trial-events") { call -> envelope(openEvents("ad_free_trial_events", call).take(call.int("limit") ?: Int.MAX_VALUE)) }
     get("ad/event/events") { call -> page(openEvents("ad_events", call), call) }
+    get("ad/event/events/categories") { envelope(table("ad_event_categories")) }
     // The user's optional agreements (such as the benefit alarm): absent means not agreed; PUT stores the answer.
     get("users/me/optional-policies/{code}") { call ->
         val code = call.string("code")
@@ -76,5 +77,8 @@ fun StubServer.eventRoutes() {
 /** The rows of an event table in the call's category (0: all), newest first. */
 private fun StubServer.openEvents(name: String, call: StubServer.Call): List<JsonObject> {
     val category = call.int("category_id") ?: 0
-    return table(name).filter { category == 0 || it.int("category_id") == category }.sortedByDescending { it.int("id") ?: 0 }
+    // target "progress" keeps the events still running, "end" the ended ones; other targets keep both.
+    val ended = when (call.string("target")) { "progress" -> false; "end" -> true; else -> null }
+    return table(name).filter { category == 0 || it.int("category_id") == category }
+        .filter { ended == null || (it.string("status") in setOf("CLOSED", "ANNOUNCED_CLOSED")) == ended }.sortedByDescending { it.int("id") ?: 0 }
 }

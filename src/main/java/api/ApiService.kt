@@ -912,6 +912,10 @@ interface ApiService {
         @Query("limit") limit: Int
     ): ResponseDto<List<AdEvent>>
 
+    /** The same events as the benefit event list reads them: with their button text and benefit counts. */
+    @GET("ad/event/events")
+    suspend fun getBenefitEvents(@Query("target") target: String, @Query("category_id") categoryId: Int, @Query("offset") offset: Int, @Query("limit") limit: Int): ResponseDto<List<event.BenefitEvent>>
+
     @POST("ad/event/event-logs/view")
     suspend fun postEventView(@Body request: EventViewRequest): ResponseDto<Void>
 

@@ -16,4 +16,6 @@ public final class StringRes {
     public static final int device_alarm_on = R.string.device_alarm_on;
     public static final int device_alarm_cancel = R.string.device_alarm_cancel;
     public static final int ranking_introduction_title = R.string.ranking_introduction_title;
+    public static final int event = R.string.event;
+    public static final int invalid_deeplink_message = R.string.invalid_deeplink_message;
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.CommentIntentFactory
 import app.navigation.ExploreIntents
+import app.navigation.IntentFactory
 import app.navigation.ProfileIntents
 import app.navigation.ReviewIntents
 import app.navigation.SurveyIntents
@@ -30,6 +31,9 @@ import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivity
+import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivity
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
+import repository.EventRepository
 
 /** The event area's intent factories, repositories, use cases and view models, each created once. */
 class EventGraph(private val graph: AppGraph) {
@@ -38,6 +42,8 @@ class EventGraph(private val graph: AppGraph) {
     val exploreIntents: ExploreIntents by lazy { AdSurveyActivity.IntentFactory() }
     val commentIntentFactory: CommentIntentFactory by lazy { EventContentActivity.IntentFactory() }
     val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
+    val benefitEventIntentFactory: IntentFactory by lazy { BenefitEventActivity.CategoryIntentFactory() }
+    val eventRepository by lazy { EventRepository(graph.apiService) }
 
     val resourceProvider by lazy { ResourceProvider(graph.application) }
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
@@ -53,6 +59,7 @@ class EventGraph(private val graph: AppGraph) {
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
+        EventViewModel::class.java to { EventViewModel(eventRepository) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },

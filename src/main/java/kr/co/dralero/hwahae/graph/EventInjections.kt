@@ -23,6 +23,9 @@ import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivityInje
 import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivity
 import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivityMembersInjector
+import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivity
+import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivityComponent
+import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector2
@@ -45,7 +48,7 @@ import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityMembers
 /** Every interface the event area's activity bases cast their component to. */
 interface EventActivityInjector : AdEventContentActivityInjector, AdEventWinnerActivityComponent, AdSurveyActivityInjector,
     AdSurveyCompleteActivityComponent, ApplyEventActivityInjector, EventContentActivityInjector, EventTermsActivityInjector,
-    EventWebActivityComponent, TotalEventWebActivityInjector, TodayBenefitsActivityComponent
+    EventWebActivityComponent, TotalEventWebActivityInjector, TodayBenefitsActivityComponent, BenefitEventActivityComponent
 
 /** Injects the event area's activities through their first-commit injectors, with objects from the graph. */
 class EventActivityInjections(private val graph: AppGraph) : EventActivityInjector {
@@ -99,6 +102,13 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
 
     override fun injectTodayBenefitsActivity(activity: TodayBenefitsActivity) {
         TodayBenefitsActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+    }
+
+    override fun injectBenefitEventActivity(activity: BenefitEventActivity) {
+        BenefitEventActivityInjector.injectOrderHistoryIntents(activity, graph.wiring.instances.get(OrderHistoryIntents::class.java))
+        BenefitEventActivityInjector.injectCommentIntentFactory(activity, graph.event.commentIntentFactory)
+        BenefitEventActivityInjector.injectMainIntents(activity, graph.mainIntents)
+        BenefitEventActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
     }
 
     override fun inject(totalEventWebActivity: TotalEventWebActivity) {

@@ -23,18 +23,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import domain.StatusModels
+import se.EventCategories.EventStatus
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.common.extension.getExtra
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventContentViewModel
+import com.google.android.material.snackbar.Snackbar
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.log.logEvent
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
-import kr.co.hwahae.designsystem.component.topBar.TopBar
+import kr.co.hwahae.designsystem.component.topBar.BenefitsScreenComposable
 import kr.co.hwahae.designsystem.component.topBar.TopBarModels
 import app.navigation.CommentIntentFactory
 import app.navigation.IntentFactory
@@ -47,7 +47,7 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
 
     companion object
 
-    override var toolbar: Toolbar? = null
+    var toolbar: Toolbar? = null
     lateinit var activityResultLauncherForEventFromEvent: ActivityResultLauncher<Intent>
 
     @Inject
@@ -62,7 +62,8 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
     @Inject
     lateinit var eventRouteFactory: OrderHistoryIntents
 
-    override var screenName: String? = "event_list"
+    var screenName: String? = "event_list"
+    override fun provideScreenName() = screenName
     private val eventViewModel by viewModels<EventViewModel>()
     val eventDetailViewModel by viewModels<SendLogsViewModel>()
 
@@ -73,13 +74,13 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
         // recomposition.
         val topBarState = remember {
             TopBarModels.TopBarState.TopBarStateOptions(
-                onBackButtonClick = {
+                onClickBackButton = {
                     onBackPressedDispatcher.onBackPressed()
                 }
             )
         }
         val titleState = remember {
-            TopBarModels.TopBarTitle.TopBarTitleState(
+            TopBarModels.TitleState.TopBarTitleState(
                 text = title
             )
         }
@@ -87,9 +88,9 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
             .fillMaxSize()
             .background(Color.White),
         ) {
-            TopBar(
-                topBarState = topBarState,
-                titleState = titleState,
+            BenefitsScreenComposable(
+                topBarStateOptions = topBarState,
+                topBarTitle = titleState,
             )
             EventBenefitEventItem()
         }
@@ -118,12 +119,12 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
     // Passes a status change reported by the event detail screen back to the list.
     private fun onEventResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            val eventStatus = result.data?.getExtra("eventStatus", StatusModels.EventStatus::class.java)
+            val eventStatus = result.data?.getExtra<EventStatus>("eventStatus", EventStatus::class.java)
             // -1 means the id extra is missing. The status change is only forwarded when both the
             // status and the id are present.
             val eventId = result.data?.getIntExtra("hwahaeEventId", -1) ?: -1
             if (eventStatus != null && eventId != -1) {
-                eventViewModel.sendAction(EventViewModel.EventAction.EventStatusChanged(eventId, eventStatus))
+                eventViewModel.onAction(EventViewModel.EventAction.EventStatusChanged(eventId, eventStatus))
             }
         }
     }
@@ -192,7 +193,7 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
                 statusOption = viewEvent.statusOption
             )
             is EventViewModel.ViewEvent.TabSelected -> openTab(viewEvent.tabName)
-            is EventViewModel.ViewEvent.DeeplinkOpened -> EventContentViewModel.ContentIntent.ShowSnackBar(viewEvent.message, viewEvent.icon, viewEvent.key)
+            is EventViewModel.ViewEvent.DeeplinkOpened -> Snackbar.make(findViewById<android.view.View>(android.R.id.content)!!, viewEvent.message, Snackbar.LENGTH_SHORT).show()
             is EventViewModel.ViewEvent.InvalidDeeplink -> {
                 Toast.makeText(this, StringRes.invalid_deeplink_message, Toast.LENGTH_SHORT).show()
                 // This activity stays in the back stack under the home screen, since finish() is

@@ -20,19 +20,19 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import jl.ShadowDirection
+import shadow.ShadowDirection
 import ki.FreeTrialEventItemState
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
 import kr.co.dralero.hwahae.presentation.view.compose.ScrollToTopButton
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingState
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingSpinner
-import kr.co.hwahae.designsystem.foundation.icon.HwahaeIcon
+import kr.co.hwahae.designsystem.foundation.icon.DesignIcon
 import kr.co.hwahae.designsystem.foundation.shadow.Shadow
 import kr.co.hwahae.designsystem.foundation.spacing.Spacing
 import kr.co.hwahae.designsystem.foundation.spacing.VerticalSpacer
 import kr.co.hwahae.designsystem.template.emptyState.EmptyState
-import kr.co.hwahae.designsystem.template.emptyState.EmptyStatePosition
+import kr.co.hwahae.designsystem.template.emptyState.EmptyStateAlignment
 import lh.StringRes
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -41,7 +41,7 @@ fun EventBenefitEventItem(
     lazyListScrollState: LazyListState = rememberLazyListState(),
     eventBenefitEventViewModel: EventViewModel = hiltViewModel()
 ) {
-    val isLoading by eventBenefitEventViewModel.isLoading.observeAsState()
+    val isLoading by eventBenefitEventViewModel.loading.observeAsState()
     val eventCategory by eventBenefitEventViewModel.categoryState.collectAsStateWithLifecycle()
     val eventStatus by eventBenefitEventViewModel.eventStatusState.collectAsStateWithLifecycle()
     val pagingState by eventBenefitEventViewModel.pagingState.collectAsStateWithLifecycle()
@@ -108,7 +108,7 @@ fun EventBenefitEventItem(
                         selectedStatus = { eventStatus.selectedIndex },
                         onChipClick = chipClick,
                     )
-                    VerticalSpacer(size = Spacing.SPACING_8)
+                    VerticalSpacer(Spacing.SPACING_8)
                 }
                 if (isEmptyList.not()) {
                     // Rows read their fields lazily through events[index]. A null item, such as a
@@ -126,7 +126,7 @@ fun EventBenefitEventItem(
                             onEventItemClick = eventClick,
                             onEventItemImpression = eventImpression
                         )
-                        VerticalSpacer(size = Spacing.SPACING_20)
+                        VerticalSpacer(Spacing.SPACING_20)
                     }
                     item { BenefitEventBottom() }
                 } else {
@@ -136,8 +136,8 @@ fun EventBenefitEventItem(
                         EmptyState(
                             title = stringResource(id = if (eventStatus.statuses[eventStatus.selectedIndex] == FreeTrialEventItemState.IN_PROGRESS) StringRes.benefit_event_in_progress_empty_title else StringRes.benefit_event_terminated_empty_title),
                             description = stringResource(id = StringRes.empty_description),
-                            emptyStatePosition = EmptyStatePosition.Top,
-                            iconResourceVector = HwahaeIcon.Icons.InfoLine
+                            alignment = EmptyStateAlignment.Top,
+                            icon = DesignIcon.Line.InfoLine
                         )
                     }
                 }
@@ -157,9 +157,9 @@ fun EventBenefitEventItem(
                 if (isLoading == true) {
                     // The composable-level scope is passed so the spinner's work is not tied to
                     // this effect, which restarts whenever isLoading changes.
-                    loadingState.startLoading(coroutineScope)
+                    loadingState.start(coroutineScope)
                 } else {
-                    loadingState.stopLoading()
+                    loadingState.stop()
                 }
             }
         }

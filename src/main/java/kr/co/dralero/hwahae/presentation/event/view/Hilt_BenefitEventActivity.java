@@ -69,7 +69,7 @@ public abstract class Hilt_BenefitEventActivity extends BaseActivity implements 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			((BenefitEventActivity_GeneratedInjector) generatedComponent()).injectBenefitEventActivity(
+			((BenefitEventActivityComponent) generatedComponent()).injectBenefitEventActivity(
 					(BenefitEventActivity) UnsafeCasts.unsafeCast(this)
 			);
 		}

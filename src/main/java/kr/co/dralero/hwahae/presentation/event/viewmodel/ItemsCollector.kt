@@ -3,7 +3,6 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 import domain.EventPage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import kotlin.collections.r_2
 import model.toEventItem
 
 class ItemsCollector(private val viewModel: EventViewModel) : FlowCollector<EventPage> {
@@ -13,11 +12,9 @@ class ItemsCollector(private val viewModel: EventViewModel) : FlowCollector<Even
      */
     override suspend fun emit(value: EventPage) = viewModel.listViewState.update {
         it.copy(
-            items = r_2.f(
-                value.events.map {
-                    it.toEventItem()
-                }
-            ).sortedByDescending {
+            items = value.events.map {
+                it.toEventItem()
+            }.toList().sortedByDescending {
                 // items with id 14166 are placed first
                 it.id == 14166
             },
