@@ -2,6 +2,7 @@ package freetrial
 
 import event.AdEventCategory
 import event.FreeTrialEvent
+import ki.FreeTrialEventItemState
 
 /** The free-trial categories and which one is chosen. */
 data class CategoryState(val categories: List<AdEventCategory> = emptyList(), val selectedIndex: Int = 0) {
@@ -14,7 +15,7 @@ data class FreeTrialEventStateOption(val state: String)
 
 /** The event states to filter by and which one is chosen. */
 data class FreeTrialEventState(
-    val events: List<FreeTrialEventStateOption> = listOf(FreeTrialEventStateOption("progress")),
+    val events: List<FreeTrialEventStateOption> = FreeTrialEventItemState.entries.map { FreeTrialEventStateOption(it.target) },
     val selectedIndex: Int = 0
 ) {
     val statusOption: String get() = events.getOrNull(selectedIndex)?.state.orEmpty()
@@ -28,8 +29,6 @@ data class FreeTrialEventItem(
     val categoryId: Int,
     val recruitCount: Int,
     val applyCount: Int
-) {
-    enum class EventStatus { OPEN, APPLIED }
-}
+)
 
 fun FreeTrialEvent.toFreeTrialEventItem() = FreeTrialEventItem(id, title, imageUrl, categoryId, recruitCount, applyCount)

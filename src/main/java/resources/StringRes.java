@@ -18,4 +18,5 @@ public final class StringRes {
     public static final int ranking_introduction_title = R.string.ranking_introduction_title;
     public static final int event = R.string.event;
     public static final int invalid_deeplink_message = R.string.invalid_deeplink_message;
+    public static final int free_trial = R.string.free_trial;
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation.CommentIntentFactory
 import app.navigation.ExploreIntents
+import app.navigation.ReorderIntents
 import app.navigation.IntentFactory
 import app.navigation.ProfileIntents
 import app.navigation.ReviewIntents
@@ -34,6 +35,10 @@ import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivity
 import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivity
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
 import repository.EventRepository
+import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
+import kr.co.dralero.hwahae.presentation.event.viewmodel.FreeTrialEventViewModel
+import usecase.GetFreeTrialCategoriesUseCase
+import usecase.GetFreeTrialEventsUseCase
 
 /** The event area's intent factories, repositories, use cases and view models, each created once. */
 class EventGraph(private val graph: AppGraph) {
@@ -44,6 +49,9 @@ class EventGraph(private val graph: AppGraph) {
     val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
     val benefitEventIntentFactory: IntentFactory by lazy { BenefitEventActivity.CategoryIntentFactory() }
     val eventRepository by lazy { EventRepository(graph.apiService) }
+    val reorderIntents: ReorderIntents by lazy { FreeTrialActivity.IntentFactory() }
+    val getFreeTrialCategoriesUseCase by lazy { GetFreeTrialCategoriesUseCase(graph.apiService) }
+    val getFreeTrialEventsUseCase by lazy { GetFreeTrialEventsUseCase(graph.apiService) }
 
     val resourceProvider by lazy { ResourceProvider(graph.application) }
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
@@ -60,6 +68,7 @@ class EventGraph(private val graph: AppGraph) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         EventViewModel::class.java to { EventViewModel(eventRepository) },
+        FreeTrialEventViewModel::class.java to { FreeTrialEventViewModel(resourceProvider, getFreeTrialCategoriesUseCase, getFreeTrialEventsUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },

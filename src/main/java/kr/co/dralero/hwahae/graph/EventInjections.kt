@@ -26,6 +26,10 @@ import kr.co.dralero.hwahae.presentation.event.view.ApplyEventActivityMembersInj
 import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivity
 import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivityComponent
 import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
+import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivityInjector
+import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivityMembersInjector
+import app.navigation.WelcomeIntents
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector2
@@ -48,7 +52,8 @@ import kr.co.dralero.hwahae.presentation.event.view.TotalEventWebActivityMembers
 /** Every interface the event area's activity bases cast their component to. */
 interface EventActivityInjector : AdEventContentActivityInjector, AdEventWinnerActivityComponent, AdSurveyActivityInjector,
     AdSurveyCompleteActivityComponent, ApplyEventActivityInjector, EventContentActivityInjector, EventTermsActivityInjector,
-    EventWebActivityComponent, TotalEventWebActivityInjector, TodayBenefitsActivityComponent, BenefitEventActivityComponent
+    EventWebActivityComponent, TotalEventWebActivityInjector, TodayBenefitsActivityComponent, BenefitEventActivityComponent,
+    FreeTrialActivityInjector
 
 /** Injects the event area's activities through their first-commit injectors, with objects from the graph. */
 class EventActivityInjections(private val graph: AppGraph) : EventActivityInjector {
@@ -109,6 +114,17 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
         BenefitEventActivityInjector.injectCommentIntentFactory(activity, graph.event.commentIntentFactory)
         BenefitEventActivityInjector.injectMainIntents(activity, graph.mainIntents)
         BenefitEventActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
+    }
+
+    override fun inject(freeTrialActivity: FreeTrialActivity) {
+        FreeTrialActivityMembersInjector.injectAnalyticsService(freeTrialActivity, graph.appAlarmChecker)
+        FreeTrialActivityMembersInjector.injectMainIntents(freeTrialActivity, graph.mainIntents)
+        FreeTrialActivityMembersInjector.injectOrderHistoryIntents(freeTrialActivity, graph.wiring.instances.get(OrderHistoryIntents::class.java))
+        FreeTrialActivityMembersInjector.injectWelcomeIntents(freeTrialActivity, graph.wiring.instances.get(WelcomeIntents::class.java))
+        FreeTrialActivityMembersInjector.injectCommentIntentFactory(freeTrialActivity, graph.event.commentIntentFactory)
+        FreeTrialActivityMembersInjector.injectDeepLinkChannels(freeTrialActivity, graph.deepLinkChannels)
+        FreeTrialActivityMembersInjector.injectHomeMainIntents(freeTrialActivity, graph.mainIntents)
+        FreeTrialActivityMembersInjector.injectBrazeTracker(freeTrialActivity, graph.brazeTracker)
     }
 
     override fun inject(totalEventWebActivity: TotalEventWebActivity) {

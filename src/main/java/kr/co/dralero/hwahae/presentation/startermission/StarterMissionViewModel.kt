@@ -3,6 +3,8 @@ package kr.co.dralero.hwahae.presentation.startermission
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import mvi.ViewIntent
@@ -34,12 +36,23 @@ class StarterMissionViewModel : ViewModel() {
     var checkedMission: StarterMissionType? = null
         private set
 
+    private val bottomSheet = MutableStateFlow<StarterMissionType?>(null)
+    /** The mission whose notification sheet shows (null: none): set by a mission check, closed by stay or next. */
+    val missionBottomSheetState: StateFlow<StarterMissionType?> = bottomSheet
+
+    /** The mission snack bar's message (null: none shows). */
+    val missionSnackBarState: StateFlow<String?> = MutableStateFlow(null)
+
     fun dispatchIntent(intent: ViewIntent) {
         val event = when (intent) {
             is MissionIntent.OpenPopup -> ViewEvent.PopupShown
-            is MissionIntent.CheckMission -> { checkedMission = intent.targetMission; return }
-            MissionIntent.Stay -> ViewEvent.StayClick
-            MissionIntent.NextMission -> ViewEvent.NextMissionClick
+            is MissionIntent.CheckMission -> {
+                checkedMission = intent.targetMission
+                bottomSheet.value = intent.targetMission ?: return
+                ViewEvent.NotificationSheetShown
+            }
+            MissionIntent.Stay -> ViewEvent.StayClick.also { bottomSheet.value = null }
+            MissionIntent.NextMission -> ViewEvent.NextMissionClick.also { bottomSheet.value = null }
             else -> return
         }
         viewModelScope.launch { events.emit(event) }

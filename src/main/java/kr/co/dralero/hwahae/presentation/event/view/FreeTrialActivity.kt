@@ -27,13 +27,12 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import alarm.AnalyticsService
-import eventdomain.EventItem.EventStatus
+import alarm.AppAlarmChecker
+import se.EventCategories.EventStatus
 import kr.co.dralero.hwahae.common.extension.getExtra
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialog
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialogBuilder
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventItemViewModel
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
 import kr.co.dralero.hwahae.presentation.event.viewmodel.FreeTrialEventViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
@@ -45,7 +44,7 @@ import kr.co.dralero.hwahae.presentation.startermission.popup.StarterMissionBott
 import kr.co.dralero.hwahae.presentation.startermission.popup.StarterMissionPopup
 import kr.co.dralero.hwahae.presentation.startermission.popup.StarterMissionSnackBar
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker
-import kr.co.hwahae.designsystem.component.topBar.TopBar
+import kr.co.hwahae.designsystem.component.topBar.BenefitsScreenComposable
 import kr.co.hwahae.designsystem.component.topBar.TopBarModels
 import app.navigation.CommentIntentFactory
 import app.navigation.MainIntents
@@ -53,8 +52,8 @@ import app.navigation.OrderHistoryIntents
 import app.navigation.WelcomeIntents
 import app.navigation.ReorderIntents
 import resources.StringRes
-import starter.MissionCheckResult
-import starter.StarterMission
+import mission.StarterMissionEntry
+import mission.StarterMissionType
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import kr.co.dralero.hwahae.presentation.event.viewmodel.FreeTrialEventViewModel as FreeTrialVm
 
@@ -66,7 +65,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     private val sendLogsViewModel: SendLogsViewModel by viewModels()
     private val starterMissionViewModel: StarterMissionViewModel by viewModels()
 
-    private val eventViewModel: EventViewModel by viewModels()
+    private val eventViewModel: EventViewModel4 by viewModels()
 
     private lateinit var activityResultLauncherForEventFromFreeTrial: ResultLauncher<Intent>
     private lateinit var activityResultLauncherForEventBenefitAppAlarmSetting: ResultLauncher<Intent>
@@ -90,7 +89,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     lateinit var myBraze: BrazeTracker
 
     @Inject
-    lateinit var appAlarmChecker: AnalyticsService
+    lateinit var appAlarmChecker: AppAlarmChecker
 
     @Inject
     lateinit var internalLinkManager: DeepLinkChannels
@@ -107,17 +106,17 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     private fun onAppAlarmSettingResult(isSuccess: Boolean) {
         logNotificationConfirm("app")
         if (isSuccess) {
-            eventViewModel.dispatchIntent(EventViewModel.EventIntent.RefreshAlarm)
+            eventViewModel.dispatchIntent(EventViewModel4.EventIntent.RefreshAlarm)
         }
     }
 
     private fun handleEffect(viewEvent: FreeTrialVm.FreeTrialEffect) {
         when (viewEvent) {
-            is FreeTrialVm.FreeTrialEffect.GoToEventContentEffect -> {
+            is FreeTrialVm.FreeTrialEffect.GoToEventContent -> {
                 openEventContent(viewEvent.eventId, viewEvent.categoryId)
             }
 
-            is FreeTrialVm.FreeTrialEffect.ImpressionFreeTrialEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ImpressionFreeTrial -> {
                 logImpressionEvent(
                     uiName = "event_item",
                     eventName = LogEventName.EVENT_IMPRESSION,
@@ -129,11 +128,11 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
             }
 
 
-            is FreeTrialVm.FreeTrialEffect.ClickFreeTrialEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ClickFreeTrial -> {
                 val currentScreenName = provideScreenName() ?: ""
                 // The send-logs intent is dispatched before the EVENT_VIEW analytics event. Both
                 // use the same item id.
-                sendLogsViewModel.dispatchIntent(
+                sendLogsViewModel.sendIntent(
                     SendLogsViewModel.SendLogsIntent.SendLogsEvent(
                         viewEvent.id,
                         currentScreenName
@@ -149,7 +148,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 )
             }
 
-            is FreeTrialVm.FreeTrialEffect.ClickCategoryEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ClickCategory -> {
                 logUiEvent(
                     uiName = "filter_btn",
                     eventName = LogEventName.UI_CLICK,
@@ -158,7 +157,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 )
             }
 
-            is FreeTrialVm.FreeTrialEffect.ClickStatusOptionEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ClickStatusOption -> {
                 logUiEvent(
                     uiName = "filter_btn",
                     eventName = LogEventName.UI_CLICK,
@@ -167,20 +166,17 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 )
             }
 
-            is FreeTrialVm.FreeTrialEffect.TabSelectedEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ImpressionFreeTrialBraze -> {
                 openTab(viewEvent.tabName)
             }
 
             is FreeTrialVm.FreeTrialEffect.UpdateEventEffect -> {
-                // The intent is built here but not dispatched.
-                EventItemViewModel.EventItemIntent.UpdateItemIntent(
-                    viewEvent.eventId,
-                    viewEvent.categoryId,
-                    viewEvent.status
+                freeTrialViewModel.sendIntent(
+                    FreeTrialVm.FreeTrialIntent.ChangeEventStatus(viewEvent.eventId, viewEvent.status)
                 )
             }
 
-            is FreeTrialVm.FreeTrialEffect.ImpressionReviewBannerEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ImpressionReviewBanner -> {
                 logImpressionEvent(
                     uiName = "review_write_btn",
                     eventName = LogEventName.REVIEW_WRITE_BEGIN_IMPRESSION,
@@ -189,9 +185,9 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 )
             }
 
-            is FreeTrialVm.FreeTrialEffect.ClickReviewBannerEffect -> {
+            is FreeTrialVm.FreeTrialEffect.ClickReviewBanner -> {
                 // The review-write screen starts before its click is logged.
-                val reviewWriteIntent = createReviewWriteIntent.createIntent(this)
+                val reviewWriteIntent = createReviewWriteIntent.createIntent(this, null, null, false)
                 startActivity(reviewWriteIntent)
                 logUiEvent(
                     uiName = "review_write_btn",
@@ -216,6 +212,8 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         return mainIntent.createTabIntent(
             context,
             MainTab.HOME,
+            false,
+            false,
         )
     }
 
@@ -223,7 +221,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
      * A missing Intent or a missing categoryId selects -1.
      */
     private fun handleIntent(intent: Intent?) {
-        freeTrialViewModel.selectCategory(
+        freeTrialViewModel.setPendingEventId(
             intent?.getIntExtra("categoryId", -1) ?: -1
         )
 
@@ -275,7 +273,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                     // event id (read as -1, then dropped in handleEventStatus) change nothing.
                     RESULT_OK -> {
                         val status = result.data?.let {
-                            it.getExtra("eventStatus",
+                            it.getExtra<EventStatus>("eventStatus",
                                 EventStatus::class.java
                             )
                         }
@@ -295,9 +293,9 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         // the alarm refresh only follows when alarms are now enabled.
         activityResultLauncherForEventBenefitAppAlarmSetting =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                eventViewModel.dispatchIntent(EventViewModel.EventIntent.SetAppAlarmEnabled(appAlarmChecker.isAppAlarmEnabled()))
-                if (appAlarmChecker.isAppAlarmEnabled()) {
-                    eventViewModel.dispatchIntent(EventViewModel.EventIntent.RefreshAlarm)
+                eventViewModel.dispatchIntent(EventViewModel4.EventIntent.AlarmChecked(appAlarmChecker.isAlarmEnabled()))
+                if (appAlarmChecker.isAlarmEnabled()) {
+                    eventViewModel.dispatchIntent(EventViewModel4.EventIntent.RefreshAlarm)
                 }
             }
     }
@@ -364,7 +362,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         logEvent(
             this,
             LogEventName.UI_SHOW,
-            bundleOf("ui_name" to "get_notification_bottom_sheet", "value" to eventViewModel.alarmSettingType)
+            bundleOf("ui_name" to "get_notification_bottom_sheet", "value" to eventViewModel.notificationValue)
         )
     }
 
@@ -405,8 +403,8 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
 
     private fun showStarterMissionPopup() {
         starterMissionViewModel.dispatchIntent(
-            StarterMissionViewModel.StarterMissionIntent.ShowStarterMissionPopup(
-                StarterMission.Category.FREE_TRIAL
+            StarterMissionViewModel.MissionIntent.OpenPopup(
+                StarterMissionEntry.Source.FREE_TRIAL
             )
         )
 
@@ -428,12 +426,12 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         }
 
         (lifecycleScope.launch {
-            eventViewModel.effects.collect { viewEvent ->
+            eventViewModel.viewEvent.collect { viewEvent ->
                 when (viewEvent) {
-                    is EventViewModel.AlarmEvents.Refresh -> {
-                        eventViewModel.dispatchIntent(EventViewModel.EventIntent.SetAppAlarmEnabled(appAlarmChecker.isAppAlarmEnabled()))
+                    is EventViewModel4.AlarmEvents.Checked -> {
+                        eventViewModel.dispatchIntent(EventViewModel4.EventIntent.AlarmChecked(appAlarmChecker.isAlarmEnabled()))
                     }
-                    is EventViewModel.AlarmEvents.ShowAppAlarmSetting -> {
+                    is EventViewModel4.AlarmEvents.ShowAppAlarmSetting -> {
                         // The checker gets its dialog callback, result callback and launcher
                         // before checkAppAlarmSetting runs, because the check may use any of them.
                         setAppAlarmCallbacks(
@@ -441,15 +439,15 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                             { isSuccess -> onAppAlarmSettingResult(isSuccess) },
                             activityResultLauncherForEventBenefitAppAlarmSetting
                         )
-                        appAlarmChecker.checkAppAlarmSetting()
+                        appAlarmChecker.onAlarmSettingShown()
                     }
-                    is EventViewModel.AlarmEvents.AlarmEvent -> {
+                    is EventViewModel4.AlarmEvents.AlarmEvent -> {
                         starterMissionViewModel.dispatchIntent(
-                            StarterMissionViewModel.StarterMissionIntent.OpenEventBenefit(
-                                MissionCheckResult.from(
-                                    viewEvent.checkResultType
+                            StarterMissionViewModel.MissionIntent.CheckMission(
+                                StarterMissionType.from(
+                                    viewEvent.missionId
                                 ),
-                                viewEvent.validCheckType
+                                viewEvent.prevCancel
                             )
                         )
                     }
@@ -459,37 +457,39 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         })
 
         lifecycleScope.launch {
-            starterMissionViewModel.effects.collect { viewEvent ->
+            starterMissionViewModel.viewEvent.collect { viewEvent ->
                 when (viewEvent) {
                     // Close and Home both start their screen before calling finish, so this
                     // activity leaves the back stack after handing off.
-                    StarterMissionViewModel.StarterMissionEvent.Close -> {
+                    StarterMissionViewModel.ViewEvent.NextMissionClick -> {
                         logNextMissionClick()
                         startActivity(createStarterMissionListWebIntent.createIntent(this@FreeTrialActivity))
                         finish()
                     }
-                    StarterMissionViewModel.StarterMissionEvent.Home -> {
+                    StarterMissionViewModel.ViewEvent.BenefitViewClick -> {
                         logBenefitViewClick()
                         startActivity(
                             createMainIntent.createHomeIntent(
                                 this@FreeTrialActivity,
-                                MainTab.EVENT_BENEFIT.position
+                                MainTab.EVENT_BENEFIT.position,
+                                null,
+                                false
                             )
                         )
                         finish()
                     }
-                    is StarterMissionViewModel.StarterMissionEvent.OpenLink -> {
+                    is StarterMissionViewModel.ViewEvent.ConditionCheckClick -> {
                         logConditionCheckClick()
                         // Unlike Close and Home, opening a link keeps this activity alive.
                         internalLinkManager.openLink(this@FreeTrialActivity, viewEvent.link)
                     }
-                    StarterMissionViewModel.StarterMissionEvent.Stay -> {
+                    StarterMissionViewModel.ViewEvent.StayClick -> {
                         logStayClick()
                     }
-                    StarterMissionViewModel.StarterMissionEvent.BottomSheet -> {
+                    StarterMissionViewModel.ViewEvent.NotificationSheetShown -> {
                         logBottomSheetShow()
                     }
-                    StarterMissionViewModel.StarterMissionEvent.Popup -> {
+                    StarterMissionViewModel.ViewEvent.PopupShown -> {
                         logStarterMissionPopupShow()
                     }
                     else -> {  }
@@ -506,7 +506,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
             .setTitle(getString(StringRes.device_alarm_setting))
             .setMessage(getString(StringRes.device_alarm_setting_description))
             .setPositiveButton(getString(StringRes.device_alarm_on)) { dialog, _, _ ->
-                appAlarmChecker.openDeviceAlarmSetting()
+                appAlarmChecker.onAlarmSettingConfirmed()
                 // This runs only on the positive button. Cancel just dismisses the dialog without
                 // logging.
                 logPushSettingConfirm()
@@ -522,7 +522,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     private fun openEventContent(eventId: Int, categoryId: Int) {
         activityResultLauncherForEventFromFreeTrial.launch(
             eventContentIntent.createCommentIntent(
-                this, eventId, categoryId
+                this, eventId, categoryId, null, null, null, false
             )
         )
     }
@@ -533,8 +533,8 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         if (eventId == -1) {
             return
         }
-        freeTrialViewModel.dispatchIntent(
-            FreeTrialVm.FreeTrialIntent.ChangeEventStatusIntent(
+        freeTrialViewModel.sendIntent(
+            FreeTrialVm.FreeTrialIntent.ChangeEventStatus(
                 eventId,
                 eventStatus
             )
@@ -601,28 +601,28 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
             // recomposition.
             val topBarState = remember {
                 TopBarModels.TopBarState.TopBarStateOptions(
-                    onBackClick = { onBackPressedDispatcher.onBackPressed() }
+                    onClickBackButton = { onBackPressedDispatcher.onBackPressed() }
                 )
             }
             val title = stringResource(StringRes.free_trial)
             // This remember has no key, so the title read in the first composition is kept for the
             // life of this composition.
-            val topBarTitle = remember { TopBarModels.TopBarTitle.TopBarTitleState(title = title) }
+            val topBarTitle = remember { TopBarModels.TitleState.TopBarTitleState(text = title) }
             // The refresh and load-more lambdas are remembered so FreeTrialEventList gets stable
             // instances and is not recomposed just because a new lambda was made.
             val onRefresh = remember {
-                { freeTrialViewModel.dispatchIntent(FreeTrialVm.FreeTrialIntent.RefreshIntent) }
+                { freeTrialViewModel.sendIntent(FreeTrialVm.FreeTrialIntent.LoadCategoriesIntent) }
             }
             val onLoadMore = remember {
-                { freeTrialViewModel.dispatchIntent(FreeTrialVm.FreeTrialIntent.LoadMoreIntent) }
+                { freeTrialViewModel.sendIntent(FreeTrialVm.FreeTrialIntent.LoadEventsIntent) }
             }
             val alarmReceived by eventViewModel.alarmReceivedState.collectAsStateWithLifecycle()
             // The bottom sheet state starts as null until the flow emits.
             val missionBottomSheet by starterMissionViewModel.missionBottomSheetState.collectAsStateWithLifecycle(null)
             val missionSnackBar by starterMissionViewModel.missionSnackBarState.collectAsStateWithLifecycle()
 
-            TopBar(
-                topBarState = topBarState,
+            BenefitsScreenComposable(
+                topBarStateOptions = topBarState,
                 topBarTitle = topBarTitle
             )
             FreeTrialEventList(onLoadMore = onLoadMore, onRefresh = onRefresh)
@@ -646,7 +646,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
-        freeTrialViewModel.dispatchIntent(FreeTrialVm.FreeTrialIntent.LoadEventsIntent)
+        freeTrialViewModel.sendIntent(FreeTrialVm.FreeTrialIntent.LoadEventsIntent)
     }
 
     class IntentFactory(): ReorderIntents {
@@ -673,9 +673,9 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         appAlarmSettingCallbackToWebParam: (Boolean) -> Unit,
         activityResultLauncherParam: ActivityResultLauncher<Intent>
     ) {
-        appAlarmChecker.setShowAppAlarmSettingDialog(showAppAlarmSettingDialogParam)
-        appAlarmChecker.setAppAlarmSettingCallbackToWeb(appAlarmSettingCallbackToWebParam)
-        appAlarmChecker.setActivityResultLauncher(activityResultLauncherParam)
+        appAlarmChecker.setShowDialog(showAppAlarmSettingDialogParam)
+        appAlarmChecker.setCallback(appAlarmSettingCallbackToWebParam)
+        appAlarmChecker.setLauncher(activityResultLauncherParam)
     }
 
     companion object

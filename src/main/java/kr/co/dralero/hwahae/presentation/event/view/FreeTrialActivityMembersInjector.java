@@ -3,7 +3,7 @@ package kr.co.dralero.hwahae.presentation.event.view;
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels;
 import kr.co.dralero.hwahae.presentation.thirdparty.braze.BrazeTracker;
 
-import analytics.AnalyticsService;
+import alarm.AppAlarmChecker;
 
 import app.navigation.CommentIntentFactory;
 import app.navigation.MainIntents;
@@ -15,31 +15,31 @@ import app.navigation.WelcomeIntents;
  * private.
  */
 public abstract class FreeTrialActivityMembersInjector {
-	public static void injectAnalyticsService(FreeTrialActivity instance, AnalyticsService analyticsService) {
-		instance.analyticsService = analyticsService;
+	public static void injectAnalyticsService(FreeTrialActivity instance, AppAlarmChecker appAlarmChecker) {
+		instance.appAlarmChecker = appAlarmChecker;
 	}
 
 	public static void injectMainIntents(FreeTrialActivity instance, MainIntents mainIntents) {
-		instance.mainIntents = mainIntents;
+		instance.mainIntent = mainIntents;
 	}
 
 	public static void injectOrderHistoryIntents(FreeTrialActivity instance,
 			OrderHistoryIntents orderHistoryIntents) {
-		instance.orderHistoryIntents = orderHistoryIntents;
+		instance.createReviewWriteIntent = orderHistoryIntents;
 	}
 
 	public static void injectWelcomeIntents(FreeTrialActivity instance, WelcomeIntents welcomeIntents) {
-		instance.welcomeIntents = welcomeIntents;
+		instance.createStarterMissionListWebIntent = welcomeIntents;
 	}
 
 	public static void injectCommentIntentFactory(FreeTrialActivity instance,
 			CommentIntentFactory commentIntentFactory) {
-		instance.commentIntentFactory = commentIntentFactory;
+		instance.eventContentIntent = commentIntentFactory;
 	}
 
 	public static void injectDeepLinkChannels(FreeTrialActivity instance,
 			DeepLinkChannels deepLinkChannels) {
-		instance.deepLinkChannels = deepLinkChannels;
+		instance.internalLinkManager = deepLinkChannels;
 	}
 
 	/**
@@ -48,13 +48,13 @@ public abstract class FreeTrialActivityMembersInjector {
 	 */
 	public static void injectHomeMainIntents(FreeTrialActivity instance,
 			MainIntents homeMainIntents) {
-		instance.homeMainIntents = homeMainIntents;
+		instance.createMainIntent = homeMainIntents;
 	}
 
 	/**
 	 * A null argument is stored unchanged, and a later call overwrites it.
 	 */
 	public static void injectBrazeTracker(FreeTrialActivity instance, BrazeTracker brazeTracker) {
-		instance.brazeTracker = brazeTracker;
+		instance.myBraze = brazeTracker;
 	}
 }

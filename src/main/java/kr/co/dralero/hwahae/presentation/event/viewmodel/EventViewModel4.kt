@@ -3,6 +3,8 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import mvi.ViewIntent
@@ -12,6 +14,7 @@ class EventViewModel4 : ViewModel() {
     sealed interface EventIntent : ViewIntent {
         data class AlarmChecked(val isChecked: Boolean) : EventIntent
         data object RefreshAlarm : EventIntent
+        data object ShowAlarmSetting : EventIntent
     }
 
     sealed interface AlarmEvents {
@@ -27,9 +30,17 @@ class EventViewModel4 : ViewModel() {
     var notificationValue: String? = null
         private set
 
+    private val alarmReceived = MutableStateFlow(false)
+    /** Whether the device lets the app notify, as last reported. */
+    val alarmReceivedState: StateFlow<Boolean> = alarmReceived
+
     fun dispatchIntent(intent: ViewIntent) {
         when (intent) {
-            is EventIntent.AlarmChecked -> notificationValue = if (intent.isChecked) "on" else "off"
+            is EventIntent.AlarmChecked -> {
+                notificationValue = if (intent.isChecked) "on" else "off"
+                alarmReceived.value = intent.isChecked
+            }
+            EventIntent.ShowAlarmSetting -> viewModelScope.launch { events.emit(AlarmEvents.ShowAppAlarmSetting) }
             EventIntent.RefreshAlarm -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
             else -> Unit
         }

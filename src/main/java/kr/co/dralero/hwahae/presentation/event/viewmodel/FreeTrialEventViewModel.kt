@@ -6,7 +6,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import base.BaseViewModel
 import freetrial.CategoryState
-import freetrial.FreeTrialEventItem.EventStatus
+import se.EventCategories.EventStatus
 import freetrial.FreeTrialEventState
 import freetrial.toFreeTrialEventItem
 import kotlinx.coroutines.flow.Flow
@@ -108,6 +108,7 @@ class FreeTrialEventViewModel(
         data class ClickStatusOption(val filterType: String, val statusOption: String) : FreeTrialEffect()
         data class ImpressionReviewBanner(val filterType: String, val statusOption: String) : FreeTrialEffect()
         data class ClickReviewBanner(val filterType: String, val statusOption: String) : FreeTrialEffect()
+        data class UpdateEventEffect(val eventId: Int, val categoryId: Int, val status: EventStatus) : FreeTrialEffect()
     }
 
     /**

@@ -1,0 +1,49 @@
+package kr.co.dralero.hwahae.presentation.event
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.ReorderIntents
+import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** The free-trial list opens on the category its intent names and opens a free trial's content. */
+@RunWith(RobolectricTestRunner::class)
+class FreeTrialListTest {
+    private val server = StubServer().start()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listOpensOnItsCategoryAndOpensAFreeTrial() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        val intent = app.graph.wiring.instances.get(ReorderIntents::class.java).createIntent(app, 2, false)
+        val scenario = ActivityScenario.launch<FreeTrialActivity>(intent)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Sunscreen sample").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, compose.onAllNodesWithText("Try the new toner").fetchSemanticsNodes().size)
+        compose.onNodeWithText("Sunscreen sample").performClick()
+        compose.waitForIdle()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivity
+            assertEquals(EventContentActivity::class.java.name, started.component?.className)
+            assertEquals(2, started.getIntExtra(EventContentActivity.EXTRA_EVENT_ID, -1))
+        }
+        scenario.close()
+    }
+}
