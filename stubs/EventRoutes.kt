@@ -59,6 +59,12 @@ fun StubServer.eventRoutes() {
     get("ad/event/free-trial-events") { call -> envelope(openEvents("ad_free_trial_events", call).take(call.int("limit") ?: Int.MAX_VALUE)) }
     get("ad/event/events") { call -> page(openEvents("ad_events", call), call) }
     get("ad/event/events/categories") { envelope(table("ad_event_categories")) }
+    // The event list (a bare array): the category's events (0: all), from currentItemCount on, limit at most.
+    get("events") { call ->
+        val category = call.int("categoryIndex") ?: 0
+        val rows = table("events").filter { category == 0 || it.int("category_id") == category }.drop(call.int("currentItemCount") ?: 0)
+        StubServer.Reply(200, com.google.gson.JsonArray().apply { rows.take(call.int("limit") ?: rows.size).forEach(::add) })
+    }
     // The user's optional agreements (such as the benefit alarm): absent means not agreed; PUT stores the answer.
     get("users/me/optional-policies/{code}") { call ->
         val code = call.string("code")

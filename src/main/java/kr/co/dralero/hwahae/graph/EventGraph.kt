@@ -35,6 +35,7 @@ import kr.co.dralero.hwahae.presentation.event.view.TodayBenefitsActivity
 import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivity
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel
 import repository.EventRepository
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventListViewModel
 import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
 import kr.co.dralero.hwahae.presentation.event.viewmodel.FreeTrialEventViewModel
 import usecase.GetFreeTrialCategoriesUseCase
@@ -49,6 +50,7 @@ class EventGraph(private val graph: AppGraph) {
     val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
     val benefitEventIntentFactory: IntentFactory by lazy { BenefitEventActivity.CategoryIntentFactory() }
     val eventRepository by lazy { EventRepository(graph.apiService) }
+    val eventListRepository by lazy { kr.co.dralero.hwahae.presentation.event.data.EventRepository(eventRepository) }
     val reorderIntents: ReorderIntents by lazy { FreeTrialActivity.IntentFactory() }
     val getFreeTrialCategoriesUseCase by lazy { GetFreeTrialCategoriesUseCase(graph.apiService) }
     val getFreeTrialEventsUseCase by lazy { GetFreeTrialEventsUseCase(graph.apiService) }
@@ -68,6 +70,7 @@ class EventGraph(private val graph: AppGraph) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         EventViewModel::class.java to { EventViewModel(eventRepository) },
+        EventListViewModel::class.java to { EventListViewModel(eventListRepository, graph.getUserIdUseCase) },
         FreeTrialEventViewModel::class.java to { FreeTrialEventViewModel(resourceProvider, getFreeTrialCategoriesUseCase, getFreeTrialEventsUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
