@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import ki.AnalyticsTrack
 import mvi.ViewIntent
 
 /** Smallest form for the ranking home (the event area owns it): the alarm state a screen reports and refreshes. */
@@ -15,6 +16,7 @@ class EventViewModel4 : ViewModel() {
         data class AlarmChecked(val isChecked: Boolean) : EventIntent
         data object RefreshAlarm : EventIntent
         data object ShowAlarmSetting : EventIntent
+        data object Done : EventIntent
     }
 
     sealed interface AlarmEvents {
@@ -22,6 +24,20 @@ class EventViewModel4 : ViewModel() {
         data object ShowAppAlarmSetting : AlarmEvents
         data class AlarmEvent(val missionId: String?, val prevCancel: Boolean) : AlarmEvents
     }
+
+    /** The event list: its items and page, and whether it loads or failed. */
+    data class ListState(val items: List<ki.EventItem> = emptyList(), val page: Int = 0, val isLoading: Boolean = false, val hasError: Boolean = false)
+
+    /** The screen: the last load's track, and whether it refreshes or has loaded. */
+    data class UiState(val track: AnalyticsTrack? = null, val isRefreshing: Boolean = false, val isLoaded: Boolean = false)
+
+    sealed interface UiEvent {
+        data class AlarmEvent(val action: AnalyticsTrack.Action, val timestampMillis: Long) : UiEvent
+    }
+
+    val listState = MutableStateFlow(ListState())
+    val uiState = MutableStateFlow(UiState())
+    val alarmEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 8)
 
     private val events = MutableSharedFlow<AlarmEvents>(extraBufferCapacity = 8)
     val viewEvent: SharedFlow<AlarmEvents> = events
@@ -41,8 +57,11 @@ class EventViewModel4 : ViewModel() {
                 alarmReceived.value = intent.isChecked
             }
             EventIntent.ShowAlarmSetting -> viewModelScope.launch { events.emit(AlarmEvents.ShowAppAlarmSetting) }
-            EventIntent.RefreshAlarm -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
+            EventIntent.RefreshAlarm, EventIntent.Done -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
             else -> Unit
         }
     }
+
+    /** An effect of a finished step: done asks the screen to read the alarm state again. */
+    fun sendEffect(intent: EventIntent) = dispatchIntent(intent)
 }
