@@ -2,7 +2,7 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import ki.toEventItem
+import model.toEventItem
 import se.PagingResult
 
 /** 페이징 결과의 아이템 목록을 화면 상태로 반영하는 수집기이다. */
