@@ -10,6 +10,10 @@ import app.navigation.IntentFactory
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.event.view.BenefitEventActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.main.view.MainActivity
+import se.EventCategories.EventStatus
+import android.app.Activity
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,6 +53,23 @@ class BenefitEventListTest {
             val started = shadowOf(it).nextStartedActivity
             assertEquals(EventContentActivity::class.java.name, started.component?.className)
             assertEquals(5, started.getIntExtra(EventContentActivity.EXTRA_EVENT_ID, -1))
+            // The event's screen reports a new status, which the list shows in place.
+            val result = Intent().putExtra("eventStatus", EventStatus.ANNOUNCED_CLOSED).putExtra("hwahaeEventId", 5)
+            shadowOf(it).receiveResult(started, Activity.RESULT_OK, result)
+        }
+        waitForText("ANNOUNCED_CLOSED")
+        scenario.close()
+    }
+
+    @Test
+    fun unknownCategoryLeadsHome() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        val intent = app.graph.wiring.instances.get(IntentFactory::class.java).createIntent(app, 99)
+        val scenario = ActivityScenario.launch<BenefitEventActivity>(intent)
+        compose.waitUntil(10_000) {
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).peekNextStartedActivity() }
+            started?.component?.className == MainActivity::class.java.name
         }
         scenario.close()
     }

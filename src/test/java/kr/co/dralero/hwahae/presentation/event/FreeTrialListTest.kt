@@ -10,7 +10,12 @@ import app.navigation.ReorderIntents
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
+import android.app.Activity
+import android.content.Intent
 import org.junit.After
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowAlertDialog
+import se.EventCategories.EventStatus
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,7 +48,20 @@ class FreeTrialListTest {
             val started = shadowOf(it).nextStartedActivity
             assertEquals(EventContentActivity::class.java.name, started.component?.className)
             assertEquals(2, started.getIntExtra(EventContentActivity.EXTRA_EVENT_ID, -1))
+            // The free trial's screen reports that the user applied, which the list shows in place.
+            shadowOf(it).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("eventStatus", EventStatus.APPLIED).putExtra("hwahaeEventId", 2))
         }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("APPLIED").fetchSemanticsNodes().isNotEmpty() }
+        scenario.close()
+    }
+
+    @Test
+    fun starterMissionPopupShowsWhenAsked() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        val intent = app.graph.wiring.instances.get(ReorderIntents::class.java).createIntent(app, null, true)
+        val scenario = ActivityScenario.launch<FreeTrialActivity>(intent)
+        compose.waitForIdle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
         scenario.close()
     }
 }
