@@ -218,7 +218,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     }
 
     /**
-     * A missing Intent or a missing categoryId selects -1.
+     * A missing Intent or a missing categoryId leaves no category pending (-1), so the first one is chosen.
      */
     private fun handleIntent(intent: Intent?) {
         freeTrialViewModel.setPendingEventId(
@@ -433,7 +433,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                     }
                     is EventViewModel4.AlarmEvents.ShowAppAlarmSetting -> {
                         // The checker gets its dialog callback, result callback and launcher
-                        // before checkAppAlarmSetting runs, because the check may use any of them.
+                        // before onAlarmSettingShown runs, because the check may use any of them.
                         setAppAlarmCallbacks(
                             { showPushSettingDialog() },
                             { isSuccess -> onAppAlarmSettingResult(isSuccess) },
