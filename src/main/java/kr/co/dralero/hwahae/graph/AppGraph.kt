@@ -67,7 +67,7 @@ class AppGraph(val application: Application) {
     val viewModelFactory by lazy { ViewModelFactory { viewModels(SavedStateHandle()) } }
     val userRepository by lazy { UserRepository() }
     val userSession by lazy { UserSession() }
-    val getUserUseCase by lazy { GetUserUseCase() }
+    val getUserUseCase by lazy { GetUserUseCase(userDao) }
     val logsUseCase by lazy { LogsUseCase(apiService) }
     val themeManager by lazy { ThemeManager() }
     val deepLinkHandler by lazy { DeepLinkHandler() }
