@@ -71,6 +71,7 @@ fun StubServer.eventRoutes() {
         })
         envelope(JsonNull.INSTANCE)
     }
+    eventDetailRoutes()
 }
 
 /** The rows of an event table in the call's category (0: all), newest first. */

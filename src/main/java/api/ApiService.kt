@@ -930,6 +930,39 @@ interface ApiService {
         @Query("random_seed") randomSeed: String?
     ): ApiResponse<List<FreeTrialEvent>>
 
+    // The ad event's winner page, survey and detail (presentation.event.data.EventRepository)
+    @Authorized
+    @GET("ad/event/events/{ad_id}/winner")
+    fun getAdEventWinner(@Path("ad_id") adId: Int): Single<ResponseDto<ub.EventContent>>
+
+    @Authorized
+    @GET("ad/event/events/{ad_id}/survey")
+    fun getAdEventSurvey(@Path("ad_id") adId: Int): Single<ResponseDto<survey.SurveyResponse>>
+
+    @Authorized
+    @POST("ad/event/events/{ad_id}/survey")
+    fun postAdEventSurvey(@Path("ad_id") adId: Int, @Body body: survey.SurveySubmission): Completable
+
+    @Authorized
+    @GET("ad/event/events/{event_id}/detail")
+    fun getAdEventDetail(@Path("event_id") eventId: Int, @Query("user_id") userId: Int?): Single<ResponseDto<ub.EventDetail>>
+
+    @Authorized
+    @GET("ad/event/events/{event_id}/participation")
+    fun getAdEventParticipation(@Path("event_id") eventId: Int, @Query("user_id") userId: Int?): Single<ResponseDto<ub.EventWinner>>
+
+    @Authorized
+    @GET("ad/event/events/{event_id}/wish")
+    fun getAdEventWish(@Path("event_id") eventId: Long): Single<ResponseDto<ub.WishResult>>
+
+    @Authorized
+    @POST("ad/event/events/{event_id}/wish")
+    fun postAdEventWish(@Path("event_id") eventId: Int, @Query("user_id") userId: Int?): Single<ResponseDto<ub.WishResult>>
+
+    @Authorized
+    @DELETE("ad/event/events/{event_id}/wish")
+    fun deleteAdEventWish(@Path("event_id") eventId: Int, @Query("user_id") userId: Int?): Single<ResponseDto<ub.WishResult>>
+
     @GET("ad/message/brand-alim-talk/home")
     suspend fun getBrandAlimTalkHome(): ResponseDto<BrandAlimTalkHome>
 

@@ -21,6 +21,15 @@ abstract class BaseViewModel : ViewModel() {
 
     fun hideLoading() = loadingMutable.postValue(false)
 
+    /** What a screen is told once, such as an error or a finished step: each state is handed out once. */
+    open class ViewState
+    open class ViewStateError : ViewState()
+
+    private val stateMutable = MutableLiveData<ResourceState<ViewState>>()
+    val stateEvents: LiveData<ResourceState<ViewState>> = stateMutable
+
+    fun emitState(state: ViewState) = stateMutable.postValue(ResourceState(state))
+
     /** Intent-driven view models turn each intent into an action and handle it. */
     open fun mapIntentToAction(intent: ViewIntent): UiAction = throw IllegalArgumentException("Unknown intent : $intent")
 

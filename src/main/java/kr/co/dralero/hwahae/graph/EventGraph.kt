@@ -10,6 +10,10 @@ import app.navigation.SurveyIntents
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.AdEventWinnerViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventDetailViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.SurveyViewModel
+import kr.co.dralero.hwahae.presentation.event.data.EventRepository
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
@@ -43,6 +47,7 @@ class EventGraph(private val graph: AppGraph) {
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
     val eventBenefitRepository by lazy { EventBenefitRepository(graph.apiService) }
+    val eventRepository by lazy { EventRepository(graph.apiService) }
     val logsUseCase by lazy { LogsUseCase(graph.apiService) }
     val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
     private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
@@ -53,6 +58,9 @@ class EventGraph(private val graph: AppGraph) {
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
+        AdEventWinnerViewModel::class.java to { AdEventWinnerViewModel(eventRepository, resourceProvider, graph.getUserUseCase) },
+        SurveyViewModel::class.java to { SurveyViewModel(eventRepository, resourceProvider) },
+        EventDetailViewModel::class.java to { EventDetailViewModel(eventRepository, resourceProvider, graph.getUserUseCase, graph.getUserIdUseCase) },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },

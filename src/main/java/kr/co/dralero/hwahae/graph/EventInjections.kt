@@ -15,6 +15,7 @@ import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInject
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector2
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivityComponent
+import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyActivityInjector
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivity
@@ -58,6 +59,8 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
     }
 
     override fun injectAdEventWinnerActivity(activity: AdEventWinnerActivity) {
+        AdEventWinnerActivityInjector.injectIntentFactoryWithDefaults(activity, graph.intentFactoryWithDefaults)
+        AdEventWinnerActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
     }
 
     override fun inject(adSurveyActivity: AdSurveyActivity) {}

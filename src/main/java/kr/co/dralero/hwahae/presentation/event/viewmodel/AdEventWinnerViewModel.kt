@@ -12,13 +12,13 @@ import java.util.Locale
 import kotlin.properties.Delegates
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserUseCase
 import kr.co.dralero.hwahae.presentation.event.data.EventRepository
-import kr.co.dralero.hwahae.presentation.retrofit.retrofitSubscribe
+import kr.co.dralero.hwahae.presentation.retrofit.subscribeResult
 import kr.co.dralero.hwahae.presentation.util.ResourceProvider
-import model.EventContent
+import ub.EventContent
 import mvi.UiAction
 import res.StringRes
 import retrofit2.HttpException
-import rx.addTo
+import io.reactivex.rxkotlin.addTo
 import scheduler.SchedulerProvider
 
 class AdEventWinnerViewModel(
@@ -60,7 +60,7 @@ class AdEventWinnerViewModel(
         }
     }
 
-    fun getUserName() = getUserUseCase.execute()?.name()
+    fun getUserName() = getUserUseCase.execute()?.nickname
 
     fun isResubmittable() = winnerLiveData.value?.detail?.isResubmittable
 
@@ -77,17 +77,17 @@ class AdEventWinnerViewModel(
     fun fetchWinnerEvent() {
         val winnerEventObservable = eventRepository.winnerEvent(adId)
             .subscribeOn(SchedulerProvider.io())
-            .doOnSubscribe { loadWinnerStatus() }
-            .doFinally { dismissLoading() }
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
 
-        winnerEventObservable.retrofitSubscribe({ response ->
-            mutableWinnerLiveData.value = checkNotNull(response.data())
+        winnerEventObservable.subscribeResult({ response ->
+            mutableWinnerLiveData.value = checkNotNull(response.data)
         }, {
             // Only 409 bodies yield a code; any other failure becomes the generic Error state.
             when (it.parseErrorCode()) {
                 // Error codes handled as a duplicate entry
-                70000, 70001 -> sendState(DuplicateEntry())
-                else -> sendState(Error())
+                70000, 70001 -> emitState(DuplicateEntry())
+                else -> emitState(ViewStateError())
             }
         }).addTo(compositeDisposable)
     }
@@ -98,7 +98,7 @@ class AdEventWinnerViewModel(
                 // string() consumes the body, so it can be read only once.
                 409 -> response()?.errorBody()?.string()?.let {
                     // Null when the body is empty or carries no error code.
-                    Gson().fromJson(it, ResponseDto::class.java)?.error()?.errorCode()
+                    Gson().fromJson(it, ResponseDto::class.java)?.error?.code
                 }
                 else -> null
             }
@@ -107,7 +107,7 @@ class AdEventWinnerViewModel(
         }
     }
 
-    class DuplicateEntry : State()
+    class DuplicateEntry : ViewState()
 
     companion object
 }

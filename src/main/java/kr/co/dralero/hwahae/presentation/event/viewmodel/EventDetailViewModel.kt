@@ -89,7 +89,7 @@ class EventDetailViewModel(
             .subscribe(
                 { status: Boolean -> _wishedStatus.value = status },
                 { }
-            ).addTo(compositeDisposable())
+            ).addTo(compositeDisposable)
     }
 
     fun loadEventDetail() {
@@ -99,8 +99,8 @@ class EventDetailViewModel(
             .doOnEvent { _, _ -> hideLoading() }
             .subscribe(
                 { result -> _detail.value = result },
-                { postError(ErrorEvent()) }
-            ).addTo(compositeDisposable())
+                { emitState(ErrorEvent()) }
+            ).addTo(compositeDisposable)
     }
 
     fun loadParticipation() {
@@ -114,7 +114,7 @@ class EventDetailViewModel(
             .subscribe(
                 { winner -> _participation.value = winner },
                 { }
-            ).addTo(compositeDisposable())
+            ).addTo(compositeDisposable)
     }
 
     fun canWish(eventId: Long): Boolean {
@@ -151,6 +151,6 @@ class EventDetailViewModel(
                     }
                 },
                 { }
-            ).addTo(compositeDisposable())
+            ).addTo(compositeDisposable)
     }
 }

@@ -3,15 +3,17 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import com.google.gson.Gson
-import delegate.PropertyDelegates
+import kotlin.properties.Delegates as PropertyDelegates
 import response.ResponseDto
 import kr.co.dralero.hwahae.presentation.event.data.EventRepository
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeCompletable
 import kr.co.dralero.hwahae.presentation.retrofit.subscribeSingle
 import kr.co.dralero.hwahae.presentation.util.InputValidator
 import kr.co.dralero.hwahae.presentation.util.ResourceProvider
-import resource.R
+import kr.co.dralero.hwahae.R
 import retrofit2.HttpException
 import survey.Survey
 import survey.SurveyAnswer
@@ -37,12 +39,11 @@ class SurveyViewModel(
     var adId: Int by PropertyDelegates.notNull()
 
     fun loadSurvey() {
-        o9.a_2.a(
             subscribeSingle(
                 repository.getSurvey(adId)
-                    .u(e9.a_2.a())
-                    .j { showLoading() }
-                    .f { hideLoading() },
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() },
                 { response ->
                     val data = response.data?.survey
                         ?: throw IllegalStateException("Required value was null.")
@@ -60,7 +61,7 @@ class SurveyViewModel(
                         ?: data.questions.map { null }
 
                     missionEndDate = data.missionEndDate
-                    _items.p(data.questions)
+                    _items.postValue(data.questions)
                 },
                 { throwable ->
                     val code = errorCodeOf(throwable)
@@ -71,7 +72,7 @@ class SurveyViewModel(
                     }
                     emitState(state)
                 }
-            ),
+            ).addTo(
             compositeDisposable
         )
     }
@@ -161,7 +162,7 @@ class SurveyViewModel(
             item.copy(neededReasonWarning = errorMessage)
         }
 
-        _items.p(validatedItems)
+        _items.postValue(validatedItems)
 
         if (!hasError) {
             // The local expiry check runs only after every item passes. The server can still
@@ -176,16 +177,15 @@ class SurveyViewModel(
 
     fun submitSurvey() {
         val currentItems = items.value ?: return
-        o9.a_2.a(
             subscribeCompletable(
                 repository.submitSurvey(
                     adId,
                     SurveySubmission.from(currentItems, requirements.toList())
                 )
-                    .k(e9.a_2.a())
-                    .g { showLoading() }
-                    .d { hideLoading() },
-                { _submitted.p(true) }, // 성공 시 처리
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() },
+                { _submitted.postValue(true) }, // 성공 시 처리
                 { throwable ->
                     val code = errorCodeOf(throwable)
 
@@ -197,7 +197,7 @@ class SurveyViewModel(
 
                     emitState(state)
                 }
-            ),
+            ).addTo(
             compositeDisposable
         )
     }
