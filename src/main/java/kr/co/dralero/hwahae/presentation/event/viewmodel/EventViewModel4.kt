@@ -2,7 +2,9 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ki.AnalyticsTrack
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import mvi.ViewIntent
@@ -22,6 +24,12 @@ class EventViewModel4 : ViewModel() {
 
     private val events = MutableSharedFlow<AlarmEvents>(extraBufferCapacity = 8)
     val viewEvent: SharedFlow<AlarmEvents> = events
+
+    /** The last remote result's track, and whether a refresh is still running. */
+    data class UiState(val track: AnalyticsTrack? = null, val isRefreshing: Boolean = false)
+
+    val loadingState = MutableStateFlow(false)
+    val uiState = MutableStateFlow(UiState())
 
     /** "on" or "off": the alarm state last reported, as the notification sheet logs it. */
     var notificationValue: String? = null
