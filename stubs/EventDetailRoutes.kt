@@ -1,4 +1,4 @@
-// The event area's endpoints for an ad event's winner page, survey and detail (see StubServer), called from eventRoutes().
+// The event area's endpoints for an ad event's winner page, survey and detail, the benefit home's coupon count and the banner bands' display ads (see StubServer), called from eventRoutes().
 package stubs
 
 import com.google.gson.JsonArray
@@ -7,6 +7,10 @@ import stubs.StubServer.Companion.int
 import stubs.StubServer.Companion.string
 
 fun StubServer.eventDetailRoutes() {
+    // The display ads running in a banner band (placement).
+    get("ad/display-ad/banners") { call -> envelope(table("display_ad_banners").filter { it.string("placement") == call.string("placement") }) }
+    // The coupons the signed-in user holds, unused ones only.
+    get("users/me/coupons/count") { call -> envelope(com.google.gson.JsonPrimitive(mine("user_coupons", call).count { it.get("used")?.asBoolean != true })) }
     // The signed-in winner's page of an ad event: its mission, prize, delivery and announcement; 404 for non-winners.
     get("ad/event/events/{ad_id}/winner") { call ->
         val user = call.user()

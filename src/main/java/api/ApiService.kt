@@ -437,6 +437,9 @@ interface ApiService {
     @GET("users/me/stats")
     suspend fun getMyStats(): ResponseDto<UserStats>
 
+    @GET("users/me/coupons/count")
+    suspend fun getMyCouponCount(): ResponseDto<Int>
+
     @GET("users/me/info")
     @Authorized
     fun getMyInfo(): Single<ResponseDto<MyInfo>>
@@ -881,6 +884,9 @@ interface ApiService {
     ): Single<ResponseDto<Unit>>
 
     // ===== Ads =====
+
+    @GET("ad/display-ad/banners")
+    fun getDisplayAdBanners(@Query("placement") placement: String): Single<ResponseDto<List<admodel.AdResult>>>
 
     @GET("ad/display-ad/home-banner")
     suspend fun getDisplayAdHomeBanner(): ResponseDto<DisplayAdBanner>

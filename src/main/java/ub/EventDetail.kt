@@ -1,7 +1,7 @@
 package ub
 
-/** Where the user stands with an event: open to apply, applied, winners announced (and closed), or closed. */
-enum class EventStatus { OPEN, APPLIED, ANNOUNCED, ANNOUNCED_CLOSED, CLOSED }
+/** Where the user stands with an event, as the event lists name it. */
+typealias EventStatus = se.EventCategories.EventStatus
 
 /** An event as its detail screen shows it, for the signed-in user. */
 data class EventDetail(val id: Int, val title: String, val status: EventStatus, val wished: Boolean) {

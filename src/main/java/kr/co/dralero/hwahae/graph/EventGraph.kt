@@ -14,6 +14,12 @@ import kr.co.dralero.hwahae.presentation.event.viewmodel.AdEventWinnerViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventDetailViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SurveyViewModel
 import kr.co.dralero.hwahae.presentation.event.data.EventRepository
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BannerAdsViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventHomeViewModel
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserStatsUseCase
+import kr.co.dralero.hwahae.domain.user.usecase.UpdateLastEventWinningUseCase
+import adusecase.RandomAdUseCase
+import ue.GetBenefitCouponPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
@@ -48,6 +54,10 @@ class EventGraph(private val graph: AppGraph) {
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
     val eventBenefitRepository by lazy { EventBenefitRepository(graph.apiService) }
     val eventRepository by lazy { EventRepository(graph.apiService) }
+    val randomAdUseCase by lazy { RandomAdUseCase(graph.apiService) }
+    val getBenefitCouponPointUseCase by lazy { GetBenefitCouponPointUseCase(graph.apiService) }
+    val getUserStatsUseCase by lazy { GetUserStatsUseCase(graph.apiService) }
+    val updateLastEventWinningUseCase by lazy { UpdateLastEventWinningUseCase(getWinnerTargetDateUseCase, saveWinnerTargetDateUseCase) }
     val logsUseCase by lazy { LogsUseCase(graph.apiService) }
     val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
     private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
@@ -61,6 +71,10 @@ class EventGraph(private val graph: AppGraph) {
         AdEventWinnerViewModel::class.java to { AdEventWinnerViewModel(eventRepository, resourceProvider, graph.getUserUseCase) },
         SurveyViewModel::class.java to { SurveyViewModel(eventRepository, resourceProvider) },
         EventDetailViewModel::class.java to { EventDetailViewModel(eventRepository, resourceProvider, graph.getUserUseCase, graph.getUserIdUseCase) },
+        BannerAdsViewModel::class.java to { BannerAdsViewModel(randomAdUseCase) },
+        EventHomeViewModel::class.java to {
+            EventHomeViewModel(getBenefitCouponPointUseCase, getUserStatsUseCase, updateLastEventWinningUseCase, graph.ioDispatcher)
+        },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import io.reactivex.rxkotlin.addTo
 import kr.co.dralero.hwahae.presentation.thirdparty.RemoteConfigHelper
-import rxutil.applySchedulers
+import rx.applySingleSchedulers
 
 class BannerAdsViewModel(
     private val getBannerAdsRandomAdUseCase: RandomAdUseCase,
@@ -23,7 +23,7 @@ class BannerAdsViewModel(
         type: AdType
     ) {
         getBannerAdsRandomAdUseCase.execute(type)
-            .applySchedulers()
+            .applySingleSchedulers()
             .subscribe(
                 { ad -> mutableBannerAds.value = ad },
                 { }

@@ -2,7 +2,7 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import dh.UserStatsEntity
-import dl.Icon
+import icon.Icon
 import jj.UiEffect
 import jj.ViewIntent
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -30,7 +30,7 @@ class EventHomeViewModel(
     private val getUserStatsUseCase: GetUserStatsUseCase,
     private val updateLastEventWinningUseCase: UpdateLastEventWinningUseCase,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseViewModel<EventHomeViewModel.Intent>() {
+) : BaseViewModel() {
 
     sealed class Intent : ViewIntent {
         data class ShowSnackBar(val message: String, val icon: Icon, val key: Long) : Intent()
@@ -96,7 +96,7 @@ class EventHomeViewModel(
     private val mutableEffects = MutableSharedFlow<Effect>()
     val effects: SharedFlow<Effect> = mutableEffects
 
-    override fun handleIntent(intent: Intent) {
+    override fun handleIntent(intent: mvi.ViewIntent) {
         when (intent) {
             is Intent.ShowSnackBar -> {
                 // Key lets a repeated identical message still count as a new state.
