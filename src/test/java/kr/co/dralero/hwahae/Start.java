@@ -27,7 +27,7 @@ import kr.co.dralero.hwahae.presentation.home.view.LaunchActivity;
 
 /**
  * README's start command (not a test: surefire runs it only when named with -Dtest=Start). Starts the app
- * from LaunchActivity, from -Dstart.link=<uri> or from -Dstart.activity=<class name>, follows the activities
+ * from LaunchActivity, from -Dstart.link=<uri> or from -Dstart.activity=<class name> (signed in with -Dstart.user=<nickname>), follows the activities
  * each one starts, lets the main looper run and prints what is on screen. The remote API is served by the
  * stand-in server, unless -Dhwahae.api.baseUrl points it at another.
  */
@@ -38,6 +38,13 @@ public class Start {
     public void start() throws Exception {
         if (System.getProperty("hwahae.api.baseUrl") == null) new stubs.StubServer().start();
         HwaHaeApplication app = ApplicationProvider.getApplicationContext();
+        // -Dstart.user=<nickname> signs that user of the stand-in's data in on the device first.
+        String nickname = System.getProperty("start.user");
+        if (nickname != null && !nickname.isEmpty()) {
+            com.google.gson.JsonObject user = new stubs.StubServer().table("users").stream()
+                    .filter(row -> nickname.equals(row.get("nickname").getAsString())).findFirst().orElseThrow();
+            app.getGraph().getUserDao().saveUser(new entity.User(user.get("id").getAsInt(), nickname, user.get("access_token").getAsString()));
+        }
         String link = System.getProperty("start.link");
         String name = System.getProperty("start.activity");
         Intent intent = new Intent(app, LaunchActivity.class);
@@ -51,6 +58,8 @@ public class Start {
         Activity current = launch(intent);
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(current).getNextStartedActivity();
+            // A link's screen comes with the back stack under it: the first one taken is on top, the rest stay under it.
+            while (shadowOf(current).getNextStartedActivity() != null) { }
             if (next == null || next.getComponent() == null) break;
             current = launch(next);
         }
