@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import stubs.StubServer.Companion.int
 
-/** An ad event's survey opens through ExploreIntents, shows the server's questions, asks for every answer and sends them. */
+/** An ad event's survey opens through ExploreIntents, shows the server's questions, asks for every answer and sends them once. */
 @RunWith(RobolectricTestRunner::class)
 class AdSurveyTest {
     private val server = StubServer().start()
@@ -50,5 +50,9 @@ class AdSurveyTest {
         assertEquals(1, sent.int("user_id"))
         assertEquals("Soft and light", sent.getAsJsonArray("answers")[0].asJsonObject.get("text").asString)
         assertEquals(4, sent.getAsJsonArray("answers")[1].asJsonObject.int("score"))
+
+        // Once answered, the server refuses the survey (409, code 70000) and the screen says so.
+        val again = Robolectric.buildActivity(AdSurveyActivity::class.java, app.graph.event.exploreIntents.createIntent(app, 7)).setup().get()
+        assertEquals("You have already answered this survey", waitForText(again) { again.binding.surveyMessage })
     }
 }
