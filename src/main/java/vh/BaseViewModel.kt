@@ -12,4 +12,7 @@ abstract class BaseViewModel : base.BaseViewModel() {
 
     /** A load failed. */
     class Failure : mvi.UiEffect
+
+    /** A failed load, told to the screen once. */
+    open class ErrorEvent : ViewStateError()
 }

@@ -12,6 +12,15 @@ import app.navigation.SurveyIntents
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.AdEventWinnerViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventDetailViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.SurveyViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BannerAdsViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventHomeViewModel
+import kr.co.dralero.hwahae.domain.user.usecase.GetUserStatsUseCase
+import kr.co.dralero.hwahae.domain.user.usecase.UpdateLastEventWinningUseCase
+import adusecase.RandomAdUseCase
+import ue.GetBenefitCouponPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
@@ -50,7 +59,7 @@ class EventGraph(private val graph: AppGraph) {
     val surveyIntents: SurveyIntents by lazy { TodayBenefitsActivity.IntentFactory() }
     val benefitEventIntentFactory: IntentFactory by lazy { BenefitEventActivity.CategoryIntentFactory() }
     val eventRepository by lazy { EventRepository(graph.apiService) }
-    val eventListRepository by lazy { kr.co.dralero.hwahae.presentation.event.data.EventRepository(eventRepository) }
+    val eventDataRepository by lazy { kr.co.dralero.hwahae.presentation.event.data.EventRepository(graph.apiService, eventRepository) }
     val reorderIntents: ReorderIntents by lazy { FreeTrialActivity.IntentFactory() }
     val getFreeTrialCategoriesUseCase by lazy { GetFreeTrialCategoriesUseCase(graph.apiService) }
     val getFreeTrialEventsUseCase by lazy { GetFreeTrialEventsUseCase(graph.apiService) }
@@ -59,6 +68,10 @@ class EventGraph(private val graph: AppGraph) {
     val getUserPointUseCase by lazy { GetUserPointUseCase(graph.apiService) }
     val getUserPointListUseCase by lazy { GetUserPointListUseCase(graph.apiService) }
     val eventBenefitRepository by lazy { EventBenefitRepository(graph.apiService) }
+    val randomAdUseCase by lazy { RandomAdUseCase(graph.apiService) }
+    val getBenefitCouponPointUseCase by lazy { GetBenefitCouponPointUseCase(graph.apiService) }
+    val getUserStatsUseCase by lazy { GetUserStatsUseCase(graph.apiService) }
+    val updateLastEventWinningUseCase by lazy { UpdateLastEventWinningUseCase(getWinnerTargetDateUseCase, saveWinnerTargetDateUseCase) }
     val logsUseCase by lazy { LogsUseCase(graph.apiService) }
     val winnerAnnounceCountUseCase by lazy { WinnerAnnounceCountUseCase(graph.apiService) }
     private val eventPreferences by lazy { graph.application.getSharedPreferences("event", Context.MODE_PRIVATE) }
@@ -70,8 +83,15 @@ class EventGraph(private val graph: AppGraph) {
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
         EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         EventViewModel::class.java to { EventViewModel(eventRepository) },
-        EventListViewModel::class.java to { EventListViewModel(eventListRepository, graph.getUserIdUseCase) },
+        EventListViewModel::class.java to { EventListViewModel(eventDataRepository, graph.getUserIdUseCase) },
         FreeTrialEventViewModel::class.java to { FreeTrialEventViewModel(resourceProvider, getFreeTrialCategoriesUseCase, getFreeTrialEventsUseCase) },
+        AdEventWinnerViewModel::class.java to { AdEventWinnerViewModel(eventDataRepository, resourceProvider, graph.getUserUseCase) },
+        SurveyViewModel::class.java to { SurveyViewModel(eventDataRepository, resourceProvider) },
+        EventDetailViewModel::class.java to { EventDetailViewModel(eventDataRepository, resourceProvider, graph.getUserUseCase, graph.getUserIdUseCase) },
+        BannerAdsViewModel::class.java to { BannerAdsViewModel(randomAdUseCase) },
+        EventHomeViewModel::class.java to {
+            EventHomeViewModel(getBenefitCouponPointUseCase, getUserStatsUseCase, updateLastEventWinningUseCase, graph.ioDispatcher)
+        },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },

@@ -2,12 +2,12 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ki.AnalyticsTrack
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import ki.AnalyticsTrack
 import mvi.ViewIntent
 
 /** Smallest form for the ranking home (the event area owns it): the alarm state a screen reports and refreshes. */
@@ -28,7 +28,7 @@ class EventViewModel4 : ViewModel() {
     /** The event list: its items and page, and whether it loads or failed. */
     data class ListState(val items: List<ki.EventItem> = emptyList(), val page: Int = 0, val isLoading: Boolean = false, val hasError: Boolean = false)
 
-    /** The screen: the last load's track, and whether it refreshes or has loaded. */
+    /** The screen: the last remote result's track, and whether a refresh is still running or has loaded. */
     data class UiState(val track: AnalyticsTrack? = null, val isRefreshing: Boolean = false, val isLoaded: Boolean = false)
 
     sealed interface UiEvent {
@@ -41,6 +41,8 @@ class EventViewModel4 : ViewModel() {
 
     private val events = MutableSharedFlow<AlarmEvents>(extraBufferCapacity = 8)
     val viewEvent: SharedFlow<AlarmEvents> = events
+
+    val loadingState = MutableStateFlow(false)
 
     /** "on" or "off": the alarm state last reported, as the notification sheet logs it. */
     var notificationValue: String? = null
