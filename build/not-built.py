@@ -29,7 +29,7 @@ def write_list(excl):
     lines = ['## Not built yet', '',
              'Each of these first-commit files is left out of the build, with the first error it gives now (a type it',
              'needs is missing, or a file it needs is itself left out). The build reads this list.', '']
-    lines += [f'- `{p}` — {excl[p]}' for p in sorted(excl)]
+    lines += [f'- `{p}` — {excl[p]}' for p in sorted(excl)] or ['None now: every first-commit file is built.']
     open('README.md', 'w').write(head + '\n'.join(lines) + '\n' + tail)
 
 
