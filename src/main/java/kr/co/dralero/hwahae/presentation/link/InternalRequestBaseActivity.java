@@ -40,7 +40,7 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
   }
 
   private void injectOnCreate() {
-    // componentLifecycle is only set for an a9.b_2 application and stays null otherwise.
+    // componentLifecycle is only set for a GeneratedComponentManager application and stays null otherwise.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       componentLifecycle = componentManager().getSavedStateHandleHolder();
       if (componentLifecycle.isInvalid()) {

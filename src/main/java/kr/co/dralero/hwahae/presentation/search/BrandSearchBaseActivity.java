@@ -40,7 +40,7 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements da
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application is an a9.b_2. In that case componentManager stays null
+        // Skipped unless the application is a GeneratedComponentManager. In that case componentManager stays null
         // and onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();

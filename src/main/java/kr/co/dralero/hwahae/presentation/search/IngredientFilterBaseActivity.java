@@ -40,7 +40,7 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
     }
 
     private void injectIfNeeded() {
-        // Only runs when the application is an a9.b_2. Otherwise componentManager remains null and
+        // Only runs when the application is a GeneratedComponentManager. Otherwise componentManager remains null and
         // onDestroy skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();

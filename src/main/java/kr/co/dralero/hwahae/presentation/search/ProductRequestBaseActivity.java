@@ -40,7 +40,7 @@ public abstract class ProductRequestBaseActivity extends BaseActivity implements
     }
 
     private void injectIfNeeded() {
-        // Guarded by the application type. If it is not an a9.b_2, componentManager stays null and
+        // Guarded by the application type. If it is not a GeneratedComponentManager, componentManager stays null and
         // onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();

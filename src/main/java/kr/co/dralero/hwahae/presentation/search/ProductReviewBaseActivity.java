@@ -40,7 +40,7 @@ public abstract class ProductReviewBaseActivity extends BaseActivity implements 
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application is an a9.b_2. Then componentManager stays null and
+        // Skipped unless the application is a GeneratedComponentManager. Then componentManager stays null and
         // onDestroy leaves it alone.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();

@@ -40,7 +40,7 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
     }
 
     private void injectIfNeeded() {
-        // Runs only for an a9.b_2 application. Otherwise componentManager stays null and onDestroy
+        // Runs only for a GeneratedComponentManager application. Otherwise componentManager stays null and onDestroy
         // skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();

@@ -40,7 +40,7 @@ public abstract class SRCHIngredientInsertBaseActivity extends BaseActivity impl
     }
 
     private void injectIfNeeded() {
-        // Guarded by the application being an a9.b_2. Otherwise componentManager stays null and
+        // Guarded by the application being a GeneratedComponentManager. Otherwise componentManager stays null and
         // onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();

@@ -74,7 +74,7 @@ class HomeAreaTest {
         images.getChildAt(2).performClick()
         assertEquals(listOf(
             "index, 105, null, null, false",
-            "pigment, 1, 1, false, 2, false, PigmentReviewProductEntity(pigmentReviewId=1, productId=105, productName=Blue Wave Sun Cream, productImageUrl=null), false",
+            "pigment, 105, null, false, 2, false, PigmentReviewProductEntity(pigmentReviewId=1, productId=105, productName=Blue Wave Sun Cream, productImageUrl=null), false",
         ), recorder.asked)
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_AwardActivity extends BaseActivity implements dagger.
   
   private void initSavedStateHandle(){
     
-    // Skipped entirely when the application is not an a9.b_2, which leaves the holder null;
+    // Skipped entirely when the application is not a GeneratedComponentManager, which leaves the holder null;
     // onDestroy checks for that.
     if((this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       savedStateHandleHolder=componentManager().getSavedStateHandleHolder();

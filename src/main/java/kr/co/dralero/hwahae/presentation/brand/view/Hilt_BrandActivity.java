@@ -48,7 +48,7 @@ public abstract class Hilt_BrandActivity extends BaseActivity implements dagger.
   
   private void initSavedStateHandle(){
     
-    // When the application is not an a9.b_2 the holder stays null, which is why onDestroy guards
+    // When the application is not a GeneratedComponentManager the holder stays null, which is why onDestroy guards
     // it.
     if((this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       savedStateHandleHolder=componentManager().getSavedStateHandleHolder();

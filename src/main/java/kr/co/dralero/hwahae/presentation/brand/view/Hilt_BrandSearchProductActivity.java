@@ -49,7 +49,7 @@ public abstract class Hilt_BrandSearchProductActivity extends BaseActivity imple
   
   private void initSavedStateHandle(){
     
-    // Only an a9.b_2 application gets a holder; otherwise it stays null and onDestroy skips it.
+    // Only a GeneratedComponentManager application gets a holder; otherwise it stays null and onDestroy skips it.
     if((this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       savedStateHandleHolder=componentManager().getSavedStateHandleHolder();
       if(savedStateHandleHolder.isInvalid()) {

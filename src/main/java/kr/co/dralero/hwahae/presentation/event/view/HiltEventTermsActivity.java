@@ -93,7 +93,7 @@ public abstract class HiltEventTermsActivity extends BaseActivity implements dag
     public void onDestroy() {
         super.onDestroy();
 
-        // Null when the application is not an a9.b_2 or onCreate never reached injectOnCreate.
+        // Null when the application is not a GeneratedComponentManager or onCreate never reached injectOnCreate.
         if (lifecycleHandle != null) {
             lifecycleHandle.clear();
         }

@@ -35,7 +35,7 @@ public abstract class HiltFreeTrialActivity extends BaseActivity implements dagg
     }
 
     /**
-     * lifecycleHandle is created only when the application implements a9.b_2; otherwise it stays
+     * lifecycleHandle is created only when the application implements GeneratedComponentManager; otherwise it stays
      * null, which onDestroy tolerates.
      */
     private void injectOnCreate() {

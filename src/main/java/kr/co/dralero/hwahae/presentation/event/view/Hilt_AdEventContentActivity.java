@@ -45,7 +45,7 @@ public abstract class Hilt_AdEventContentActivity extends BaseActivity implement
 	}
 
 	private void initSavedStateHandleHolder() {
-		// The holder is created only when the application implements a9.b_2. Otherwise it stays
+		// The holder is created only when the application implements GeneratedComponentManager. Otherwise it stays
 		// null and onDestroy skips it.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

@@ -41,7 +41,7 @@ public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements
 	}
 
 	private void initSavedStateHandleHolder() {
-		// Without an application implementing a9.b_2, no holder is made and savedStateHandleHolder
+		// Without an application implementing GeneratedComponentManager, no holder is made and savedStateHandleHolder
 		// remains null.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

@@ -41,7 +41,7 @@ public abstract class Hilt_AdSurveyActivity extends BaseActivity implements dagg
 	}
 
 	private void initSavedStateHandleHolder() {
-		// Only an application implementing a9.b_2 gets a holder. Otherwise the field stays null.
+		// Only an application implementing GeneratedComponentManager gets a holder. Otherwise the field stays null.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 			if (savedStateHandleHolder.isInvalid()) {

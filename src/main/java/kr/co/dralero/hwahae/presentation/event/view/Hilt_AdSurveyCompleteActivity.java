@@ -41,7 +41,7 @@ public abstract class Hilt_AdSurveyCompleteActivity extends BaseActivity impleme
 	}
 
 	private void initSavedStateHandleHolder() {
-		// No holder is created unless the application implements a9.b_2. onDestroy relies on the
+		// No holder is created unless the application implements GeneratedComponentManager. onDestroy relies on the
 		// field staying null in that case.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

@@ -41,7 +41,7 @@ public abstract class Hilt_ApplyEventActivity extends BaseActivity implements da
 	}
 
 	private void initSavedStateHandleHolder() {
-		// A holder exists only when the application implements a9.b_2. Otherwise
+		// A holder exists only when the application implements GeneratedComponentManager. Otherwise
 		// savedStateHandleHolder stays null.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

@@ -39,7 +39,7 @@ public abstract class Hilt_BenefitEventActivity extends BaseActivity implements 
 	}
 
 	private void initSavedStateHandleHolder() {
-		// A holder is created only when the application implements a9.b_2. Otherwise it stays null
+		// A holder is created only when the application implements GeneratedComponentManager. Otherwise it stays null
 		// and onDestroy skips it.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

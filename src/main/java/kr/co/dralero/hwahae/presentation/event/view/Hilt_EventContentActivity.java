@@ -40,7 +40,7 @@ public abstract class Hilt_EventContentActivity extends BaseCustomActivity imple
 	}
 
 	private void initSavedStateHandleHolder() {
-		// The holder is created only for an application implementing a9.b_2. In any other case the
+		// The holder is created only for an application implementing GeneratedComponentManager. In any other case the
 		// field remains null.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

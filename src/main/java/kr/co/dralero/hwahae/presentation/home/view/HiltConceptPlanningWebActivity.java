@@ -43,7 +43,7 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
     }
 
     private void injectIfNeeded() {
-        // Runs only when the application implements a9.b_2. Otherwise savedStateHandleHolder stays
+        // Runs only when the application implements GeneratedComponentManager. Otherwise savedStateHandleHolder stays
         // null and onDestroy skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
@@ -101,7 +101,7 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
         super.onDestroy();
         SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
         // Null when injectIfNeeded never assigned it, for example when the application is not an
-        // a9.b_2.
+        // GeneratedComponentManager.
         if (componentLifecycle != null) {
             componentLifecycle.clear();
         }

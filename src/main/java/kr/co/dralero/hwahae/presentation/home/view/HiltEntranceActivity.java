@@ -43,7 +43,7 @@ public abstract class HiltEntranceActivity extends BaseActivity implements dagge
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application is an a9.b_2, which leaves savedStateHandleHolder null.
+        // Skipped unless the application is a GeneratedComponentManager, which leaves savedStateHandleHolder null.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;

@@ -43,7 +43,7 @@ public abstract class HiltLandingActivity extends BaseActivity implements dagger
     }
 
     private void injectIfNeeded() {
-        // Without an a9.b_2 application, no holder is taken, and the field stays null through
+        // Without a GeneratedComponentManager application, no holder is taken, and the field stays null through
         // onDestroy.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();

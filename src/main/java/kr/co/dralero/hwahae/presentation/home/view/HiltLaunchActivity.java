@@ -43,7 +43,7 @@ public abstract class HiltLaunchActivity extends BaseActivity implements dagger.
     }
 
     private void injectIfNeeded() {
-        // Only an a9.b_2 application gets a holder. For any other application, the field stays
+        // Only a GeneratedComponentManager application gets a holder. For any other application, the field stays
         // null and onDestroy skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();

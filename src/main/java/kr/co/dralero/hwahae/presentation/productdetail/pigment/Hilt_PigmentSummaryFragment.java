@@ -111,7 +111,7 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // cloneInContext leaves the host's inflater unchanged; only this fragment's views get the
-        // FragmentComponentManager.c context.
+        // FragmentComponentManager.createContextWrapper context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 

@@ -106,7 +106,7 @@ public abstract class HiltDetailBottomSheetFragment extends BottomSheetDialogFra
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-		// Views inflated through this inflater get the context from y8.g_2.c, not the inflater's
+		// Views inflated through this inflater get the context from FragmentComponentManager.createContextWrapper, not the inflater's
 		// own.
 		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}

@@ -38,7 +38,7 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 	}
 
 	private void initLifecycleHandle() {
-		// Applications not implementing a9.b_2 leave lifecycleHandle null; onDestroy checks for
+		// Applications not implementing GeneratedComponentManager leave lifecycleHandle null; onDestroy checks for
 		// that.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			lifecycleHandle = componentManager().getSavedStateHandleHolder();

@@ -38,7 +38,7 @@ public abstract class HiltSearchIngredientBasedProductsActivity extends BaseActi
     }
 
     private void injectIfNeeded() {
-        // When the application is not an a9.b_2, componentHolder stays null and onDestroy skips
+        // When the application is not a GeneratedComponentManager, componentHolder stays null and onDestroy skips
         // componentHolder.clear().
         if(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentHolder = componentManager().getSavedStateHandleHolder();

@@ -121,7 +121,7 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
 
-        // Clones the inflater so views inflated here use the context returned by y8.g_2.c for this
+        // Clones the inflater so views inflated here use the context returned by FragmentComponentManager.createContextWrapper for this
         // fragment.
         return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }

@@ -97,7 +97,7 @@ public abstract class Hilt_TextSearchResultShoppingFragment extends BaseFragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflate through a clone bound to the context from y8.g_2.c; the original inflater
+        // Views inflate through a clone bound to the context from FragmentComponentManager.createContextWrapper; the original inflater
         // is left unchanged.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -111,7 +111,7 @@ public abstract class Hilt_TextSearchResultShoppingFragment extends BaseFragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Captured before initContext runs. componentContext is never cleared, so after the first
-        // attach this passes only when y8.g_2.d of it is this very activity.
+        // attach this passes only when FragmentComponentManager.findActivity of it is this very activity.
         ContextWrapper componentContext = this.componentContext;
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "

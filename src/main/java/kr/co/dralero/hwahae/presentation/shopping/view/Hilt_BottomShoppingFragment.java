@@ -115,7 +115,7 @@ public abstract class Hilt_BottomShoppingFragment extends BaseTabFragment implem
     super.onAttach(activity);
     ContextWrapper wrappedActivity = contextWrapper;
     // The first attach passes because contextWrapper is still null. A later attach must resolve
-    // through FragmentComponentManager.d to the same activity, or the check fails with the message below.
+    // through FragmentComponentManager.findActivity to the same activity, or the check fails with the message below.
     Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,

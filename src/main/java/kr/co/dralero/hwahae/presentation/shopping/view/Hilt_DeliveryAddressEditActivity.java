@@ -70,7 +70,7 @@ public abstract class Hilt_DeliveryAddressEditActivity extends BaseActivity impl
    * Attaches the saved-state holder when the application provides components.
    */
   private void injectIfNeeded() {
-    // The holder is fetched only when the application is an a9.b_2. Otherwise it stays null, and
+    // The holder is fetched only when the application is a GeneratedComponentManager. Otherwise it stays null, and
     // onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();

@@ -48,7 +48,7 @@ public abstract class Hilt_CategoryExploreActivity extends BaseActivity implemen
   
   private void initSavedStateHandle(){
     
-    // The holder is only created for an a9.b_2 application. Otherwise it stays null and the
+    // The holder is only created for a GeneratedComponentManager application. Otherwise it stays null and the
     // onDestroy check skips the release.
     if((this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       savedStateHandleHolder=componentManager().getSavedStateHandleHolder();

@@ -40,7 +40,7 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements da
   }
 
   private void injectOnCreate() {
-    // Skipped when the application is not an a9.b_2. componentLifecycle then stays null and
+    // Skipped when the application is not a GeneratedComponentManager. componentLifecycle then stays null and
     // onDestroy does nothing with it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       componentLifecycle = componentManager().getSavedStateHandleHolder();

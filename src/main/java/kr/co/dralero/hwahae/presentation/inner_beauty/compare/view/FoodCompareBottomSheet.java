@@ -107,7 +107,7 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views in this sheet inflate through a clone whose context comes from y8.g_2.c, not from the
+    // Views in this sheet inflate through a clone whose context comes from FragmentComponentManager.createContextWrapper, not from the
     // original inflater's context.
     return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }

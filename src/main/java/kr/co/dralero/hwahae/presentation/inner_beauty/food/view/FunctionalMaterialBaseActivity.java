@@ -42,7 +42,7 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
   }
 
   private void injectOnCreate() {
-    // Only an a9.b_2 application sets componentLifecycle. Otherwise it stays null and onDestroy
+    // Only a GeneratedComponentManager application sets componentLifecycle. Otherwise it stays null and onDestroy
     // skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       componentLifecycle = componentManager().getSavedStateHandleHolder();

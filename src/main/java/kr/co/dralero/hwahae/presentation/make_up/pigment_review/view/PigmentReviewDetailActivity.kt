@@ -123,8 +123,7 @@ class PigmentReviewDetailActivity : Hilt_PigmentReviewDetailActivity() {
         binding.pigmentImageContainer.removeAllViews()
 
         // Each image adds two children, the item and a spacer after it. Three images give six
-        // children, including a trailing spacer after the last one. The index passed as itemIndex
-        // is the image's position, not its child position.
+        // children, including a trailing spacer after the last one.
         pigmentReview.images.forEachIndexed { index, pigmentImage ->
             binding.pigmentImageContainer.addView(
                 ItemPigmentImageBinding.inflate(LayoutInflater.from(this), binding.pigmentImageContainer, false).apply {
@@ -136,8 +135,8 @@ class PigmentReviewDetailActivity : Hilt_PigmentReviewDetailActivity() {
                         startActivity(
                             createPigmentImageSlideGalleryIntent.createPigmentReviewIntent(
                                 this@PigmentReviewDetailActivity,
-                                pigmentReview.id,
-                                index,
+                                pigmentReview.productId,
+                                null,
                                 false,
                                 ArrayList(Pigment.toPigmentList(pigmentReview.images)),
                                 pigmentImage.category,

@@ -382,7 +382,7 @@ class RankingActivity : RankingActivityBase() {
 
             StarterMissionViewModel.ViewEvent.BenefitViewClick -> {
                 logBenefitViewClick()
-                // The main screen is opened on the event-benefit tab, selected by its position.
+                // The main screen is opened on the event-benefit tab.
                 startActivity(createMainIntent.createTabIntent(this, MainTab.EVENT_BENEFIT, false, false))
             }
 

@@ -49,7 +49,7 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
     }
 
     private void injectIfNeeded() {
-        // Only applications of type a9.b_2 get a holder. Otherwise it stays null and onDestroy
+        // Only applications of type GeneratedComponentManager get a holder. Otherwise it stays null and onDestroy
         // skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentManagerHolder = componentManager().getSavedStateHandleHolder();

@@ -39,7 +39,7 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
     }
 
     private void injectIfNeeded() {
-        // retainedLifecycle is set only when the application implements a9.b_2. Otherwise it stays
+        // retainedLifecycle is set only when the application implements GeneratedComponentManager. Otherwise it stays
         // null and onDestroy skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.retainedLifecycle = this.componentManager().getSavedStateHandleHolder();
@@ -96,7 +96,7 @@ public abstract class HiltUserOptionSelectActivity extends BaseActivity implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This is null when injectIfNeeded found no a9.b_2 application.
+        // This is null when injectIfNeeded found no GeneratedComponentManager application.
         if(this.retainedLifecycle != null) {
             this.retainedLifecycle.clear();
         }

@@ -42,7 +42,7 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
     }
 
     private void injectOnCreate() {
-        // Runs only when the application is an a9.b_2. Otherwise componentManager stays null and
+        // Runs only when the application is a GeneratedComponentManager. Otherwise componentManager stays null and
         // onDestroy skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentManager = getComponent().getSavedStateHandleHolder();
@@ -101,7 +101,7 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when onCreate never ran or the application was not an a9.b_2.
+        // Null when onCreate never ran or the application was not a GeneratedComponentManager.
         if (componentManager != null) {
             componentManager.clear();
         }

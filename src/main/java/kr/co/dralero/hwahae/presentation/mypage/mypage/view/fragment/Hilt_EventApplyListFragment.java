@@ -95,7 +95,7 @@ public abstract class Hilt_EventApplyListFragment extends BaseFragment implement
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater get the context from y8.g_2.c instead of the
+        // Views inflated through this inflater get the context from FragmentComponentManager.createContextWrapper instead of the
         // inflater's own.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }

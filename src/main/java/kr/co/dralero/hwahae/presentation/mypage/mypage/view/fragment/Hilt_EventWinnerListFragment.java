@@ -99,7 +99,7 @@ public abstract class Hilt_EventWinnerListFragment extends BaseFragment implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater get the context from y8.g_2.c instead of the
+        // Views inflated through this inflater get the context from FragmentComponentManager.createContextWrapper instead of the
         // inflater's own.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
