@@ -9,6 +9,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
+import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import org.junit.After
@@ -47,6 +49,20 @@ class BenefitTabTest {
         scenario.onActivity {
             val started = shadowOf(it).nextStartedActivity
             assertEquals(EventContentActivity::class.java.name, started.component?.className)
+        }
+        scenario.close()
+    }
+
+    @Test
+    fun benefitLinkOpensItsSubScreenOnTheLinksCategory() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        val link = android.net.Uri.parse("hwahae://hwahae_benefit?tab=free_trial&category_id=2")
+        val intent = app.graph.deepLinkChannels.createIntents(app, link, DeepLinkChannels.DeepLinkChannel.INTERNAL)!!.last()
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivity
+            assertEquals(FreeTrialActivity::class.java.name, started.component?.className)
+            assertEquals(2, started.getIntExtra("categoryId", -1))
         }
         scenario.close()
     }

@@ -61,15 +61,27 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
     private fun showIntent(intent: Intent) {
         val subTab = if (intent.hasExtra(EXTRA_SUB_TAB)) intent.getIntExtra(EXTRA_SUB_TAB, 0) else null
-        showTab(MainTab.of(intent.getIntExtra(EXTRA_TAB, selectedTab.position)), subTab)
+        val category = if (intent.hasExtra(EXTRA_CATEGORY)) intent.getIntExtra(EXTRA_CATEGORY, -1) else null
+        showTab(MainTab.of(intent.getIntExtra(EXTRA_TAB, selectedTab.position)), subTab, category)
     }
 
-    fun showTab(tab: MainTab, subTab: Int?) {
+    /**
+     * Shows a tab's fragment. A sub-tab (and its category) reaches the fragment as its arguments' bundle
+     * ARG_EVENT_BENEFIT_BUNDLE {tabId, categoryId}, which a new fragment reads when created and a shown one on
+     * onSubTabChanged.
+     */
+    fun showTab(tab: MainTab, subTab: Int?, category: Int? = null) {
         selectedTab = tab
         val tabs = findViewById<LinearLayout>(R.id.main_tabs)!!
         for (i in 0 until tabs.childCount) tabs.getChildAt(i).isSelected = tabs.getChildAt(i).tag == tab
         val tag = "main_tab_${tab.name}"
-        val shown = supportFragmentManager.findFragmentByTag(tag) ?: tabFragment(tab)?.also {
+        val arguments = subTab?.let { Bundle().apply { putBundle(ARG_EVENT_BENEFIT_BUNDLE, Bundle().apply {
+            putInt("tabId", it)
+            category?.let { id -> putInt("categoryId", id) }
+        }) } }
+        val existing = supportFragmentManager.findFragmentByTag(tag)
+        val shown = existing ?: tabFragment(tab)?.also {
+            it.arguments = arguments
             supportFragmentManager.beginTransaction().replace(R.id.main_container, it, tag).commitNow()
         }
         if (shown == null) {
@@ -80,7 +92,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
             container.removeAllViews()
             container.addView(TextView(this).apply { text = getString(titleOf(tab)); id = View.generateViewId() })
         }
-        (shown as? SubTabChangeListener)?.onSubTabChanged(subTab)
+        if (existing != null) {
+            arguments?.let { existing.arguments = it }
+            (existing as? SubTabChangeListener)?.onSubTabChanged(subTab)
+        }
     }
 
     /** The fragment of a tab; the tab screens join here as their issues bring them in. */
@@ -112,9 +127,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
             createMainIntent(context).putExtra(EXTRA_TAB, num ?: MainTab.HOME.position)
                 .apply { if (num2 != null) putExtra(EXTRA_SUB_TAB, num2) }
 
-        /** The main screen on tab [num] (home when null), at its sub-tab [i], as the link policies pass them. */
+        /** The main screen on tab [num] (home when null), at its sub-tab [i] and category [num3], as the link policies pass them. */
         override fun createIntentAt(context: Context, num: Int?, num2: Int?, i: Int, num3: Int?): Intent =
             createMainIntent(context).putExtra(EXTRA_TAB, num ?: MainTab.HOME.position).putExtra(EXTRA_SUB_TAB, i)
+                .apply { if (num3 != null) putExtra(EXTRA_CATEGORY, num3) }
 
         override fun createTabIntent(context: Context, hwaHaeTab: HwaHaeTab, z: Boolean, z2: Boolean): Intent =
             createMainIntent(context).putExtra(EXTRA_TAB, hwaHaeTab.position)
@@ -123,5 +139,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
     companion object {
         const val EXTRA_TAB = "tab"
         const val EXTRA_SUB_TAB = "sub_tab"
+        const val EXTRA_CATEGORY = "category_id"
+        const val ARG_EVENT_BENEFIT_BUNDLE = "ARG_EVENT_BENEFIT_BUNDLE"
     }
 }
