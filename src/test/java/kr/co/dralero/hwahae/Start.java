@@ -70,9 +70,11 @@ public class Start {
             if (next == null || next.getComponent() == null) break;
             current = launch(next);
         }
-        // Answers of the remote API come on other threads: the main looper runs a while for them to land.
+        // Answers of the remote API come on other threads: the main looper runs a while for them to land, and Compose
+        // lays out what they bring (Robolectric draws no frames).
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            layOut(current.getWindow().getDecorView());
             Thread.sleep(20);
         }
         StringBuilder out = new StringBuilder("On screen: " + current.getClass().getName() + "\n");
@@ -86,6 +88,13 @@ public class Start {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void print(View view, StringBuilder out) {

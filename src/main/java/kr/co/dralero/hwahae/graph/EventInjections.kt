@@ -112,6 +112,7 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
     override fun injectTodayBenefitsActivity(activity: TodayBenefitsActivity) {
         TodayBenefitsActivityInjector.injectBrazeTracker(activity, graph.brazeTracker)
         TodayBenefitsActivityInjector.injectCartIntentFactory(activity, graph.wiring.instances.get(CartIntentFactory::class.java))
+        TodayBenefitsActivityInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
     }
 
     override fun injectBenefitEventActivity(activity: BenefitEventActivity) {

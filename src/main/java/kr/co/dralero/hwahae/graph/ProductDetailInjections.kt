@@ -31,10 +31,15 @@ class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDeta
         ProductDetailActivityFieldInjector.injectOrderHistoryIntents(activity, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
     }
 
-    override fun inject(activity: PigmentImageGalleryActivity) =
+    override fun inject(activity: PigmentImageGalleryActivity) {
+        PigmentImageGalleryActivityInjector.injectPigmentIntents(activity, graph.wiring.instances.get(app.navigation.PigmentIntents::class.java))
         PigmentImageGalleryActivityInjector.injectPigmentReviewIntentFactory(activity, graph.productDetail.pigmentReviewIntentFactory)
+    }
 
-    override fun inject(activity: PigmentImageSlideGalleryActivity) = Unit
+    override fun inject(activity: PigmentImageSlideGalleryActivity) {
+        PigmentImageSlideGalleryActivityInjector.injectPigmentReviewIntents(activity, graph.wiring.instances.get(app.navigation.PigmentReviewIntents::class.java))
+        PigmentImageSlideGalleryActivityInjector.injectDetailIntentFactory(activity, graph.wiring.instances.get(app.navigation.DetailIntentFactory::class.java))
+    }
 }
 
 /** The injector interfaces of product detail's Hilt fragment bases. */
@@ -76,6 +81,8 @@ class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDeta
     override fun inject(fragment: PigmentBaseFragment) = Unit
     override fun inject(fragment: PigmentImageFragment) = Unit
     override fun inject(fragment: PigmentFragment) {
+        PigmentFragmentInjector.injectPigmentIntents(fragment, graph.wiring.instances.get(app.navigation.PigmentIntents::class.java))
+        PigmentFragmentInjector.injectPigmentReviewIntents(fragment, graph.wiring.instances.get(app.navigation.PigmentReviewIntents::class.java))
         PigmentFragmentInjector.injectPigmentReviewIntentFactory(fragment, graph.productDetail.pigmentReviewIntentFactory)
         PigmentFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
         PigmentFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
