@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kr.co.dralero.hwahae.R
 
-/** The award home: the award its intent names (or the latest), loaded from the remote API. */
+/** The award home: the award its intent names, loaded from the remote API. */
 class AwardActivity : Hilt_AwardActivity() {
     private val viewModel: AwardViewModel by viewModels()
 
