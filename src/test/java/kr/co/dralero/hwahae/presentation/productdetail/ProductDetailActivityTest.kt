@@ -73,9 +73,11 @@ class ProductDetailActivityTest {
         assertEquals(listOf(9012, 9009, 9004), shown.filter { it.name == AnalyticsEvents.LogEventName.UI_IMPRESSION }.map { it.params!!.getInt("review_id") })
         assertTrue(shown.any { it.name == AnalyticsEvents.LogEventName.REVIEW_WRITE_BEGIN_IMPRESSION })
 
+        // The goods tab's sections log their own impressions as they load: the click is among what comes after it.
+        val before = AnalyticsEvents.logged.size
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("brand_hall_btn", AnalyticsEvents.logged.last().params!!.getString("ui_name"))
+        assertTrue(AnalyticsEvents.logged.drop(before).any { it.params?.getString("ui_name") == "brand_hall_btn" })
 
         // The option and select actions: the product's sub-products, then another product in its place.
         ProductOptionAction(activity, Product(id = 101)).invoke()
