@@ -62,6 +62,8 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
         AdEventContentActivityInjector2.injectTracker(adEventContentActivity, graph.tracker)
         AdEventContentActivityInjector2.injectBrazeTracker(adEventContentActivity, graph.brazeTracker)
         AdEventContentActivityInjector2.injectRemoteConfig(adEventContentActivity, graph.navigationRemoteConfig)
+        AdEventContentActivityInjector2.injectSearchRouter(adEventContentActivity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
+        AdEventContentActivityInjector2.injectIntentFactoryWithDefaults(adEventContentActivity, graph.intentFactoryWithDefaults)
         AdEventContentActivityInjector2.injectPreferences(adEventContentActivity, graph.preferences)
         AdEventContentActivityInjector2.injectUserSessionManager(adEventContentActivity, graph.trackingUserSessionManager)
     }
@@ -75,6 +77,7 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
 
     override fun injectAdSurveyCompleteActivity(activity: AdSurveyCompleteActivity) {
         AdSurveyCompleteActivityInjector.injectExploreIntents(activity, graph.event.exploreIntents)
+        AdSurveyCompleteActivityInjector.injectReorderIntents(activity, graph.wiring.instances.get(ReorderIntents::class.java))
     }
 
     override fun inject(applyEventActivity: ApplyEventActivity) {
@@ -85,6 +88,9 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
         EventContentActivityInjector2.injectAnalyticsService(contentActivity, graph.analyticsService)
         EventContentActivityInjector2.injectDeviceInfoProvider(contentActivity, graph.deviceInfoProvider)
         EventContentActivityInjector2.injectRemoteConfig(contentActivity, graph.navigationRemoteConfig)
+        EventContentActivityInjector2.injectSearchRouter(contentActivity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
+        EventContentActivityInjector2.injectDeepLinkChannels(contentActivity, graph.deepLinkChannels)
+        EventContentActivityInjector2.injectCommentIntents(contentActivity, graph.wiring.instances.get(app.navigation.CommentIntents::class.java))
         EventContentActivityInjector2.injectPreferences(contentActivity, graph.preferences)
         EventContentActivityInjector2.injectEventLogger(contentActivity, graph.eventLogger)
         EventContentActivityInjector2.injectLocationProvider(contentActivity, graph.locationProvider)
@@ -147,6 +153,7 @@ interface EventFragmentInjector : EventFragment_GeneratedInjector, BottomEventBe
 class EventFragmentInjections(private val graph: AppGraph) : EventFragmentInjector {
     override fun injectEventFragment(fragment: EventFragment) {
         EventFragmentMembersInjector.injectReviewIntents(fragment, graph.event.reviewIntents)
+        EventFragmentMembersInjector.injectProductDetailIntents(fragment, of(app.navigation.ProductDetailIntents::class.java))
         EventFragmentMembersInjector.injectCommentIntentFactory(fragment, graph.event.commentIntentFactory)
         EventFragmentMembersInjector.injectBrazeTracker(fragment, graph.brazeTracker)
         EventFragmentMembersInjector.injectViewModelFactory(fragment, graph.viewModelFactory)

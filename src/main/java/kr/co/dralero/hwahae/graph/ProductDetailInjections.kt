@@ -18,7 +18,7 @@ import kr.co.dralero.hwahae.presentation.productdetail.view.ComponentHolder as S
 /** The injector interfaces of product detail's Hilt activity bases. */
 interface ProductDetailActivityInjector : ProductDetailInjector, PigmentImageGalleryComponent, PigmentImageSlideGalleryComponent
 
-/** Injects product detail's activities from the graph; factories no screen implements yet stay null. */
+/** Injects product detail's activities from the graph; the factories nothing implements (CommonIntentFactory, ReviewIntentFactory) stay null. */
 class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDetailActivityInjector {
     override fun inject(activity: ProductDetailActivity) {
         val area = graph.productDetail
@@ -29,6 +29,15 @@ class ProductDetailActivityInjections(private val graph: AppGraph) : ProductDeta
         ProductDetailActivityFieldInjector.injectConfigManager(activity, area.configManager)
         ProductDetailActivityFieldInjector.injectUserSessionManager(activity, area.userSessionManager)
         ProductDetailActivityFieldInjector.injectOrderHistoryIntents(activity, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
+        ProductDetailActivityFieldInjector.injectSearchRouter(activity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
+        ProductDetailActivityFieldInjector.injectLoginIntentFactory(activity, graph.wiring.instances.get(app.navigation.LoginIntentFactory::class.java))
+        ProductDetailActivityFieldInjector.injectUriIntentFactory(activity, graph.wiring.instances.get(app.navigation.UriIntentFactory::class.java))
+        ProductDetailActivityFieldInjector.injectCategoryIntents(activity, graph.wiring.instances.get(app.navigation.CategoryIntents::class.java))
+        ProductDetailActivityFieldInjector.injectPigmentIntents(activity, graph.wiring.instances.get(app.navigation.PigmentIntents::class.java))
+        ProductDetailActivityFieldInjector.injectProductListIntents(activity, graph.wiring.instances.get(app.navigation.ProductListIntents::class.java))
+        ProductDetailActivityFieldInjector.injectSearchResultIntentFactory(activity, graph.wiring.instances.get(app.navigation.SearchResultIntentFactory::class.java))
+        ProductDetailActivityFieldInjector.injectTitledIntentFactory(activity, graph.wiring.instances.get(app.navigation.TitledIntentFactory::class.java))
+        ProductDetailActivityFieldInjector.injectDeepLinkChannels(activity, graph.deepLinkChannels)
     }
 
     override fun inject(activity: PigmentImageGalleryActivity) {
@@ -87,13 +96,22 @@ class ProductDetailFragmentInjections(private val graph: AppGraph) : ProductDeta
         PigmentFragmentInjector.injectIntentFactoryWithDefaults(fragment, graph.intentFactoryWithDefaults)
         PigmentFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
     }
-    override fun injectReviewTopicFragment(fragment: ReviewTopicFragment) =
+    override fun injectReviewTopicFragment(fragment: ReviewTopicFragment) {
+        ReviewTopicFragmentInjector.injectDiaryIntents(fragment, graph.wiring.instances.get(app.navigation.DiaryIntents::class.java))
+        ReviewTopicFragmentInjector.injectCategoryIntents(fragment, graph.wiring.instances.get(app.navigation.CategoryIntents::class.java))
         ReviewTopicFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
+    }
     override fun injectSelectedReviewProductFragment(fragment: SelectedReviewProductFragment) = Unit
     override fun inject(fragment: RelatedGoodsFragment) =
         RelatedGoodsFragmentMembersInjector.injectDependency(fragment, graph.intentFactoryWithDefaults)
     override fun injectReviewListFragment(fragment: ReviewListFragment) {
         ReviewListFragmentInjector.injectIntentFactory(fragment, graph.intentFactoryWithDefaults)
+        ReviewListFragmentInjector.injectCategoryIntents(fragment, graph.wiring.instances.get(app.navigation.CategoryIntents::class.java))
+        ReviewListFragmentInjector.injectProductListIntents(fragment, graph.wiring.instances.get(app.navigation.ProductListIntents::class.java))
+        ReviewListFragmentInjector.injectListIntents(fragment, graph.wiring.instances.get(app.navigation.ListIntents::class.java))
+        ReviewListFragmentInjector.injectOrderHistoryIntents(fragment, graph.wiring.instances.get(app.navigation.OrderHistoryIntents::class.java))
+        ReviewListFragmentInjector.injectProductIntentFactory(fragment, graph.wiring.instances.get(app.navigation.ProductIntentFactory::class.java))
+        ReviewListFragmentInjector.injectCommentIntents(fragment, graph.wiring.instances.get(app.navigation.CommentIntents::class.java))
         ReviewListFragmentInjector.injectBrazeTracker(fragment, graph.brazeTracker)
         ReviewListFragmentInjector.injectViewModelFactory(fragment, graph.viewModelFactory)
     }
