@@ -13,10 +13,15 @@ import stubs.StubServer.Companion.removeRows
 import stubs.StubServer.Companion.string
 
 fun StubServer.productDetailRoutes() {
-    // The same path serves an index id (digits) or an encrypted id.
+    // The same path serves an index id (digits) or an encrypted id; a sub-product's id shows its product under the
+    // sub-product's id and name.
     get("products/{product_id}") { call ->
         val key = call.string("product_id")
-        envelope(productDetail(one("products", "id", productId(key)), extra(key)))
+        val sub = table("sub_products").firstOrNull { it.int("id") == key?.toIntOrNull() }
+        if (sub == null) envelope(productDetail(one("products", "id", productId(key)), extra(key)))
+        else envelope(productDetail(one("products", "id", sub.int("product_id")), extra(sub.int("product_id").toString())).apply {
+            addProperty("id", sub.int("id")); addProperty("name", sub.string("name"))
+        })
     }
     // A product's reviews, newest first (unless another order is asked for); rating and skin_type narrow them.
     get("products/{encrypted_product_id}/reviews") { call ->
@@ -193,11 +198,12 @@ private fun StubServer.reviews(key: String?): List<JsonObject> {
     return table("reviews").filter { it.int("product_id") == id }
 }
 
-/** ProductDetailDto: the product's row with its brand's id and its encrypted id and capacity. */
+/** ProductDetailDto: the product's row with its brand's id and its encrypted id, capacity and goods. */
 private fun StubServer.productDetail(product: JsonObject, extra: JsonObject?) = product.deepCopy().apply {
     addProperty("brand_id", table("brands").firstOrNull { it.string("name") == product.string("brand_name") }?.int("id"))
     addProperty("encrypted_id", extra?.string("encrypted_id"))
     addProperty("capacity", extra?.string("capacity"))
+    addProperty("goods_id", extra?.int("goods_id"))
     // The product's category goes by the name of its ranking.
     table("rankings").firstOrNull { it.int("category_id") == product.int("category_id") }?.let {
         addProperty("category_name", it.string("name")); addProperty("ranking_id", it.int("id"))

@@ -16,6 +16,8 @@ public class ActivityProductDetailBinding extends BaseBinding {
     public final TextView productPrice;
     public final TextView productRating;
     public final Button brandHallButton;
+    public final Button productOptionsButton;
+    public final LinearLayout productOptions;
     public final TextView similarProducts;
     public final ComposeView highlightReviews;
     public final FrameLayout productDetailSections;
@@ -30,6 +32,8 @@ public class ActivityProductDetailBinding extends BaseBinding {
         productPrice = root.findViewById(R.id.product_price);
         productRating = root.findViewById(R.id.product_rating);
         brandHallButton = root.findViewById(R.id.brand_hall_button);
+        productOptionsButton = root.findViewById(R.id.product_options_button);
+        productOptions = root.findViewById(R.id.product_options);
         similarProducts = root.findViewById(R.id.similar_products);
         highlightReviews = root.findViewById(R.id.highlight_reviews);
         productDetailSections = root.findViewById(R.id.product_detail_sections);

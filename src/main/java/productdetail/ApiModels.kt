@@ -14,6 +14,7 @@ data class ProductDetailDto(
     val imageUrl: String? = null,
     val price: Int = 0,
     val capacity: String? = null,
+    val goodsId: Int? = null,
     val rating: Double = 0.0,
     val reviewCount: Int = 0,
     val categoryId: Int? = null,

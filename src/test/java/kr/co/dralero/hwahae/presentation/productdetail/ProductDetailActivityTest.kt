@@ -4,13 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
+import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListener
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailContentFragment
-import kr.co.dralero.hwahae.presentation.productdetail.view.ProductOptionAction
-import kr.co.dralero.hwahae.presentation.productdetail.view.ProductSelectAction
 import kr.co.dralero.hwahae.presentation.productdetail.view.RelatedGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.TrySampleGoodsFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import product.Product
 import stubs.StubServer
 
 /** Product detail opens through the IntentFactoryWithDefaults the graph hands out and shows the stand-in's product. */
@@ -38,19 +36,24 @@ class ProductDetailActivityTest {
 
     private fun open(intent: Intent): ProductDetailActivity {
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 5000
-        while (activity.productDetailViewModel.loading.value != false || activity.binding.productName.text.isEmpty() ||
-            (activity.productDetailViewModel.failed.value == false &&
-                (activity.productDetailInfoViewModel.items.value == null || activity.reviewStatsViewModel.getState() == null))) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > deadline) break
-            Thread.sleep(10)
+        waitFor {
+            activity.productDetailViewModel.loading.value == false && activity.binding.productName.text.isNotEmpty() &&
+                (activity.productDetailViewModel.failed.value == true ||
+                    (activity.productDetailInfoViewModel.items.value != null && activity.reviewStatsViewModel.getState() != null))
         }
         return activity
     }
 
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun opensByEncryptedIdShowsTheProductAndLogsTheBrandHallClick() {
+    fun opensByEncryptedIdShowsTheProductItsBrandHallAndItsOptions() {
         AnalyticsEvents.logged.clear()
         val factory = app.graph.intentFactoryWithDefaults
         val activity = open(factory.createWithTitle(app, "gl-toner-7f3a", null, "review", false))
@@ -78,21 +81,24 @@ class ProductDetailActivityTest {
         activity.binding.brandHallButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AnalyticsEvents.logged.drop(before).any { it.params?.getString("ui_name") == "brand_hall_btn" })
+        val brand = shadowOf(activity).nextStartedActivity
+        assertEquals(BrandActivity::class.java.name, brand.component!!.className)
+        assertEquals(10, brand.getIntExtra(BrandActivity.EXTRA_BRAND_ID, 0))
 
-        // The option and select actions: the product's sub-products, then another product in its place.
-        ProductOptionAction(activity, Product(id = 101)).invoke()
-        val deadline = System.currentTimeMillis() + 5000
-        while (activity.productDetailViewModel.options.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(listOf("Green Leaf Toner 200ml", "Green Leaf Toner 500ml"), activity.productDetailViewModel.options.value!!.map { it.name })
-        ProductSelectAction(activity, Product(id = 104)).invoke()
-        while (activity.productDetailViewModel.product.value?.id != 104 && System.currentTimeMillis() < deadline + 5000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals("Blue Wave Toner", activity.binding.productName.text.toString())
+        // Opened by the product's id, not its goods: the related goods are those of its own goods.
+        waitFor { activity.relatedGoodsViewModel.relatedGoods.value != null }
+        assertEquals(listOf("Green Leaf Toner 200ml"), activity.relatedGoodsViewModel.relatedGoods.value!!.peekContent().map { it.name })
+
+        // The option control lists the product's sub-products; choosing one shows it.
+        activity.binding.productOptionsButton.performClick()
+        val options = activity.binding.productOptions
+        waitFor { options.childCount > 0 }
+        assertEquals(listOf("Green Leaf Toner 200ml", "Green Leaf Toner 500ml"),
+            (0 until options.childCount).map { (options.getChildAt(it) as android.widget.TextView).text.toString() })
+        options.getChildAt(1).performClick()
+        waitFor { activity.binding.productName.text.toString() == "Green Leaf Toner 500ml" }
+        assertEquals("Green Leaf Toner 500ml", activity.binding.productName.text.toString())
+        assertEquals(0, options.childCount)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import di.ItemSubProductSelectBinding
 import app.navigation.CategoryIntents
 import app.navigation.IntentFactoryWithDefaults
 import app.navigation.LoginIntentFactory
@@ -54,6 +55,7 @@ import manager.ConfigManager
 import manager.UserSessionManager
 import navigation.CommonIntentFactory
 import navigator.ProductDetailIntentProvider
+import product.Product
 import product.ReviewItem
 import productinfo.Brand
 
@@ -99,6 +101,8 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     val ingredientViewModel by viewModels<ProductDetailIngredientViewModel>()
     val sampleReviewViewModel by viewModels<SampleReviewViewModel>()
     lateinit var binding: ActivityProductDetailBinding
+    /** The goods the screen was opened for, until the related goods of its product are asked for. */
+    private var openedGoodsId: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,6 +115,11 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             binding.brandHallButton.setOnClickListener {
                 BrandClickHandler(this).onBrandClick(Brand(id = product.brandId, name = product.brandName))
             }
+            val showOptions = ProductOptionAction(this, Product(id = product.id, name = product.name))
+            binding.productOptionsButton.setOnClickListener { showOptions() }
+            // The goods on sale beside the one this screen was opened for, else beside the shown product's own goods.
+            relatedGoodsViewModel.loadRelatedGoods(openedGoodsId ?: product.goodsId)
+            openedGoodsId = null
             productDetailInfoViewModel.loadProductInfo(product.id, product.encryptedId.orEmpty(), false)
             reviewStatsViewModel.handleIntent(ReviewsCommand.FetchReviews(product.encryptedId ?: product.id.toString()))
             loadGoodsTab(product)
@@ -119,6 +128,15 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         productDetailInfoViewModel.items.observe(this) { items ->
             binding.similarProducts.text = (listOf(productDetailInfoViewModel.title.value.orEmpty()) + items.map { "${it.brandName} ${it.name}" })
                 .filter { it.isNotEmpty() }.joinToString("\n")
+        }
+        productDetailViewModel.options.observe(this) { options ->
+            binding.productOptions.removeAllViews()
+            options.forEach { option ->
+                val row = DataBindingUtil.inflate<ItemSubProductSelectBinding>(layoutInflater, R.layout.item_sub_product_select, binding.productOptions, true)
+                row.subProductName.text = option.name
+                val select = ProductSelectAction(this, Product(id = option.id, name = option.name, imageUrl = option.imageUrl))
+                row.subProductName.setOnClickListener { select() }
+            }
         }
         productDetailViewModel.failed.observe(this) { failed ->
             if (failed) binding.productName.setText(R.string.product_detail_not_found)
@@ -133,10 +151,9 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             reviewStatsViewModel.getState()?.let { HighlightReviewsContent(it, this) }
         }
         if (savedInstanceState == null) {
-            // The goods on sale beside the one this screen was opened for.
             supportFragmentManager.beginTransaction()
                 .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG).commitNow()
-            relatedGoodsViewModel.loadRelatedGoods(intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) })
+            openedGoodsId = intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) }
         }
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
             productDetailViewModel.loadProduct(
