@@ -97,9 +97,11 @@ fun StubServer.productDetailRoutes() {
             add("products", JsonArray().apply { ids.forEach(::add) })
         })
     }
+    // A sub-product's options are those of its product.
     get("products/{product_id}/sub-products") { call ->
-        one("products", "id", call.int("product_id"))
-        envelope(table("sub_products").filter { it.int("product_id") == call.int("product_id") })
+        val id = table("sub_products").firstOrNull { it.int("id") == call.int("product_id") }?.int("product_id") ?: call.int("product_id")
+        one("products", "id", id)
+        envelope(table("sub_products").filter { it.int("product_id") == id })
     }
     // The newest question asked about a product's goods and how many there are.
     get("products/{product_id}/goods-ask") { call ->
