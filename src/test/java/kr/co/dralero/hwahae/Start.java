@@ -56,11 +56,12 @@ public class Start {
             intent.setClassName(app, info != null ? info.activityInfo.name : LaunchActivity.class.getName());
         } else if (name != null && !name.isEmpty()) {
             intent = new Intent().setClassName(app, name);
-            // -Dstart.extras=name=value,... : a whole number is put as an int, anything else as a string.
+            // -Dstart.extras=name=value,... : a whole number is put as an int, true or false as a boolean, anything else as a string.
             String extras = System.getProperty("start.extras", "");
             for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
                 String[] kv = pair.split("=", 2);
-                if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1])); else intent.putExtra(kv[0], kv[1]);
+                if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                else if (kv[1].matches("true|false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1])); else intent.putExtra(kv[0], kv[1]);
             }
         }
         Activity current = follow(launch(intent));
@@ -96,6 +97,7 @@ public class Start {
             Thread.sleep(20);
         }
         StringBuilder out = new StringBuilder("On screen: " + current.getClass().getName() + "\n");
+        if (current instanceof androidx.fragment.app.FragmentActivity) print(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), out);
         for (View root : shown(current)) print(root, out);
         System.out.println(out);
     }
@@ -171,6 +173,15 @@ public class Start {
         if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The fragments shown, by class, each followed by those it holds. */
+    private static void print(androidx.fragment.app.FragmentManager fragments, StringBuilder out) {
+        for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
+            if (!fragment.isVisible()) continue;
+            out.append("  fragment: ").append(fragment.getClass().getName()).append('\n');
+            print(fragment.getChildFragmentManager(), out);
         }
     }
 

@@ -34,6 +34,9 @@ import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.Ingredien
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetFragment
+import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
+import app.navigation.SearchResultIntentFactory
 import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductAutocompleteFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductRecentlyViewedFragment
@@ -186,15 +189,13 @@ class SearchScreensTest {
         val product = TextSearchResultProductFragment()
         val sheet = RankingComponent()
         val ingredient = open(search.themedIntentFactory.byTheme(app, 3, "toner")) as IngredientSearchResultActivity
-        val entrance = IngredientSearchEntranceFragment()
-        ingredient.supportFragmentManager.beginTransaction().add(entrance, null).commitNow()
-        results.supportFragmentManager.beginTransaction().add(all, null).add(product, null).add(TextSearchResultFragment(), null)
-            .add(TextSearchResultReviewFragment(), null).add(TextSearchResultShoppingFragment(), null).add(RankingFragment(), null).commitNow()
+        results.supportFragmentManager.beginTransaction().add(all, null).add(product, null)
+            .add(TextSearchResultReviewFragment(), null).add(TextSearchResultShoppingFragment(), null).commitNow()
         val autocomplete = SearchProductAutocompleteFragment()
         val recentlyViewed = SearchProductRecentlyViewedFragment()
         val scrap = ScrapReviewFragment()
         results.supportFragmentManager.beginTransaction().add(autocomplete, null).add(recentlyViewed, null).add(scrap, null)
-            .add(SearchProductRecommendFragment(), null).add(ProductHistoryFragment(), null).add(IngredientSearchResultFragment(), null)
+            .add(SearchProductRecommendFragment(), null).add(ProductHistoryFragment(), null)
             .add(SRCHIngredientInsertFragment(), null).commitNow()
         SearchBottomSheetFragment().show(results.supportFragmentManager, null)
         SecondaryBottomSheetFragment().show(results.supportFragmentManager, null)
@@ -207,8 +208,21 @@ class SearchScreensTest {
         assertSame(search.searchRouter, autocomplete.searchRouter)
         assertSame(search.commentIntents, scrap.commentIntents)
         assertSame(search.optionalIntentFactory, recentlyViewed.optionalIntentFactory)
-        assertSame(search.themedIntentFactory, entrance.themedIntentFactory)
         assertEquals(3, ingredient.intent.getIntExtra(IngredientSearchResultActivity.EXTRA_THEME_ID, 0))
+        val found = ingredient.supportFragmentManager.findFragmentById(android.R.id.content) as IngredientSearchResultFragment
+        assertSame(search.commonProviderHolder, found.commonProviderHolder)
+    }
+
+    @Test
+    fun searchEntranceShowsItsTargetsEntranceOrWithGoToResultItsResult() {
+        val link = android.net.Uri.parse("hwahae://ingredient_search")
+        val ingredientEntrance = open(app.graph.deepLinkChannels.createIntents(app, link, DeepLinkChannels.DeepLinkChannel.INTERNAL)!!.last())
+        val entrance = (ingredientEntrance as SearchEntranceActivity).supportFragmentManager.findFragmentById(R.id.search_entrance_container)
+        assertSame(search.themedIntentFactory, (entrance as IngredientSearchEntranceFragment).themedIntentFactory)
+        fun shown(target: SearchResultIntentFactory.SearchTarget) = (open(search.searchResultIntentFactory.createSearchResultIntent(app, true, false, null, target))
+            as SearchEntranceActivity).supportFragmentManager.findFragmentById(R.id.search_entrance_container)
+        assertTrue(shown(SearchResultIntentFactory.SearchTarget.Text) is TextSearchResultFragment)
+        assertSame(search.commonProviderHolder, (shown(SearchResultIntentFactory.SearchTarget.Ingredient) as IngredientSearchResultFragment).commonProviderHolder)
     }
 
     @Test

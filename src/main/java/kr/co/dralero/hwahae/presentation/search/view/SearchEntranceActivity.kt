@@ -8,8 +8,13 @@ import app.navigation.ReportIntentFactory
 import app.navigation.SearchResultIntentFactory
 import di.ActivitySearchEntranceBinding
 import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragment
+import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
 
-/** Where a search begins: it shows the product search entrance (recommended products). */
+/**
+ * Where a search begins: the entrance of its target (the product search's recommended products, or the ingredient
+ * search), or that target's result fragment when go_to_result_fragment is set.
+ */
 class SearchEntranceActivity : HiltSearchEntranceActivity() {
     @JvmField var reportIntentFactory: ReportIntentFactory? = null
 
@@ -20,7 +25,13 @@ class SearchEntranceActivity : HiltSearchEntranceActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivitySearchEntranceBinding>(this, R.layout.activity_search_entrance)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.search_entrance_container, SearchProductEntranceFragment()).commitNow()
+            val ingredient = target == SearchResultIntentFactory.SearchTarget.Ingredient
+            val fragment = if (intent.getBooleanExtra(EXTRA_GO_TO_RESULT, false)) {
+                if (ingredient) IngredientSearchResultFragment() else TextSearchResultFragment()
+            } else {
+                if (ingredient) IngredientSearchEntranceFragment() else SearchProductEntranceFragment()
+            }
+            supportFragmentManager.beginTransaction().replace(R.id.search_entrance_container, fragment).commitNow()
         }
     }
 

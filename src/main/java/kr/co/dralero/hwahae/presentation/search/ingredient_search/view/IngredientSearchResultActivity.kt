@@ -9,8 +9,12 @@ import app.navigation.IntentFactoryWithDefaults
 import app.navigation.MainIntents
 import app.navigation.SearchResultIntentFactory
 import app.navigation.ThemedIntentFactory
+import kr.co.dralero.hwahae.presentation.search.IngredientSearchResultFragment
 
-/** The products found by ingredient: by theme, by ingredient name, by a product's ingredients or by an index. */
+/**
+ * The products found by ingredient: by theme, by ingredient name, by a product's ingredients or by an index, in its
+ * IngredientSearchResultFragment.
+ */
 class IngredientSearchResultActivity : Hilt_IngredientSearchResultActivity() {
     @JvmField var favoriteListIntentFactory: FavoriteListIntentFactory? = null
     @JvmField var mainIntents: MainIntents? = null
@@ -20,6 +24,9 @@ class IngredientSearchResultActivity : Hilt_IngredientSearchResultActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this))
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, IngredientSearchResultFragment()).commitNow()
+        }
     }
 
     /** Opens the ingredient search result: the one ThemedIntentFactory. */
