@@ -22,6 +22,7 @@ import kr.co.dralero.hwahae.domain.user.usecase.UpdateLastEventWinningUseCase
 import adusecase.RandomAdUseCase
 import ue.GetBenefitCouponPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
@@ -96,6 +97,7 @@ class EventGraph(private val graph: AppGraph) {
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },
         EventBenefitViewModel::class.java to { EventBenefitViewModel(resourceProvider, getUserPointUseCase, winnerAnnounceCountUseCase) },
+        EventViewModel4::class.java to { EventViewModel4(eventBenefitRepository) },
         WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
         WinnerTargetViewModel::class.java to {
             WinnerTargetViewModel(getWinnerTargetDateUseCase, getWinnerTargetStatusUseCase, getSavedWinnerTargetDateUseCase, saveWinnerTargetDateUseCase)

@@ -14,6 +14,12 @@ import android.app.Activity
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import android.app.NotificationManager
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import entity.User
+import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
 import org.robolectric.shadows.ShadowAlertDialog
 import se.EventCategories.EventStatus
 import org.junit.Assert.assertEquals
@@ -63,5 +69,28 @@ class FreeTrialListTest {
         compose.waitForIdle()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
         scenario.close()
+    }
+
+    /** The benefit alarm counts as received only while the user agreed to it and the device lets the app notify. */
+    @Test
+    fun benefitAlarmIsReceivedWhenAgreedAndTheDeviceNotifies() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        app.graph.userDao.saveUser(User(1, "Mina", "token-mina"))
+        server.table("optional_policy_agreements").add(JsonObject().apply {
+            addProperty("user_id", 1); addProperty("code", "benefit_alarm"); addProperty("is_agreed", true)
+        })
+        val intent = app.graph.wiring.instances.get(ReorderIntents::class.java).createIntent(app, null, false)
+        fun received(deviceOn: Boolean): Boolean {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(deviceOn)
+            ActivityScenario.launch<FreeTrialActivity>(intent).use { scenario ->
+                var model: EventViewModel4? = null
+                scenario.onActivity { model = ViewModelProvider(it)[EventViewModel4::class.java] }
+                compose.waitUntil(10_000) { model?.notificationValue != null }
+                compose.waitForIdle()
+                return model!!.alarmReceivedState.value
+            }
+        }
+        assertTrue(received(true))
+        assertFalse(received(false))
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -617,6 +618,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 { freeTrialViewModel.sendIntent(FreeTrialVm.FreeTrialIntent.LoadEventsIntent) }
             }
             val alarmReceived by eventViewModel.alarmReceivedState.collectAsStateWithLifecycle()
+            LaunchedEffect(Unit) { eventViewModel.dispatchIntent(EventViewModel4.EventIntent.RefreshAlarm) }
             // The bottom sheet state starts as null until the flow emits.
             val missionBottomSheet by starterMissionViewModel.missionBottomSheetState.collectAsStateWithLifecycle(null)
             val missionSnackBar by starterMissionViewModel.missionSnackBarState.collectAsStateWithLifecycle()

@@ -2,16 +2,29 @@ package kr.co.dralero.hwahae.presentation.event.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dh.ApiResult
 import ki.AnalyticsTrack
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kr.co.dralero.hwahae.data.event.EventBenefitRepository
 import mvi.ViewIntent
 
-/** Smallest form for the ranking home (the event area owns it): the alarm state a screen reports and refreshes. */
-class EventViewModel4 : ViewModel() {
+/**
+ * The benefit alarm of the screens that hold it (free trials, ranking home, shopping home): the device's alarm
+ * setting the screen reports and the user's benefit-alarm agreement read from the server; the alarm counts as
+ * received only when both are on (BothTrueCombiner), and each answer runs through AlarmReceivedCollector or
+ * AlarmNotReceivedLambda. Reading the agreement is a remote result that ResultStateCollector and ErrorStateLambda
+ * keep in loadingState and uiState.
+ */
+class EventViewModel4(private val eventBenefitRepository: EventBenefitRepository) : ViewModel() {
     sealed interface EventIntent : ViewIntent {
         data class AlarmChecked(val isChecked: Boolean) : EventIntent
         data object RefreshAlarm : EventIntent
@@ -48,19 +61,52 @@ class EventViewModel4 : ViewModel() {
     var notificationValue: String? = null
         private set
 
+    private val deviceAlarm = MutableStateFlow<Boolean?>(null)
+    private val agreed = MutableStateFlow<Boolean?>(null)
     private val alarmReceived = MutableStateFlow(false)
-    /** Whether the device lets the app notify, as last reported. */
+    /** Whether the device lets the app notify and the user agreed to the benefit alarm. */
     val alarmReceivedState: StateFlow<Boolean> = alarmReceived
+
+    init {
+        val combiner = BothTrueCombiner()
+        viewModelScope.launch {
+            combine(deviceAlarm.filterNotNull(), agreed.filterNotNull()) { device, agreed -> combiner.combine(device, agreed) }
+                .collect { received ->
+                    alarmReceived.value = received
+                    flow<Unit> { if (received) emit(Unit) else throw IllegalStateException("alarm off") }
+                        .catch { AlarmNotReceivedLambda(this@EventViewModel4)(this, it) }
+                        .collect(AlarmReceivedCollector(this@EventViewModel4))
+                }
+        }
+    }
 
     fun dispatchIntent(intent: ViewIntent) {
         when (intent) {
             is EventIntent.AlarmChecked -> {
                 notificationValue = if (intent.isChecked) "on" else "off"
-                alarmReceived.value = intent.isChecked
+                deviceAlarm.value = intent.isChecked
             }
             EventIntent.ShowAlarmSetting -> viewModelScope.launch { events.emit(AlarmEvents.ShowAppAlarmSetting) }
-            EventIntent.RefreshAlarm, EventIntent.Done -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
+            EventIntent.RefreshAlarm -> refreshAlarm()
+            EventIntent.Done -> viewModelScope.launch { events.emit(AlarmEvents.Checked) }
             else -> Unit
+        }
+    }
+
+    /** Reads the agreement again, then asks the screen for the device's setting (Checked). */
+    private fun refreshAlarm() {
+        viewModelScope.launch {
+            flow {
+                emit(ApiResult.Loading)
+                emit(ApiResult.Success(eventBenefitRepository.isBenefitAlarmAgreed()))
+            }
+                .onEach { if (it is ApiResult.Success) agreed.value = it.data == true }
+                .catch {
+                    agreed.value = false
+                    ErrorStateLambda(this@EventViewModel4)(this, it)
+                }
+                .collect(ResultStateCollector(this@EventViewModel4))
+            events.emit(AlarmEvents.Checked)
         }
     }
 

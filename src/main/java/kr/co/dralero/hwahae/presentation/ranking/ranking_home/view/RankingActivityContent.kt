@@ -23,6 +23,8 @@ import kr.co.dralero.hwahae.presentation.ranking.ranking_home.model.RankingShort
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.model.RankingToggle
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.model.RankingProductDetail
 import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel
+import kr.co.dralero.hwahae.presentation.startermission.popup.StarterMissionBottomSheet
+import kr.co.dralero.hwahae.presentation.startermission.popup.StarterMissionSnackBar
 
 /**
  * The ranking home's content: the action bar (cart, search), the mode toggle, the categories, the theme shortcuts
@@ -46,6 +48,11 @@ fun RankingActivityContent(
     rankingViewModel: RankingHomeViewModel = viewModel(),
 ) {
     val state by rankingViewModel.uiState.collectAsState()
+    val alarmReceived by eventViewModel.alarmReceivedState.collectAsState()
+    val missionBottomSheet by starterMissionViewModel.missionBottomSheetState.collectAsState()
+    val missionSnackBar by starterMissionViewModel.missionSnackBarState.collectAsState()
+    // The benefit alarm is read once the screen shows; the mission sheet offers the alarm setting while it is off.
+    LaunchedEffect(Unit) { onEventIntent(EventViewModel4.EventIntent.RefreshAlarm) }
     val pad = Modifier.padding(8.dp)
     Column {
         Row {
@@ -85,5 +92,9 @@ fun RankingActivityContent(
                 })
             }
         }
+        StarterMissionBottomSheet({ missionBottomSheet }, { alarmReceived }, { onEventIntent(it as EventViewModel4.EventIntent) }) {
+            onStarterMissionIntent(it as StarterMissionViewModel.MissionIntent)
+        }
+        StarterMissionSnackBar({ missionSnackBar }, 0.dp)
     }
 }

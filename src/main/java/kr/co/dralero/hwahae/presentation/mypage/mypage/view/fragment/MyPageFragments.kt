@@ -5,6 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kr.co.dralero.hwahae.presentation.event.view.ApplyEventHeaderAdapter
+import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import app.navigation.CommentIntentFactory
 import app.navigation.CouponIntentFactory
 import app.navigation.EventTracker
@@ -37,8 +42,27 @@ class EventApplyListFragment : Hilt_EventApplyListFragment() {
     @JvmField var mainIntent: MainIntents? = null
     @JvmField var userDao: UserDao? = null
 
+    private val winnerAnnounceCountViewModel: WinnerAnnounceCountViewModel by viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<FragmentEventApplyListBinding>(inflater, R.layout.fragment_event_apply_list, container, false).root
+
+    /** The header: how many applied events announced their winners (a tap opens the winners), then the six-month note. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val headerAdapter = ApplyEventHeaderAdapter { intent ->
+            if (intent is ApplyEventHeaderAdapter.AdapterIntent.ClickWinnerAnnounceCount) {
+                parentFragmentManager.beginTransaction().replace(id, EventWinnerListFragment()).addToBackStack(null).commit()
+            }
+        }
+        (view as RecyclerView).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = headerAdapter
+        }
+        winnerAnnounceCountViewModel.winnerCount.observe(viewLifecycleOwner) { count ->
+            headerAdapter.submitList(listOf(ApplyEventHeaderAdapter.HeaderItem.WinnerAnnounceCount(count), ApplyEventHeaderAdapter.HeaderItem.RecentSixMonthGuide))
+        }
+        winnerAnnounceCountViewModel.handleIntent(WinnerAnnounceCountViewModel.Intent.GetWinnerAnnounceCount)
+    }
 }
 
 /** The user's scrapped HwaHae-plus contents (DI-only in the first commit: its injected fields and layout). */
