@@ -70,7 +70,7 @@ class SearchGraph(private val graph: AppGraph) {
         SearchViewModel::class.java to {
             SearchViewModel().also {
                 SearchViewModelInjector.injectReviewIntentFactory(it, null)
-                SearchViewModelInjector.injectIntentFactoryWithDefaults(it, null)
+                SearchViewModelInjector.injectIntentFactoryWithDefaults(it, graph.intentFactoryWithDefaults)
                 SearchViewModelInjector.injectCategoryIntents(it, categoryIntents)
                 SearchViewModelInjector.injectEventIntents(it, eventIntents)
             }
