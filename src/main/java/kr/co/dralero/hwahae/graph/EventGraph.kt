@@ -90,13 +90,12 @@ class EventGraph(private val graph: AppGraph) {
         SurveyViewModel::class.java to { SurveyViewModel(eventDataRepository, resourceProvider) },
         EventDetailViewModel::class.java to { EventDetailViewModel(eventDataRepository, resourceProvider, graph.getUserUseCase, graph.getUserIdUseCase) },
         BannerAdsViewModel::class.java to { BannerAdsViewModel(randomAdUseCase) },
-        EventHomeViewModel::class.java to {
-            EventHomeViewModel(getBenefitCouponPointUseCase, getUserStatsUseCase, updateLastEventWinningUseCase, graph.ioDispatcher)
-        },
         AdSurveyCompleteViewModel::class.java to { AdSurveyCompleteViewModel(resourceProvider) },
         SendLogsViewModel::class.java to { SendLogsViewModel(logsUseCase) },
         EventBenefitTotalViewModel::class.java to { EventBenefitTotalViewModel(eventBenefitRepository) },
-        EventBenefitViewModel::class.java to { EventBenefitViewModel(resourceProvider, getUserPointUseCase, winnerAnnounceCountUseCase) },
+        EventBenefitViewModel::class.java to { EventBenefitViewModel(
+                resourceProvider, EventHomeViewModel(getBenefitCouponPointUseCase, getUserStatsUseCase, updateLastEventWinningUseCase, graph.ioDispatcher)
+            ) },
         EventViewModel4::class.java to { EventViewModel4(eventBenefitRepository) },
         WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
         WinnerTargetViewModel::class.java to {

@@ -18,8 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import stubs.StubServer.Companion.int
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/** An ad event's survey opens through ExploreIntents, shows the server's questions, asks for every answer and sends them once. */
+/** An ad event's survey opens through ExploreIntents, shows the server's questions, asks for every answer and sends them once; the complete screen shows the day. */
 @RunWith(RobolectricTestRunner::class)
 class AdSurveyTest {
     private val server = StubServer().start()
@@ -45,7 +48,11 @@ class AdSurveyTest {
         while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }
-        assertEquals(AdSurveyCompleteActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val completeIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(AdSurveyCompleteActivity::class.java.name, completeIntent.component?.className)
+        // The complete screen shows the day the survey was sent.
+        val complete = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java, completeIntent).setup().get()
+        assertEquals(SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date()), complete.binding.completeDate.text.toString())
         val sent = server.table("ad_event_survey_answers").single()
         assertEquals(1, sent.int("user_id"))
         assertEquals("Soft and light", sent.getAsJsonArray("answers")[0].asJsonObject.get("text").asString)

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import entity.User
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivity
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
-/** The main screen's benefit tab shows the server's point benefits, free trials and events; an event's click opens it. */
+/** The main screen's benefit tab shows the user's points and coupons, the server's point benefits, free trials and events; an event's click opens it. */
 @RunWith(RobolectricTestRunner::class)
 class BenefitTabTest {
     private val server = StubServer().start()
@@ -50,6 +51,16 @@ class BenefitTabTest {
             val started = shadowOf(it).nextStartedActivity
             assertEquals(EventContentActivity::class.java.name, started.component?.className)
         }
+        scenario.close()
+    }
+
+    @Test
+    fun rewardBarShowsTheSignedInUsersPointsAndUnusedCoupons() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        app.graph.userDao.saveUser(User(1, "Mina", "token-mina"))
+        val scenario = ActivityScenario.launch<MainActivity>(app.graph.mainIntents.createTabIntent(app, MainTab.EVENT_BENEFIT, false, false))
+        waitForText("1,210 P")
+        waitForText("Coupons 2")
         scenario.close()
     }
 

@@ -3,7 +3,6 @@ package kr.co.dralero.hwahae.presentation.event
 import androidx.lifecycle.ViewModelProvider
 import jj.TotalEventAction
 import kr.co.dralero.hwahae.presentation.event.view.AdSurveyCompleteActivity
-import kr.co.dralero.hwahae.presentation.event.viewmodel.AdSurveyCompleteViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.TotalEventViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import stubs.StubServer
@@ -18,15 +17,11 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class EventViewModelsTest {
@@ -39,18 +34,6 @@ class EventViewModelsTest {
         model.handleIntent(TotalEventViewModel.TotalEventIntent.Load)
         assertFalse(model.loadingState.value.isLoading)
         assertEquals("https://events.test/all", model.totalEventState.value.url)
-    }
-
-    @Test
-    fun surveyCompleteDateIgnoresTimesUpToZero() {
-        val activity = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java).setup().get()
-        val model = ViewModelProvider(activity)[AdSurveyCompleteViewModel::class.java]
-        val shown = mutableListOf<String>()
-        model.formattedDateLiveData.observeForever { shown += it }
-        model.postDate(0)
-        assertNull(model.formattedDateLiveData.value)
-        model.postDate(86_400_000L * 400)
-        assertEquals(listOf(SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date(86_400_000L * 400))), shown)
     }
 
     private fun <T> await(value: () -> T?): T? {

@@ -33,7 +33,13 @@ class AdSurveyActivity : Hilt_AdSurveyActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ad_survey)
         viewModel.adId = adId
         viewModel.items.observe(this, ::showQuestions)
-        viewModel.submitted.observe(this) { startActivity(Intent(this, AdSurveyCompleteActivity::class.java)); finish() }
+        viewModel.submitted.observe(this) {
+            startActivity(
+                Intent(this, AdSurveyCompleteActivity::class.java).putExtra(EXTRA_AD_ID, adId)
+                    .putExtra(AdSurveyCompleteActivity.EXTRA_COMPLETED_AT, System.currentTimeMillis())
+            )
+            finish()
+        }
         viewModel.stateEvents.observe(this) { event -> event.getContentIfNotHandled()?.let(::showState) }
         binding.submitButton.setOnClickListener { viewModel.validateItems() }
         viewModel.loadSurvey()

@@ -4,29 +4,33 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
 import kr.co.dralero.hwahae.presentation.util.ResourceProvider
 import se.EventCategories.EventStatus
 import kr.co.dralero.hwahae.R
-import usecase.WinnerAnnounceCountUseCase
 
 /**
  * The benefit tab's reward bar (usable points, coupons, new results of the user's events), its snackbar and
  * scroll-to-top, the effects its clicks lead to, and the alarm and event results the tab's screens report.
+ * The reward bar and its clicks run through the benefit home's EventHomeViewModel.
  */
 class EventBenefitViewModel(
     private val resourceProvider: ResourceProvider,
-    private val getUserPointUseCase: GetUserPointUseCase,
-    private val winnerAnnounceCountUseCase: WinnerAnnounceCountUseCase
+    private val eventHome: EventHomeViewModel
 ) : ViewModel() {
+    init {
+        addCloseable { eventHome.viewModelScope.cancel() }
+    }
 
     sealed class UiState {
         object Idle : UiState()
@@ -90,8 +94,15 @@ class EventBenefitViewModel(
         object EventTitleClicked : AlarmEvents()
     }
 
-    private val uiState = MutableStateFlow<UiState>(UiState.Idle)
-    val uiStateFlow: StateFlow<UiState> = uiState
+    /** Whether the user opened their events since the bar was loaded. */
+    private val myEventOpened = MutableStateFlow(false)
+    val uiStateFlow: StateFlow<UiState> = eventHome.uiStateFlow.combine(myEventOpened) { state, opened ->
+        if (state is EventHomeViewModel.UiState.Show) UiState.Show(
+            resourceProvider.getString(R.string.point_text_P).format(state.pointText),
+            resourceProvider.getString(R.string.rewards_coupon_count).format(state.couponText),
+            state.hasNewEvent && !opened
+        ) else UiState.Idle
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Idle)
 
     private val snackBarState = MutableStateFlow(SnackBarState())
     val snackBarStateFlow: StateFlow<SnackBarState> = snackBarState
@@ -99,8 +110,13 @@ class EventBenefitViewModel(
     private val scrollTop = MutableStateFlow<ScrollState>(ScrollState.Idle)
     val scrollTopEvent: StateFlow<ScrollState> = scrollTop
 
-    private val effectFlow = MutableSharedFlow<Effect>(extraBufferCapacity = 8)
-    val effects: SharedFlow<Effect> = effectFlow
+    val effects: SharedFlow<Effect> = eventHome.effects.map {
+        when (it) {
+            EventHomeViewModel.Effect.ClickPoint -> Effect.ClickPoint
+            EventHomeViewModel.Effect.ClickCoupon -> Effect.ClickCoupon
+            is EventHomeViewModel.Effect.ClickMyEvent -> Effect.ClickMyEvent(it.hasNewEvent)
+        }
+    }.shareIn(viewModelScope, SharingStarted.Eagerly)
 
     private val viewEventChannel = Channel<AlarmEvents>(Channel.BUFFERED)
     val viewEvents: Flow<AlarmEvents> = viewEventChannel.receiveAsFlow()
@@ -117,10 +133,13 @@ class EventBenefitViewModel(
 
     fun dispatchIntent(intent: EventBenefitViewIntent) {
         when (intent) {
-            is EventBenefitViewIntent.GetBenefitCouponPoint -> loadRewards()
-            is EventBenefitViewIntent.ClickPoint -> effectFlow.tryEmit(Effect.ClickPoint)
-            is EventBenefitViewIntent.ClickCoupon -> effectFlow.tryEmit(Effect.ClickCoupon)
-            is EventBenefitViewIntent.ClickMyEvent -> effectFlow.tryEmit(Effect.ClickMyEvent(intent.hasNewEvent))
+            is EventBenefitViewIntent.GetBenefitCouponPoint -> {
+                myEventOpened.value = false
+                eventHome.handleIntent(EventHomeViewModel.Intent.GetBenefitCouponPoint)
+            }
+            is EventBenefitViewIntent.ClickPoint -> eventHome.handleIntent(EventHomeViewModel.Intent.ClickPoint)
+            is EventBenefitViewIntent.ClickCoupon -> eventHome.handleIntent(EventHomeViewModel.Intent.ClickCoupon)
+            is EventBenefitViewIntent.ClickMyEvent -> eventHome.handleIntent(EventHomeViewModel.Intent.ClickMyEvent(intent.hasNewEvent))
         }
     }
 
@@ -128,7 +147,10 @@ class EventBenefitViewModel(
         when (intent) {
             is ViewIntent.ShowSnackBar ->
                 snackBarState.value = SnackBarState(intent.message.orEmpty(), intent.icon, intent.key)
-            is ViewIntent.MyEventClicked -> uiState.update { if (it is UiState.Show) it.copy(hasNewEvent = false) else it }
+            is ViewIntent.MyEventClicked -> {
+                myEventOpened.value = true
+                eventHome.handleIntent(EventHomeViewModel.Intent.UpdateLastEventWinning)
+            }
             is ViewIntent.ScrollToTop -> scrollTop.value = ScrollState.ScrollTop()
         }
     }
@@ -147,21 +169,5 @@ class EventBenefitViewModel(
     /** Lets the tab's content hand its host an event to carry out. */
     fun sendViewEvent(event: AlarmEvents) {
         viewEventChannel.trySend(event)
-    }
-
-    /** The usable points and whether winners were announced that the user has not looked at. */
-    private fun loadRewards() {
-        viewModelScope.launch {
-            getUserPointUseCase()
-                .catch { sendViewEvent(AlarmEvents.AlarmEvent(it, null, System.nanoTime())) }
-                .collect { stats ->
-                    val hasNewEvent = runCatching { winnerAnnounceCountUseCase.execute() > 0 }.getOrDefault(false)
-                    uiState.value = UiState.Show(
-                        resourceProvider.getString(R.string.point_amount_P).format(stats.point),
-                        resourceProvider.getString(R.string.rewards_button_coupon),
-                        hasNewEvent
-                    )
-                }
-        }
     }
 }
