@@ -57,7 +57,7 @@ fun StubServer.searchRoutes() {
 
     // Recommended on the search entrance: the products the signed-in user has not reviewed, best rated first.
     get("search/recommend-products") { call ->
-        val reviewed = table("reviews").filter { it.int("user_id") == call.user().int("id") }.map { it.int("product_id") }.toSet()
+        val reviewed = mine("reviews", call).map { it.int("product_id") }.toSet()
         envelope(table("products").filter { it.int("id") !in reviewed }.sortedByDescending { it.get("rating").asDouble }
             .take(call.int("limit") ?: Int.MAX_VALUE).map { p ->
                 JsonObject().apply {

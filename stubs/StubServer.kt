@@ -23,7 +23,7 @@ import kr.co.dralero.hwahae.graph.ApiClient
 
 class StubServer(dataFile: File = File("stubs/data.json")) {
 
-    /** One request: its path parameters, query (every value of each key), JSON body and signed-in user. */
+    /** One request: its path parameters, query (every value of each key), JSON body and signed-in user (null: a guest). */
     class Call(val path: Map<String, String>, val query: Map<String, List<String>>, val body: JsonObject, val me: JsonObject?) {
         fun int(name: String): Int? = (path[name] ?: query[name]?.firstOrNull())?.toIntOrNull()
         fun ints(name: String): List<Int> = query[name].orEmpty().flatMap { it.split(',') }.mapNotNull { it.toIntOrNull() }
@@ -152,9 +152,8 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
                 .let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("value", it) } }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            // No token: the data file's first user stands for the device's account; an unknown token is signed out.
-            val users = table("users")
-            val me = if (token == null) users.firstOrNull() else users.firstOrNull { it.string("access_token") == token }
+            // No token, or one no user holds: the request is a guest's, as a real backend takes it.
+            val me = token?.let { t -> table("users").firstOrNull { it.string("access_token") == t } }
             val path = route.names.zip(match.groupValues.drop(1).map(::decode)).toMap()
             route.handler(Call(path, query(exchange.requestURI.rawQuery), body, me))
         } catch (reply: Reply) {
@@ -204,8 +203,8 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         return if (ordering.startsWith("-")) asc.reversed() else asc
     }
 
-    /** The rows of a table that belong to the signed-in user (by user_id). */
-    fun mine(table: String, call: Call): List<JsonObject> = table(table).filter { it.int("user_id") == call.user().int("id") }
+    /** The rows of a table that belong to the signed-in user (by user_id); a guest owns none. */
+    fun mine(table: String, call: Call): List<JsonObject> = call.me?.let { me -> table(table).filter { it.int("user_id") == me.int("id") } }.orEmpty()
 
 
     private fun JsonElement.asNumberOrNull(): Double? = if (isJsonPrimitive && asJsonPrimitive.isNumber) asDouble else null

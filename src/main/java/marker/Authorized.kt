@@ -1,6 +1,6 @@
 package marker
 
-/** Marks an ApiService call that carries the signed-in session's auth header (added by ApiClient). */
+/** Marks an ApiService call that only a signed-in user may make (ApiClient sends the session's token on every call). */
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Authorized

@@ -20,7 +20,7 @@ class ApiServiceTest {
 
     @Test
     fun callsReachTheStandInAndCarryItsData() = runBlocking {
-        val api = ApiClient().createApiService()
+        val api = ApiClient(accessToken = { "token-mina" }).createApiService()
 
         val page = api.getProducts(1, null, emptyList(), "-rating", 2, 0)
         assertEquals(listOf("Sun Petal Toner", "Green Leaf Toner"), page.data!!.map { it.name })

@@ -3,16 +3,16 @@ package kr.co.dralero.hwahae.graph
 import api.ApiService
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
-import marker.Authorized
 import okhttp3.OkHttpClient
-import retrofit2.Invocation
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Builds the ApiService: Retrofit (gson, RxJava2, suspend) on OkHttp. Calls marked @Authorized carry the signed-in
- * session's token, when there is one, as a bearer Authorization header.
+ * Builds the ApiService: Retrofit (gson, RxJava2, suspend) on OkHttp. Every call carries the signed-in session's token,
+ * when there is one, as a bearer Authorization header: besides the calls marked @Authorized (a signed-in user's only),
+ * many unmarked ones (users/me/…, the user's own state in an event or a list) answer for whoever the token names, and
+ * without it a signed-in user would get a guest's answers. Signed out, no call carries one.
  */
 class ApiClient(
     private val baseUrl: String = baseUrl(),
@@ -21,8 +21,7 @@ class ApiClient(
     fun createApiService(): ApiService {
         val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
-            val authorized = request.tag(Invocation::class.java)?.method()?.isAnnotationPresent(Authorized::class.java)
-            val token = if (authorized == true) accessToken() else null
+            val token = accessToken()
             chain.proceed(
                 if (token == null) request
                 else request.newBuilder().header("Authorization", "Bearer $token").build()

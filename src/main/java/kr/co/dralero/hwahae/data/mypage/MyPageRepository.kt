@@ -11,7 +11,7 @@ import response.ResponseDto
 
 /** The signed-in user's page over the remote API: who they are, their favorite brands and product folders. */
 class MyPageRepository(private val api: ApiService) {
-    /** The signed-in user, asked with their token (the device's account when none is kept). */
+    /** The signed-in user, asked with their token (an error when signed out). */
     fun getMyInfo(): Single<MyInfo> = api.getMyInfo().map { it.requireData() }
 
     fun getFavoriteBrands(offset: Int, pageSize: Int): Single<List<FavoriteBrand>> =

@@ -70,6 +70,7 @@ class EventViewModelsTest {
     @Test
     fun winnerCountIsTheUsersUncheckedAnnouncementsAndZeroWhenTheServerFails() {
         val server = StubServer().start()
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<kr.co.dralero.hwahae.HwaHaeApplication>().graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val activity = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java).setup().get()
         assertEquals(2, countFrom(ViewModelProvider(activity)[WinnerAnnounceCountViewModel::class.java]))
         server.stop()
@@ -80,6 +81,7 @@ class EventViewModelsTest {
     @Test
     fun winnerTargetDateIsShownOnceThenBlank() {
         val server = StubServer().start()
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<kr.co.dralero.hwahae.HwaHaeApplication>().graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val activity = Robolectric.buildActivity(AdSurveyCompleteActivity::class.java).setup().get()
         val model = ViewModelProvider(activity)[WinnerTargetViewModel::class.java]
         val shown = mutableListOf<WinnerTarget>()

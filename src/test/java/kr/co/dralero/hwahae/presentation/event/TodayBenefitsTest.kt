@@ -33,6 +33,7 @@ class TodayBenefitsTest {
     @Test
     fun showsPointsAndBenefitsWithTheUsersCompletedOnes() {
         val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val scenario = ActivityScenario.launch<TodayBenefitsActivity>(app.graph.event.surveyIntents.createIntent(app))
         // The points are the sum of the user's point history.
         waitForText("1,210 P")

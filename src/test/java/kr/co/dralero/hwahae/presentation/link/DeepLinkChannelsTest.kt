@@ -26,7 +26,7 @@ class DeepLinkChannelsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     private val server = StubServer().start()
-    private val api = ApiClient(server.baseUrl).createApiService()
+    private val api = ApiClient(server.baseUrl, accessToken = { "token-mina" }).createApiService()
 
     @After
     fun stopServer() = server.stop()

@@ -69,6 +69,7 @@ class MyPageTest {
 
     @Test
     fun myTabShowsTheSignedInUserAndOpensFavoriteBrands() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val main = openTab(MainTab.MY)
         assertTrue("Mina" in awaitText(main, "Mina"))
 
@@ -88,6 +89,7 @@ class MyPageTest {
 
     @Test
     fun favoriteProductsListTheUsersFolders() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val main = openTab(MainTab.MY)
         main.findViewById<View>(R.id.my_page_favorite_products)!!.performClick()
         val next = shadowOf(main).nextStartedActivity
@@ -121,6 +123,7 @@ class MyPageTest {
 
     @Test
     fun myNewsShowsTheUsersNewsNewestFirstAndFaqItsAnswers() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val intent = app.graph.mypage.pointIntents.createIntent(app)
         val news = Robolectric.buildActivity(MyNewsActivity::class.java, intent).setup().get()
         val shown = awaitText(news, "You won an event")

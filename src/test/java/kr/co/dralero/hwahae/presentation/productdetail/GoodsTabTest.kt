@@ -100,6 +100,7 @@ class GoodsTabTest {
 
     @Test
     fun savingToAFolderAndTakingOutOfAllFoldersChangeTheStandIn() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val folders = app.graph.viewModelFactory.create(ProductFolderViewModel::class.java)
         folders.saveProductToFolder(1, 105)
         idleUntil { folders.loading.value != null }

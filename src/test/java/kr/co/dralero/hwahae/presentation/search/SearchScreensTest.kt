@@ -123,6 +123,7 @@ class SearchScreensTest {
 
     @Test
     fun rankingHomeByAgeRanksWhatPeersOfTheUsersAgeRated() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val home = open(search.eventIntents.createIntent(app, null, null, false))
         home.awaitText("Sun Petal")
         home.click("By age")
@@ -131,6 +132,7 @@ class SearchScreensTest {
 
     @Test
     fun rankingHomeSearchOpensTheEntranceRecommendingWhatTheUserHasNotReviewed() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val home = open(search.eventIntents.createIntent(app, null, null, false))
         home.awaitText("Search")
         home.click("Search")
@@ -154,6 +156,7 @@ class SearchScreensTest {
 
     @Test
     fun productHistoryListsTheUsersViewsLatestFirst() {
+        app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         assertEquals(
             "Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum",
             open(search.optionalIntentFactory.createOptional(app, null, null)).awaitText("Serum"),
