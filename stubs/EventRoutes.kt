@@ -57,7 +57,10 @@ fun StubServer.eventRoutes() {
     // Free trials and events open to apply to, newest first; category_id 0 means every category.
     get("ad/event/free-trial-events/categories") { envelope(table("ad_free_trial_categories")) }
     get("ad/event/free-trial-events") { call -> envelope(openEvents("ad_free_trial_events", call).take(call.int("limit") ?: Int.MAX_VALUE)) }
-    get("ad/event/events") { call -> page(openEvents("ad_events", call), call) }
+    // Free trials are ad events too (their content is read from ad_events) and are listed only as free trials.
+    get("ad/event/events") { call ->
+        page(openEvents("ad_events", call).filter { e -> table("ad_free_trial_events").none { it.int("id") == e.int("id") } }, call)
+    }
     get("ad/event/events/categories") { envelope(table("ad_event_categories")) }
     // The event list (a bare array): the category's events (0: all), from currentItemCount on, limit at most.
     get("events") { call ->
