@@ -83,7 +83,6 @@ class MyPageTest {
 
     @Test
     fun myTabShowsSignedOutWhenTheServerKnowsNoUser() {
-        server.table("users").clear()
         assertTrue(app.getString(R.string.my_page_signed_out) in awaitText(openTab(MainTab.MY), app.getString(R.string.my_page_signed_out)))
     }
 
