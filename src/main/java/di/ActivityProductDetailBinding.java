@@ -2,7 +2,6 @@ package di;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
@@ -20,9 +19,10 @@ public class ActivityProductDetailBinding extends BaseBinding {
     public final LinearLayout productOptions;
     public final TextView similarProducts;
     public final ComposeView highlightReviews;
-    public final FrameLayout productDetailSections;
+    public final LinearLayout productDetailSections;
     public final TextView ingredientSummary;
     public final TextView sampleReview;
+    public final TextView adProducts;
     public final LinearLayout goodsItems;
 
     public ActivityProductDetailBinding(DataBindingComponent component, View root) {
@@ -39,6 +39,7 @@ public class ActivityProductDetailBinding extends BaseBinding {
         productDetailSections = root.findViewById(R.id.product_detail_sections);
         ingredientSummary = root.findViewById(R.id.ingredient_summary);
         sampleReview = root.findViewById(R.id.sample_review);
+        adProducts = root.findViewById(R.id.ad_products);
         goodsItems = root.findViewById(R.id.goods_items);
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductFolderViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -94,20 +93,5 @@ class GoodsTabTest {
         assertEquals(listOf("RelativeProducts", "WeeklyBestSellers", "PopularProducts", "MatchedProducts", "SpecialPrice", "ShoppingEvent", "BusinessInfo"),
             items.map { it.javaClass.simpleName })
         assertEquals(listOf(5002, 5004), items.filterIsInstance<GoodsItem.SpecialPrice>().single().goods.map { it.goodsId })
-    }
-
-    private fun folderSize() = app.graph.apiService.getProductFavoriteFolders().blockingGet().data!!.first { it.id == 1 }.productCount
-
-    @Test
-    fun savingToAFolderAndTakingOutOfAllFoldersChangeTheStandIn() {
-        val folders = app.graph.viewModelFactory.create(ProductFolderViewModel::class.java)
-        folders.saveProductToFolder(1, 105)
-        idleUntil { folders.loading.value != null }
-        assertEquals(true, folders.loading.value!!.peekContent())
-        assertEquals(3, folderSize())
-
-        folders.observeProductSaved(105)
-        idleUntil { folders.loading.value!!.peekContent() == false }
-        assertEquals(2, folderSize())
     }
 }

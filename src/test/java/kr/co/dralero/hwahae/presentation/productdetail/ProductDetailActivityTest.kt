@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.presentation.brand.view.BrandActivity
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
+import kr.co.dralero.hwahae.presentation.productdetail.view.FunctionalMaterialFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.GoodsPriceInfoFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.productdetail.view.CategoryClickListener
@@ -71,7 +72,7 @@ class ProductDetailActivityTest {
         assertEquals(listOf(9012, 9009, 9004), highlight.reviewList.map { it.id })
         assertEquals("2026.11.21", highlight.reviewList.first().date)
         // The section is on screen: its rows and write-review button reported themselves through the screen's handlers.
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); AnalyticsEvents.logged.count { it.params?.getString("ui_name") == "highlight_review_section_item" } >= 3 }
         val shown = AnalyticsEvents.logged.filter { it.params?.getString("ui_name")?.startsWith("highlight_review_section") == true }
         assertEquals(listOf(9012, 9009, 9004), shown.filter { it.name == AnalyticsEvents.LogEventName.UI_IMPRESSION }.map { it.params!!.getInt("review_id") })
         assertTrue(shown.any { it.name == AnalyticsEvents.LogEventName.REVIEW_WRITE_BEGIN_IMPRESSION })
@@ -115,14 +116,35 @@ class ProductDetailActivityTest {
         val content = ProductDetailContentFragment()
         val trySample = TrySampleGoodsFragment()
         val price = GoodsPriceInfoFragment()
-        val reviews = ReviewListFragment()
+        val reviews = activity.supportFragmentManager.fragments.filterIsInstance<ReviewListFragment>().single()
         activity.supportFragmentManager.beginTransaction().add(content, "content").add(android.R.id.content, trySample)
-            .add(android.R.id.content, price).add(android.R.id.content, reviews).commitNow()
+            .add(android.R.id.content, price).commitNow()
 
         assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
         assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)
         assertNotNull(price.view)
         assertSame(app.graph.viewModelFactory, reviews.viewModelFactory)
+    }
+
+    private fun text(view: android.view.View?) = (view as android.widget.TextView).text.toString()
+
+    @Test
+    fun sectionsShowTheFoodMaterialsTheAdsAndTheReviewListOfTheShownProduct() {
+        // Food materials: a preview of four of the six, and that there are more.
+        val food = open(app.graph.intentFactoryWithDefaults.createWithIndex(app, 103, null, null, false))
+        val materials = food.supportFragmentManager.fragments.filterIsInstance<FunctionalMaterialFragment>().single()
+        waitFor { text(materials.view).isNotEmpty() }
+        assertEquals("Functional materials (6): Vitamin C (Antioxidant), Collagen (Skin elasticity), Biotin (Hair and nails), Zinc (Immunity) and more", text(materials.view))
+
+        val activity = open(app.graph.intentFactoryWithDefaults.createWithTitle(app, "gl-toner-7f3a", null, null, false))
+        // Remote config is offline: the default ad group, most reviewed first.
+        waitFor { activity.binding.adProducts.text.isNotEmpty() }
+        assertEquals("Sponsored products: 104, 106", activity.binding.adProducts.text.toString())
+        val reviews = activity.supportFragmentManager.fragments.filterIsInstance<ReviewListFragment>().single()
+        val list = reviews.requireView().findViewById<android.view.View>(kr.co.dralero.hwahae.R.id.review_list)
+        waitFor { text(list).isNotEmpty() }
+        assertEquals("Reviews (8 photos)\nMina ★5: Review 1 of the toner\nJoon ★5: Review 2 of the toner", text(list))
+        assertEquals("Reviews of Green Leaf Green Leaf Toner", text(reviews.childFragmentManager.fragments.single().view))
     }
 
     @Test

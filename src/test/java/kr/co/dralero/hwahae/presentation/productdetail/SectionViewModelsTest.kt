@@ -4,21 +4,16 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.hwahae.HwaHaeApplication
-import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.MaterialsViewModel
-import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecommendViewModel
-import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewListViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewStatsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ReviewsCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ic.Resource
 import stubs.StubServer
 
 /** The product detail's section view models, as the graph's view-model factory creates them, over the stand-in. */
@@ -38,32 +33,6 @@ class SectionViewModelsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun materialsShowAPreviewOfFourAdsFollowTheTestGroupAndReviewsComeWithTheirImages() {
-        val materials = create(MaterialsViewModel::class.java)
-        materials.hasMoreMaterials.observeForever { }
-        materials.loadMaterials(103)
-        idleUntil { materials.materialCount.value != null }
-        assertEquals(listOf("Vitamin C", "Collagen", "Biotin", "Zinc"), materials.materials.value!!.map { it.name })
-        assertEquals(6, materials.materialCount.value)
-        assertTrue(materials.hasMoreMaterials.value!!)
-
-        val ads = create(ProductAdRecommendViewModel::class.java)
-        ads.hasAdRecommend.observeForever { }
-        ads.loadAdRecommend("gl-toner-7f3a")
-        idleUntil { ads.adRecommend.value != null }
-        // Remote config is offline: the default group, most reviewed first.
-        assertEquals(listOf(104, 106), ads.adRecommend.value!!.products)
-        assertTrue(ads.hasAdRecommend.value!!)
-
-        val reviews = create(ReviewListViewModel::class.java).fetchReviews("gl-toner-7f3a", order = "time", reviewImageLimit = 3, disableReviewLock = false)
-        reviews.observeForever { }
-        idleUntil { reviews.value != null }
-        val page = (reviews.value as Resource.Success).data
-        assertEquals(listOf(9012, 9011), page.reviews.map { it.id })
-        assertEquals(listOf(9001, 9003, 9004), page.images.map { it.reviewId })
     }
 
     @Test

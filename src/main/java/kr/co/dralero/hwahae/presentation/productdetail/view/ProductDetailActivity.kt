@@ -26,11 +26,14 @@ import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
+import kr.co.dralero.hwahae.presentation.firstpurchasedeal.FirstPurchaseDealGoodsDetailEntranceFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.BusinessInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.GoodsAskViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ImageViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.PopularProductsViewModel
+import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductAdRecommendViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailIngredientViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailItemsViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailRecommendViewModel
@@ -100,6 +103,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     val itemsViewModel by viewModels<ProductDetailItemsViewModel>()
     val ingredientViewModel by viewModels<ProductDetailIngredientViewModel>()
     val sampleReviewViewModel by viewModels<SampleReviewViewModel>()
+    val adRecommendViewModel by viewModels<ProductAdRecommendViewModel>()
     lateinit var binding: ActivityProductDetailBinding
     /** The goods the screen was opened for, until the related goods of its product are asked for. */
     private var openedGoodsId: Int? = null
@@ -152,7 +156,11 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG).commitNow()
+                .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG)
+                // Goods detail (opened by goods id) shows the first-purchase deal's entrance.
+                .apply { if (intent.hasExtra(EXTRA_GOODS_ID)) add(R.id.product_detail_sections, FirstPurchaseDealGoodsDetailEntranceFragment()) }
+                .add(R.id.product_detail_sections, FunctionalMaterialFragment())
+                .add(R.id.product_detail_sections, ReviewListFragment()).commitNow()
             openedGoodsId = intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) }
         }
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
@@ -176,9 +184,10 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         recommendViewModel.fetchRecommend(false)
         ingredientViewModel.loadIngredients(product.id)
         sampleReviewViewModel.loadSampleReview(product.id)
+        adRecommendViewModel.loadAdRecommend(product.encryptedId ?: product.id.toString())
     }
 
-    /** Rebuilds the goods tab's sections whenever one of them changes, and shows the ingredient and sample-review parts. */
+    /** Rebuilds the goods tab's sections whenever one of them changes, and shows the ingredient, sample-review and ad parts. */
     private fun observeGoodsTab() {
         val rebuild = {
             itemsViewModel.buildItems(noticeViewModel, imageViewModel, goodsAskViewModel, businessInfoViewModel, suggestionViewModel,
@@ -196,6 +205,9 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         }
         sampleReviewViewModel.sampleReview.observe(this) {
             binding.sampleReview.text = if (it.reviewCount == 0) null else getString(R.string.product_detail_sample_review, it.reviewCount, it.rating)
+        }
+        adRecommendViewModel.hasAdRecommend.observe(this) { has ->
+            binding.adProducts.text = if (has) getString(R.string.product_detail_ad_products, adRecommendViewModel.adRecommend.value!!.products.joinToString()) else null
         }
     }
 
