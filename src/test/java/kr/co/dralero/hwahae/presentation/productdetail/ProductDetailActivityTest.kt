@@ -151,6 +151,7 @@ class ProductDetailActivityTest {
     fun relatedGoodsOfTheOpenedGoodsShowAsOptionsAndOpenTheChosenOne() {
         val activity = open(app.graph.intentFactoryWithDefaults.createWithKey(app, 5002, null, null, false))
         val related = activity.supportFragmentManager.findFragmentByTag(ProductDetailActivity.RELATED_GOODS_TAG) as RelatedGoodsFragment
+        waitFor { activity.productDetailViewModel.relatedGoodsLoaded.value == true }
         assertTrue(activity.productDetailViewModel.relatedGoodsLoaded.value!!)
 
         related.binding.goodsContainer.getChildAt(0).findViewById<android.view.View>(kr.co.dralero.hwahae.R.id.option_button)!!.performClick()
