@@ -7,10 +7,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stubs.StubServer
 
-/** ApiService, as ApiClient builds it, reaches the stand-in backend and reads its answers. */
+/**
+ * ApiService, as ApiClient builds it, reaches the stand-in backend and reads its answers. It runs in Robolectric like
+ * the app: in the plain JVM, coroutines' Android check would leave android.os.Build broken for the tests after it.
+ */
+@RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
 
     private val server = StubServer().start()
