@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import kr.co.dralero.hwahae.R
 
-/** Shows its layout, injected with what its injector sets. */
+/** Entering a product's ingredients, in its fragment. */
 class SRCHIngredientInsertActivity : SRCHIngredientInsertBaseActivity() {
     /** The holder's manager, which the base names getComponentHolder. */
     override fun componentManager() = componentHolder
@@ -13,5 +13,8 @@ class SRCHIngredientInsertActivity : SRCHIngredientInsertBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_srch_product_ingredient_insert)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.srch_ingredient_insert_container, SRCHIngredientInsertFragment()).commitNow()
+        }
     }
 }

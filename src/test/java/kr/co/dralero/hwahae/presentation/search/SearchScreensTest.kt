@@ -35,6 +35,7 @@ import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.Ingredien
 import kr.co.dralero.hwahae.presentation.search.view.IngredientDictionaryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchBottomSheetFragment
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import app.navigation.SearchResultIntentFactory
 import kr.co.dralero.hwahae.presentation.search.view.SearchIngredientBasedProductsActivity
@@ -188,27 +189,30 @@ class SearchScreensTest {
     fun resultScreensHostTheirFragmentsInjectedFromTheGraph() {
         val results = Robolectric.buildActivity(TextSearchResultActivity::class.java).setup().get()
         assertSame(search.optionalIntentFactory, results.optionalIntentFactory)
-        val all = TextSearchResultAllFragment()
-        val product = TextSearchResultProductFragment()
         val sheet = RankingComponent()
         val ingredient = open(search.themedIntentFactory.byTheme(app, 3, "toner")) as IngredientSearchResultActivity
-        results.supportFragmentManager.beginTransaction().add(all, null).add(product, null)
-            .add(TextSearchResultReviewFragment(), null).add(TextSearchResultShoppingFragment(), null).commitNow()
-        val autocomplete = SearchProductAutocompleteFragment()
-        val recentlyViewed = SearchProductRecentlyViewedFragment()
+        fun hosted(screen: Class<out androidx.fragment.app.FragmentActivity>) = Robolectric.buildActivity(screen).setup().get().supportFragmentManager.fragments
+        val textResult = (open(search.searchResultIntentFactory.createSearchResultIntent(app, true, false, null, SearchResultIntentFactory.SearchTarget.Text))
+            as SearchEntranceActivity).supportFragmentManager.findFragmentById(R.id.search_entrance_container)!!
+        val tabs = textResult.childFragmentManager.fragments
+        assertEquals(listOf(TextSearchResultAllFragment::class, TextSearchResultProductFragment::class, TextSearchResultReviewFragment::class,
+            TextSearchResultShoppingFragment::class), tabs.map { it::class })
+        val (all, product) = tabs
+        val (recommend, autocomplete) = hosted(SearchSuggestionsActivity::class.java)
+        val recentlyViewed = hosted(SearchRecentlyViewedActivity::class.java).single() as SearchProductRecentlyViewedFragment
+        assertTrue(recommend is SearchProductRecommendFragment && hosted(ProductHistoryActivity::class.java).single() is ProductHistoryFragment &&
+            hosted(SRCHIngredientInsertActivity::class.java).single() is SRCHIngredientInsertFragment)
         val scrap = ScrapReviewFragment()
-        results.supportFragmentManager.beginTransaction().add(autocomplete, null).add(recentlyViewed, null).add(scrap, null)
-            .add(SearchProductRecommendFragment(), null).add(ProductHistoryFragment(), null)
-            .add(SRCHIngredientInsertFragment(), null).commitNow()
+        results.supportFragmentManager.beginTransaction().add(scrap, null).commitNow()
         SearchBottomSheetFragment().show(results.supportFragmentManager, null)
         SecondaryBottomSheetFragment().show(results.supportFragmentManager, null)
         sheet.show(results.supportFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
-        assertSame(search.productListIntents, all.productListIntents)
-        assertSame(app.graph.productRepository, product.productRepository)
+        assertSame(search.productListIntents, (all as TextSearchResultAllFragment).productListIntents)
+        assertSame(app.graph.productRepository, (product as TextSearchResultProductFragment).productRepository)
         assertSame(search.searchRouter, sheet.searchRouter)
         assertSame(search.eventIntents, ViewModelProvider(results)[SearchViewModel::class.java].eventIntents)
-        assertSame(search.searchRouter, autocomplete.searchRouter)
+        assertSame(search.searchRouter, (autocomplete as SearchProductAutocompleteFragment).searchRouter)
         assertSame(search.commentIntents, scrap.commentIntents)
         assertSame(search.optionalIntentFactory, recentlyViewed.optionalIntentFactory)
         assertEquals(3, ingredient.intent.getIntExtra(IngredientSearchResultActivity.EXTRA_THEME_ID, 0))

@@ -15,6 +15,7 @@ import app.navigation.OptionalIntentFactory
 import di.ActivityProductHistoryBinding
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragment
 import search.ProductHistory
 
 /** The products the signed-in user viewed lately, loaded from the remote API. */
@@ -25,6 +26,9 @@ class ProductHistoryActivity : HiltProductHistoryActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityProductHistoryBinding>(this, R.layout.activity_product_history)
         val list = TextView(this).also { (binding.root as ViewGroup).addView(it) }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.product_history_container, ProductHistoryFragment()).commitNow()
+        }
         viewModel.history.observe(this) { rows -> list.text = rows.joinToString("\n") { "${it.brandName} ${it.productName}" } }
     }
 

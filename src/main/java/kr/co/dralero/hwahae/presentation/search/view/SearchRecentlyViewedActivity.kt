@@ -7,7 +7,7 @@ import app.navigation.ReviewWriteIntents
 import app.navigation.SearchRouter
 import kr.co.dralero.hwahae.R
 
-/** Shows its layout, injected with what its injector sets. */
+/** The recently viewed products of the product search. */
 class SearchRecentlyViewedActivity : HiltSearchRecentlyViewedActivity() {
     @JvmField var searchRouter: SearchRouter? = null
     @JvmField var reviewWriteIntents: ReviewWriteIntents? = null
@@ -15,5 +15,8 @@ class SearchRecentlyViewedActivity : HiltSearchRecentlyViewedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_search_recently_viewed)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.search_recently_viewed_container, SearchProductRecentlyViewedFragment()).commitNow()
+        }
     }
 }

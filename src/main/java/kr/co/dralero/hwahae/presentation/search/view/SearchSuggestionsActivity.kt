@@ -7,8 +7,9 @@ import app.navigation.IntentFactoryWithDefaults
 import app.navigation.ReviewWriteIntents
 import app.navigation.SearchRouter
 import kr.co.dralero.hwahae.R
+import kr.co.dralero.hwahae.presentation.search.SearchProductRecommendFragment
 
-/** Shows its layout, injected with what its injector sets. */
+/** The product search's suggestions: its recommendations and autocomplete. */
 class SearchSuggestionsActivity : HiltSearchSuggestionsActivity() {
     @JvmField var searchRouter: SearchRouter? = null
     @JvmField var intentFactoryWithDefaults: IntentFactoryWithDefaults? = null
@@ -17,5 +18,9 @@ class SearchSuggestionsActivity : HiltSearchSuggestionsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_search_suggestions)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.search_suggestions_container, SearchProductRecommendFragment())
+                .add(R.id.search_suggestions_container, SearchProductAutocompleteFragment()).commitNow()
+        }
     }
 }
