@@ -14,6 +14,9 @@ import kr.co.dralero.hwahae.presentation.home.view.HomeFragment
 import kr.co.dralero.hwahae.presentation.home.view.HomeTodaySpecialPriceFragment
 import kr.co.dralero.hwahae.presentation.home.view.SpecialOfferCrewActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.IngredientDetailActivity
+import kr.co.dralero.hwahae.presentation.ingredient.view.IngredientDetailPurposeGroupFragment
+import kr.co.dralero.hwahae.presentation.ingredient.view.IngredientDetailSafetyFragment
+import kr.co.dralero.hwahae.presentation.ingredient.view.IngredientDetailSkinTypeFragment
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientEntranceActivity
 import kr.co.dralero.hwahae.presentation.ingredient.view.SimilarIngredientProductsActivity
 import kr.co.dralero.hwahae.presentation.inner_beauty.compare.view.FoodCompareActivity
@@ -119,7 +122,8 @@ class HomeAreaTest {
         assertSame(graph.networkMonitor, open<SpecialOfferCrewActivity>().networkMonitor)
         assertSame(graph.brazeTracker, open<FoodCompareActivity>().brazeManager)
         open<FunctionalMaterialListActivity>()
-        open<IngredientDetailActivity>()
+        assertEquals(listOf(IngredientDetailPurposeGroupFragment::class, IngredientDetailSafetyFragment::class, IngredientDetailSkinTypeFragment::class),
+            open<IngredientDetailActivity>().supportFragmentManager.fragments.map { it::class })
     }
 }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import app.navigation.AccountIntents
 import app.navigation.GalleryIntents
@@ -32,6 +33,10 @@ class IngredientDetailActivity : Hilt_IngredientDetailActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivityTabIngredientdetailBinding>(this, R.layout.activity_tab_ingredientdetail)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.ingredient_detail_tabs, IngredientDetailPurposeGroupFragment())
+                .add(R.id.ingredient_detail_tabs, IngredientDetailSafetyFragment()).add(R.id.ingredient_detail_tabs, IngredientDetailSkinTypeFragment()).commitNow()
+        }
     }
 }
 
@@ -45,6 +50,8 @@ class IngredientDetailPurposeGroupFragment : Hilt_IngredientDetailPurposeGroupFr
 class IngredientDetailSafetyFragment : Hilt_IngredientDetailSafetyFragment() {
     lateinit var indexedIntentFactory: IndexedIntentFactory
     lateinit var themedIntentFactory: ThemedIntentFactory
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = FrameLayout(requireContext())
 }
 
 class IngredientDetailSkinTypeFragment : Hilt_IngredientDetailSkinTypeFragment() {
