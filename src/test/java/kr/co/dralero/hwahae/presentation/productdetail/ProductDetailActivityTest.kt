@@ -114,11 +114,15 @@ class ProductDetailActivityTest {
     fun sectionFragmentsAreInjectedFromTheGraphAndShowTheirLayouts() {
         val activity = open(app.graph.intentFactoryWithDefaults.createWithIndex(app, 101, null, null, false))
         val content = ProductDetailContentFragment()
-        val trySample = TrySampleGoodsFragment()
-        val price = GoodsPriceInfoFragment()
-        val reviews = activity.supportFragmentManager.fragments.filterIsInstance<ReviewListFragment>().single()
-        activity.supportFragmentManager.beginTransaction().add(content, "content").add(android.R.id.content, trySample)
-            .add(android.R.id.content, price).commitNow()
+        val sections = activity.supportFragmentManager.fragments
+        // The screen hosts its sections in its container, each showing its layout.
+        assertEquals(listOf("RelatedGoods", "ProductAction", "GoodsPriceInfo", "GoodsAdditionalInfo", "ProductAdditionalInfo", "PigmentSummary",
+            "Pigment", "FunctionalMaterial", "FoodAdditionalInfo", "ReviewList", "ReviewTopic", "SampleGoodsReview", "TrySampleGoods", "TrySampleCategory"),
+            sections.filter { (it.view?.parent as? android.view.View)?.id == kr.co.dralero.hwahae.R.id.product_detail_sections }.map { it.javaClass.simpleName.removeSuffix("Fragment") })
+        val trySample = sections.filterIsInstance<TrySampleGoodsFragment>().single()
+        val price = sections.filterIsInstance<GoodsPriceInfoFragment>().single()
+        val reviews = sections.filterIsInstance<ReviewListFragment>().single()
+        activity.supportFragmentManager.beginTransaction().add(content, "content").commitNow()
 
         assertSame(app.graph.intentFactoryWithDefaults, content.intentFactory)
         assertSame(app.graph.intentFactoryWithDefaults, trySample.intentFactory)

@@ -27,7 +27,10 @@ import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
 import kr.co.dralero.hwahae.presentation.firstpurchasedeal.FirstPurchaseDealGoodsDetailEntranceFragment
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.PigmentSummaryFragment
+import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentFragment
 import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewList.ReviewListFragment
+import kr.co.dralero.hwahae.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.ProductDetailInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.BusinessInfoViewModel
 import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.GoodsAskViewModel
@@ -159,8 +162,14 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
                 .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG)
                 // Goods detail (opened by goods id) shows the first-purchase deal's entrance.
                 .apply { if (intent.hasExtra(EXTRA_GOODS_ID)) add(R.id.product_detail_sections, FirstPurchaseDealGoodsDetailEntranceFragment()) }
+                .apply { listOf(ProductActionFragment(), GoodsPriceInfoFragment(), GoodsAdditionalInfoFragment(), ProductAdditionalInfoFragment(),
+                    PigmentSummaryFragment(), PigmentFragment()).forEach { add(R.id.product_detail_sections, it) } }
                 .add(R.id.product_detail_sections, FunctionalMaterialFragment())
-                .add(R.id.product_detail_sections, ReviewListFragment()).commitNow()
+                .add(R.id.product_detail_sections, FoodAdditionalInfoFragment())
+                .add(R.id.product_detail_sections, ReviewListFragment())
+                .apply { listOf(ReviewTopicFragment(), SampleGoodsReviewFragment(), TrySampleGoodsFragment(), TrySampleCategoryFragment())
+                    .forEach { add(R.id.product_detail_sections, it) } }
+                .commitNow()
             openedGoodsId = intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) }
         }
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
