@@ -7,11 +7,9 @@ import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.domain.pigment.model.PigmentReviewProductEntity
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentFragment
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageGalleryActivity
-import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageFragment
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +29,6 @@ class PigmentScreensTest {
         assertEquals(101, slide.productId)
         assertEquals(Category(3, "Lips"), slide.category)
         assertEquals(product, slide.selectedProduct)
-        assertTrue(slide.supportFragmentManager.fragments.single() is PigmentImageFragment)
 
         val gallery = Robolectric.buildActivity(PigmentImageGalleryActivity::class.java, Intent(app, PigmentImageGalleryActivity::class.java)).setup().get()
         assertSame(app.graph.productDetail.pigmentReviewIntentFactory, gallery.pigmentReviewIntentFactory)

@@ -25,7 +25,6 @@ class PigmentImageSlideGalleryActivity : Hilt_PigmentImageSlideGalleryActivity()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_pigment_image_slide_gallery)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, PigmentImageFragment()).commitNow()
     }
 
     /** Opens this screen: the one implementation of PigmentReviewIntentFactory. */
