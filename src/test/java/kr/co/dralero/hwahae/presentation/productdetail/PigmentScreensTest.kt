@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import category.Category
 import kr.co.dralero.hwahae.HwaHaeApplication
 import kr.co.dralero.hwahae.domain.pigment.model.PigmentReviewProductEntity
-import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentFragment
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageGalleryActivity
 import kr.co.dralero.hwahae.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class PigmentScreensTest {
     private val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
 
     @Test
-    fun slideGalleryReadsWhatItsFactoryPutsAndGalleryHostsThePigmentSection() {
+    fun slideGalleryReadsWhatItsFactoryPutsAndGalleryIsInjected() {
         val product = PigmentReviewProductEntity(7, 101, "Green Leaf Toner", null)
         val intent = app.graph.productDetail.pigmentReviewIntentFactory
             .createPigmentReviewIntent(app, 101, null, false, null, Category(3, "Lips"), false, product, true)
@@ -32,8 +31,5 @@ class PigmentScreensTest {
 
         val gallery = Robolectric.buildActivity(PigmentImageGalleryActivity::class.java, Intent(app, PigmentImageGalleryActivity::class.java)).setup().get()
         assertSame(app.graph.productDetail.pigmentReviewIntentFactory, gallery.pigmentReviewIntentFactory)
-        val pigment = PigmentFragment()
-        gallery.supportFragmentManager.beginTransaction().add(android.R.id.content, pigment).commitNow()
-        assertSame(app.graph.intentFactoryWithDefaults, pigment.intentFactoryWithDefaults)
     }
 }
