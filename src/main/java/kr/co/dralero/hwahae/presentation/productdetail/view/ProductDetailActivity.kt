@@ -158,19 +158,18 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             reviewStatsViewModel.getState()?.let { HighlightReviewsContent(it, this) }
         }
         if (savedInstanceState == null) {
+            openedGoodsId = intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) }
+            val sections = listOfNotNull(
+                // Goods detail (opened by goods id) shows the first-purchase deal's entrance.
+                openedGoodsId?.let { FirstPurchaseDealGoodsDetailEntranceFragment() },
+                ProductActionFragment(), GoodsPriceInfoFragment(), GoodsAdditionalInfoFragment(), ProductAdditionalInfoFragment(),
+                PigmentSummaryFragment(), PigmentFragment(), FunctionalMaterialFragment(), FoodAdditionalInfoFragment(), ReviewListFragment(),
+                ReviewTopicFragment(), SampleGoodsReviewFragment(), TrySampleGoodsFragment(), TrySampleCategoryFragment(),
+            )
             supportFragmentManager.beginTransaction()
                 .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG)
-                // Goods detail (opened by goods id) shows the first-purchase deal's entrance.
-                .apply { if (intent.hasExtra(EXTRA_GOODS_ID)) add(R.id.product_detail_sections, FirstPurchaseDealGoodsDetailEntranceFragment()) }
-                .apply { listOf(ProductActionFragment(), GoodsPriceInfoFragment(), GoodsAdditionalInfoFragment(), ProductAdditionalInfoFragment(),
-                    PigmentSummaryFragment(), PigmentFragment()).forEach { add(R.id.product_detail_sections, it) } }
-                .add(R.id.product_detail_sections, FunctionalMaterialFragment())
-                .add(R.id.product_detail_sections, FoodAdditionalInfoFragment())
-                .add(R.id.product_detail_sections, ReviewListFragment())
-                .apply { listOf(ReviewTopicFragment(), SampleGoodsReviewFragment(), TrySampleGoodsFragment(), TrySampleCategoryFragment())
-                    .forEach { add(R.id.product_detail_sections, it) } }
+                .apply { sections.forEach { add(R.id.product_detail_sections, it) } }
                 .commitNow()
-            openedGoodsId = intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) }
         }
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
             productDetailViewModel.loadProduct(
