@@ -15,6 +15,19 @@ fun StubServer.mypageRoutes() {
         envelope(news.drop((call.int("offset") ?: 0).coerceAtLeast(0)).take(NEWS_PAGE_SIZE))
     }
     get("support/faqs") { envelope(table("faqs")) }
+    // One of the signed-in user's product folders: its products, paged (401 for a guest, 404 for another's folder).
+    get("users/me/favorite/product-folders/{product_favorite_folder_id}/products") { call ->
+        call.user()
+        val folder = mine("product_folders", call).firstOrNull { it.int("id") == call.int("product_favorite_folder_id") }
+            ?: throw StubServer.Reply(404, StubServer.error(404, "No such folder"))
+        page(table("folder_products").filter { it.int("folder_id") == folder.int("id") }.map { row ->
+            val product = one("products", "id", row.int("product_id"))
+            JsonObject().apply {
+                addProperty("product_id", product.int("id")); addProperty("product_name", product.string("name"))
+                addProperty("brand_name", product.string("brand_name")); addProperty("image_url", product.string("image_url"))
+            }
+        }, call)
+    }
     // A new account: the email must be new and the password and nickname given; the new user gets a token.
     post("auth/signup") { call ->
         val email = call.body.string("email")?.takeIf { it.contains('@') } ?: throw StubServer.Reply(400, StubServer.error(400, "A valid email is required"))

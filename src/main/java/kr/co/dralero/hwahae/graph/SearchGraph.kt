@@ -29,6 +29,7 @@ import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.search.ProductReviewActivity
 import kr.co.dralero.hwahae.presentation.search.ingredient_search.view.IngredientSearchResultActivity
+import kr.co.dralero.hwahae.presentation.search.ProductHistoryFragment
 import kr.co.dralero.hwahae.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.hwahae.presentation.search.view.SearchProductEntranceFragment
@@ -66,7 +67,7 @@ class SearchGraph(private val graph: AppGraph) {
             SearchProductEntranceFragment.RecommendedProductsViewModel(graph.apiService)
         },
         ProductReviewActivity.ProductReviewViewModel::class.java to { ProductReviewActivity.ProductReviewViewModel(handle, graph.apiService) },
-        ProductHistoryActivity.ProductHistoryViewModel::class.java to { ProductHistoryActivity.ProductHistoryViewModel(graph.apiService) },
+        ProductHistoryFragment.ProductHistoryViewModel::class.java to { ProductHistoryFragment.ProductHistoryViewModel(graph.apiService) },
         SearchViewModel::class.java to {
             SearchViewModel().also {
                 SearchViewModelInjector.injectReviewIntentFactory(it, null)

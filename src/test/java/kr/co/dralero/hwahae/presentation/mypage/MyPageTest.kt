@@ -19,6 +19,7 @@ import kr.co.dralero.hwahae.presentation.mypage.mypage.MyNewsActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.ProductRequestHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity
 import kr.co.dralero.hwahae.presentation.mypage.mypage.view.activity.SettingActivity
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.mypage.picktem.MyItemPickActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingActivity
 import kr.co.dralero.hwahae.presentation.shopping.view.ShoppingHomeFragment
@@ -87,7 +88,7 @@ class MyPageTest {
     }
 
     @Test
-    fun favoriteProductsListTheUsersFolders() {
+    fun favoriteProductsListTheUsersFoldersAndAFolderOpensItsProducts() {
         app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
         val main = openTab(MainTab.MY)
         main.findViewById<View>(R.id.my_page_favorite_products)!!.performClick()
@@ -95,6 +96,20 @@ class MyPageTest {
         val products = Robolectric.buildActivity(FavoriteProductActivity::class.java, next).setup().get()
         val shown = awaitText(products, "Daily care (2)")
         assertTrue("Daily care (2)" in shown && "To try (0)" !in shown)
+
+        fun row(text: String) = products.supportFragmentManager.fragments.single().requireView().let { list ->
+            (0 until (list as ViewGroup).childCount).map { list.getChildAt(it) as TextView }.single { it.text == text }
+        }
+        row("Daily care (2)").performClick()
+        val folder = awaitText(products, "Blue Wave Blue Wave Toner")
+        assertTrue("Green Leaf Green Leaf Cream" in folder && "Daily care (2)" !in folder)
+        row("Blue Wave Blue Wave Toner").performClick()
+        val detail = shadowOf(products).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(104, detail.getIntExtra(ProductDetailActivity.EXTRA_INDEX, 0))
+
+        products.onBackPressedDispatcher.onBackPressed()
+        assertTrue("Daily care (2)" in awaitText(products, "Daily care (2)"))
     }
 
     @Test

@@ -23,6 +23,7 @@ import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.hwahae.presentation.ranking.rankingcompose.RankingDetailActivity
+import kr.co.dralero.hwahae.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.hwahae.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.hwahae.presentation.review.ReviewDetailActivity
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.view.RankingFragment
@@ -159,12 +160,14 @@ class SearchScreensTest {
     }
 
     @Test
-    fun productHistoryListsTheUsersViewsLatestFirst() {
+    fun productHistoryListsTheUsersViewsLatestFirstAndARowOpensItsProduct() {
         app.graph.userDao.saveUser(entity.User(1, "Mina", "token-mina"))
-        assertEquals(
-            "Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum",
-            open(search.optionalIntentFactory.createOptional(app, null, null)).awaitText("Serum"),
-        )
+        val history = open(search.optionalIntentFactory.createOptional(app, null, null))
+        assertEquals("Blue Wave Blue Wave Sun Cream\nGreen Leaf Green Leaf Serum", history.awaitText("Serum"))
+        history.findViewById<ViewGroup>(R.id.product_history_list)!!.getChildAt(0).performClick()
+        val detail = shadowOf(history).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(105, detail.getIntExtra(ProductDetailActivity.EXTRA_INDEX, 0))
     }
 
     @Test

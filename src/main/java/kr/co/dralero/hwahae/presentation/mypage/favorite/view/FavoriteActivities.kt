@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.FavoriteBrandsIntentFactory
@@ -81,7 +82,7 @@ class FavoriteProductActivity : FavoriteProductHiltActivity() {
     }
 }
 
-/** The favorite product folders, each with its product count. */
+/** The favorite product folders, each with its product count; a folder opens its products. */
 class FavoriteProductFolderNodeListFragment : Hilt_FavoriteProductFolderNodeListFragment() {
     private val viewModel: FavoriteViewModel by activityViewModels()
 
@@ -90,17 +91,48 @@ class FavoriteProductFolderNodeListFragment : Hilt_FavoriteProductFolderNodeList
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = TextRowAdapter()
+        var folderIds = emptyList<Int>()
+        val adapter = TextRowAdapter { position ->
+            parentFragmentManager.beginTransaction()
+                .replace(R.id.favorite_product_container, FavoriteProductFolderLeafListFragment.newInstance(folderIds[position]))
+                .addToBackStack(null).commit()
+        }
         (view as RecyclerView).adapter = adapter
         viewModel.folders.observe(viewLifecycleOwner) { folders ->
+            folderIds = folders.map { it.id }
             adapter.rows = folders.map { getString(R.string.favorite_product_folder_count, it.name, it.productCount) }
         }
         viewModel.loadFolders()
     }
 }
 
-/** One favorite product folder (DI-only in the first commit: its injected fields). */
+/** One favorite product folder's products; a product opens its detail. */
 class FavoriteProductFolderLeafListFragment : Hilt_FavoriteProductFolderLeafListFragment() {
     @JvmField var leafListNavigator: IntentFactoryWithDefaults? = null
     @JvmField var leafListProvider: ViewModelFactory? = null
+
+    private val viewModel: FavoriteViewModel by viewModels { leafListProvider!! }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        RecyclerView(inflater.context).apply { layoutManager = LinearLayoutManager(inflater.context) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        var productIds = emptyList<Int>()
+        val adapter = TextRowAdapter { position ->
+            leafListNavigator?.let { startActivity(it.createWithIndex(requireContext(), productIds[position], null, null, false)) }
+        }
+        (view as RecyclerView).adapter = adapter
+        viewModel.folderProducts.observe(viewLifecycleOwner) { products ->
+            productIds = products.map { it.productId }
+            adapter.rows = products.map { "${it.brandName} ${it.productName}" }
+        }
+        viewModel.loadFolderProducts(requireArguments().getInt(ARG_FOLDER_ID))
+    }
+
+    companion object {
+        const val ARG_FOLDER_ID = "folder_id"
+
+        fun newInstance(folderId: Int) = FavoriteProductFolderLeafListFragment().apply { arguments = Bundle().apply { putInt(ARG_FOLDER_ID, folderId) } }
+    }
 }
