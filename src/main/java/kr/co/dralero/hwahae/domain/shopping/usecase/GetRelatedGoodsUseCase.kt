@@ -14,7 +14,9 @@ class GetRelatedGoodsUseCase(private val api: ApiService) {
         if (goodsId == null) return Single.just(emptyList())
         return api.getProductDetail(goodsId = goodsId)
             .flatMap { pair ->
-                api.getSaleGoods(pair.data?.productId, null, null, null, null, null, null, null, null, "recommend", null, 0)
+                val productId = pair.data?.productId
+                if (productId == null) Single.just(emptyList())
+                else api.getSaleGoods(productId, null, null, null, null, null, null, null, null, "recommend", null, 0)
             }
             .map { goods ->
                 goods.sortedByDescending { it.id == goodsId }.map {
