@@ -577,7 +577,9 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
+            isEnabled = false
             requireActivity().onBackPressedDispatcher.onBackPressed()
+            isEnabled = true
         }
     }
 
@@ -596,9 +598,11 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
         registerActivityResultLaunchers()
         collectViewModelFlows()
         // Runs after readArguments so the target screen is chosen from the current arguments.
-        // Fragment arguments are kept across recreation, so this also runs again when the fragment
-        // is created anew.
-        openTabDestination()
+        // Fragment arguments are kept across recreation, so this runs only on the first creation,
+        // not when the fragment is restored from saved state.
+        if (savedInstanceState == null) {
+            openTabDestination()
+        }
     }
 
     override fun onCreateView(

@@ -16,6 +16,8 @@ import kr.co.dralero.hwahae.presentation.main.model.MainTab
 import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,20 @@ class BenefitTabTest {
             val started = shadowOf(it).nextStartedActivity
             assertEquals(FreeTrialActivity::class.java.name, started.component?.className)
             assertEquals(2, started.getIntExtra("categoryId", -1))
+        }
+        // Recreated, the tab keeps its sub-screen without opening it again.
+        scenario.recreate()
+        scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
+        scenario.close()
+    }
+
+    @Test
+    fun backOnTheBenefitTabLeavesTheMainScreen() {
+        val app = ApplicationProvider.getApplicationContext<HwaHaeApplication>()
+        val scenario = ActivityScenario.launch<MainActivity>(app.graph.mainIntents.createTabIntent(app, MainTab.EVENT_BENEFIT, false, false))
+        scenario.onActivity {
+            it.onBackPressedDispatcher.onBackPressed()
+            assertTrue(it.isFinishing)
         }
         scenario.close()
     }
