@@ -79,12 +79,12 @@ private fun BoxScope.Content(
     var rewardsButtonBottom by remember { mutableFloatStateOf(0f) }
 
     // Both sides are pixels in the scrolling Column's coordinates. For example, a bottom of 180f
-    // with a maxValue of 120 gives true, and a maxValue of 400 gives false. Until the box is first
-    // laid out the bottom is 0f, and maxValue is never negative, so this starts out false.
+    // with a scroll value of 120 gives true, and a scroll value of 400 gives false. Until the box is
+    // first laid out the bottom is 0f, and the scroll value is never negative, so this starts out false.
     val isRewardsButtonVisible by remember {
         derivedStateOf {
-            // 버튼 하단 위치가 최대 스크롤 위치보다 큰지 확인합니다.
-            rewardsButtonBottom > scrollState.maxValue
+            // 버튼 하단 위치가 현재 스크롤 위치보다 큰지 확인합니다.
+            rewardsButtonBottom > scrollState.value
         }
     }
 
