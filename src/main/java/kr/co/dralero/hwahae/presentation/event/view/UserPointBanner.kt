@@ -31,8 +31,8 @@ fun UserPointBanner(
     userPoint: () -> Int,
     pointHistoryClick: () -> Unit,
 ) {
-    // Remembered without a key, shared by the banner and its button
-    val onClick = remember { { pointHistoryClick() } }
+    // Remembered per handler, shared by the banner and its button
+    val onClick = remember(pointHistoryClick) { { pointHistoryClick() } }
 
     // Modifier order matters here. The outer 20dp padding insets the card from the screen edges,
     // and the click area covers only the rounded card. The inner 20dp padding then spaces the
