@@ -25,8 +25,11 @@ class BannerAdsViewModel(
         getBannerAdsRandomAdUseCase.execute(type)
             .applySingleSchedulers()
             .subscribe(
-                { ad -> mutableBannerAds.value = ad },
-                { }
+                { ad ->
+                    mutableBannerAds.value = ad
+                    adLoadedCallback?.invoke()
+                },
+                { adFailedCallback?.invoke() }
             )
             .addTo(compositeDisposable)
     }
