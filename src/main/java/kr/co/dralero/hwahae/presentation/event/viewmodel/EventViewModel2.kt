@@ -64,7 +64,7 @@ class EventViewModel(private val eventRepository: EventRepository) : BaseViewMod
                 }
                 refreshSignalSource.value = categories
             },
-            {}
+            { refreshSignalSource.value = null }
         ).addTo(disposables)
     }
 
@@ -280,8 +280,10 @@ class EventViewModel(private val eventRepository: EventRepository) : BaseViewMod
     private fun refresh() {
         viewModelScope.launch {
             showLoading()
-            val categories = runCatching { eventRepository.benefitCategories() }.getOrDefault(emptyList())
+            val result = runCatching { eventRepository.benefitCategories() }
             hideLoading()
+            flagViewState.update { it.copy(hasError = result.isFailure) }
+            val categories = result.getOrElse { return@launch }
             categoryMutable.update { state -> state.copy(categories = categories.map { Category(it.id, it.name) }) }
             applyPendingCategory()
             loadBenefitEvents()
