@@ -10,6 +10,7 @@ import icon.IconKind
 import mvi.UiAction
 import mvi.UiEffect
 import mvi.ViewIntent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -170,17 +171,20 @@ class EventViewModel3(
     }
 
 
+    private var pageDataJob: Job? = null
+
     private fun getPageData() {
         // The old list is replaced with an empty one first, so stale pages are not shown while the
         // new load starts.
         clearBenefitPoints()
-        viewModelScope.launch {
+        pageDataJob?.cancel()
+        pageDataJob = viewModelScope.launch {
             // The use case returns the paged data and a separate stream of page states; the data
             // is published before that stream is collected.
             val (data, stateFlow) = getUserPointListUseCase.invoke(0, 10)
             benefitPointState.update { state ->
                 state.copy(
-                    benefitPoints = data.cachedIn(viewModelScope),
+                    benefitPoints = data.cachedIn(this@launch),
                     timestamp = System.currentTimeMillis()
                 )
             }
