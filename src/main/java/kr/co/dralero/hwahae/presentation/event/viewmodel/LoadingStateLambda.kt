@@ -9,7 +9,7 @@ class LoadingStateLambda(private val viewModel: EventViewModel4) {
     suspend fun collectLoadingState(collector: FlowCollector<*>) {
         // Runs when collection starts, and the collector argument is not read.
         viewModel.listState.update {
-            it.copy(hasError = true)
+            it.copy(hasError = false)
         }
     }
 }
