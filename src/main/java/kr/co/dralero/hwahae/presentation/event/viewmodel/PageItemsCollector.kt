@@ -13,9 +13,10 @@ class PageItemsCollector(private val viewModel: EventViewModel4) : FlowCollector
 
     suspend fun handleItems(result: PagingResult) {
         viewModel.listState.update {
-            // Each emission replaces items with this page's items rather than appending, and
-            // stores page alongside.
-            it.copy(items = result.items.map { item -> item.toEventItem() }, page = result.page)
+            // A later page is appended to the current items, while an earlier or repeated page
+            // replaces them, and stores page alongside.
+            val pageItems = result.items.map { item -> item.toEventItem() }
+            it.copy(items = if (result.page > it.page) it.items + pageItems else pageItems, page = result.page)
         }
     }
 }
