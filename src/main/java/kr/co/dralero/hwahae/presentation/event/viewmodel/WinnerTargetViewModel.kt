@@ -67,7 +67,7 @@ class WinnerTargetViewModel(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        ""
+                        null
                     }
                 }
             val savedDate =
@@ -89,14 +89,14 @@ class WinnerTargetViewModel(
                 savedDate,
                 status
             )
-            val winnerTargetDate = results[0] as String
+            val winnerTargetDate = results[0] as String?
             val markedWinnerTarget = results[1] as String
             val winnerTargetStatus = results[2] as WinnerTargetStatusEntity
             // A date equal to the stored one becomes "", so each date is emitted once. Saved "A",
             // fetched "A" gives ""; fetched "B" stores "B" and emits "B". A failed fetch also ends
-            // as "", and stores "" when the saved value differs.
+            // as "" and leaves the stored date as it was.
             val newWinnerTargetDate =
-                if (winnerTargetDate == markedWinnerTarget) {
+                if (winnerTargetDate == null || winnerTargetDate == markedWinnerTarget) {
                     ""
                 } else {
                     saveWinnerTargetDateUseCase.execute(winnerTargetDate)
