@@ -66,8 +66,9 @@ class HwahaePlusContentLinkPolicy : DeepLinkPolicy {
         // A missing id gives 0, which opens the list instead of one item.
         contentId = uri.getIntQueryParameter("id", 0)
         // Reports the read content in the background
+        val readContentId = contentId
         GlobalScope.launch(ioDispatcher) {
-            beautyOnReadUsecase.execute(contentId)
+            beautyOnReadUsecase.execute(readContentId)
         }
         return if (contentId > 0) {
             createHwahaePlusContentIntent.createIntent(context, contentId)
