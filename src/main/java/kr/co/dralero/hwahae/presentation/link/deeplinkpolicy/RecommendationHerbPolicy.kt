@@ -23,7 +23,7 @@ class RecommendationHerbPolicy @Inject constructor() : DeepLinkPolicy {
             INVENTORY_CODE_SUGGESTION -> RemoteConfigHelper.getCartSuggestionRecommendation
             else -> null
         }
-        val id = uri.getQueryParameter("id")?.toInt()
+        val id = uri.getQueryParameter("id")?.toIntOrNull()
         val type = uri.getQueryParameter("type") ?: VALUE_TYPE_PRODUCT
         return recommendationHerbIntent.createIntent(context, inventoryCode, recommendation, id, type)
     }
