@@ -25,14 +25,14 @@ class SimilarIngredientDeepLinkPolicy : DeepLinkPolicy {
         uri: Uri,
         channel: DeepLinkChannel
     ): Intent {
-        val categoryId = uri.getQueryParameter("id")
+        val categoryId = uri.getQueryParameter("id")?.toIntOrNull()
 
         // Without an id the entrance screen opens; with one, the product list for it. A present
-        // but non-numeric id makes toInt() throw NumberFormatException.
+        // but non-numeric id also opens the entrance screen.
         return if (categoryId == null) {
             createSimilarIngredientEntranceIntent.createIntent(context)
         } else {
-            similarIngredientProductsIntent.createIntent(context, categoryId.toInt(), null)
+            similarIngredientProductsIntent.createIntent(context, categoryId, null)
         }
     }
 }
