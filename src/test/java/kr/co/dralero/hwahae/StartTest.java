@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import kr.co.dralero.hwahae.presentation.home.view.EntranceActivity;
 import kr.co.dralero.hwahae.presentation.home.view.LandingActivity;
@@ -72,6 +73,15 @@ public class StartTest {
         InternalRequestActivity request = follow(landing, InternalRequestActivity.class);
         assertEquals("hwahae://save_point?point=10", request.getRequestUri());
         assertSame(app.getGraph().getMainIntentFactory(), request.router);
+    }
+
+    @Test
+    public void tappedTabStaysWhenTheMainScreenIsRecreated() {
+        HwaHaeApplication app = ApplicationProvider.getApplicationContext();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        main.get().findViewById(R.id.main_tabs).findViewWithTag(MainTab.CATEGORY).performClick();
+        main.recreate();
+        assertEquals(MainTab.CATEGORY, main.get().getSelectedTab());
     }
 
     /** Starts the activity the given one started, which must be of the expected class. */

@@ -50,7 +50,16 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
                 setOnClickListener { showTab(tab, null) }
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
-        showIntent(intent)
+        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_TAB)) {
+            showTab(MainTab.of(savedInstanceState.getInt(STATE_TAB)), null)
+        } else {
+            showIntent(intent)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_TAB, selectedTab.position)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -141,5 +150,6 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         const val EXTRA_SUB_TAB = "sub_tab"
         const val EXTRA_CATEGORY = "category_id"
         const val ARG_EVENT_BENEFIT_BUNDLE = "ARG_EVENT_BENEFIT_BUNDLE"
+        private const val STATE_TAB = "selected_tab"
     }
 }
