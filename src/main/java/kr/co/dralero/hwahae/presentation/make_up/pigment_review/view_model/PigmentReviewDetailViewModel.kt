@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,7 +24,10 @@ class PigmentReviewDetailViewModel(
         viewModelScope.launch {
             runCatching { withContext(ioDispatcher) { repository.getPigmentReview(id) } }
                 .onSuccess { _detail.value = it }
-                .onFailure { Timber.w(it, "pigment review %d", id) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    Timber.w(it, "pigment review %d", id)
+                }
         }
     }
 }
