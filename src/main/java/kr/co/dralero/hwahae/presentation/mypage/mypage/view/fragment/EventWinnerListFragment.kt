@@ -170,10 +170,10 @@ class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
     }
 
     private fun setupObservers() {
-        // Null page data throws here. Paging data is submitted against the fragment lifecycle
-        // rather than the view lifecycle.
+        // Null page data throws here. Paging data is submitted against the view lifecycle
+        // rather than the fragment lifecycle.
         winnerDetailViewModel.events.observe(viewLifecycleOwner) {
-            eventAdapter.submitData(lifecycle, it!!)
+            eventAdapter.submitData(viewLifecycleOwner.lifecycle, it!!)
         }
         // The header always holds exactly one title item.
         headerAdapter.submitList(
