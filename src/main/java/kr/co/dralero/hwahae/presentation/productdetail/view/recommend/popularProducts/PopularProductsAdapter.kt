@@ -27,8 +27,8 @@ open class PopularProductsAdapter(
 
     companion object {
         /**
-         * Both checks compare only productId, so two lists with the same ids in the same order
-         * produce no row changes.
+         * Items are matched by productId, and a matched row is rebound when any of its fields
+         * differ.
          */
         private val diffCallback = object : DiffUtil.ItemCallback<PopularProduct>() {
             override fun areItemsTheSame(oldItem: PopularProduct, newItem: PopularProduct): Boolean {
@@ -36,7 +36,7 @@ open class PopularProductsAdapter(
             }
 
             override fun areContentsTheSame(oldItem: PopularProduct, newItem: PopularProduct): Boolean {
-                return oldItem.productId == newItem.productId
+                return oldItem == newItem
             }
         }
     }
