@@ -6,7 +6,10 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kr.co.dralero.hwahae.data.product.repo.ProductRepository
@@ -36,19 +39,24 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
     private val mutableRelatedGoodsLoaded = MutableLiveData(false)
     val relatedGoodsLoaded: LiveData<Boolean> = mutableRelatedGoodsLoaded
 
+    private var loadJob: Job? = null
+
     fun loadProduct(productId: Int?, encryptedProductId: String?, goodsId: Int?) {
+        loadJob?.cancel()
         showLoading()
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             try {
                 val detail = withContext(Dispatchers.IO) {
                     productRepository.getProductDetail(productId, encryptedProductId, goodsId)
                 }
                 mutableProduct.value = detail
                 mutableFailed.value = false
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 mutableFailed.value = true
             } finally {
-                hideLoading()
+                if (isActive) hideLoading()
             }
         }
     }
