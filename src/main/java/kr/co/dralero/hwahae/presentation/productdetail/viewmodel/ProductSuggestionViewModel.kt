@@ -2,6 +2,7 @@ package kr.co.dralero.hwahae.presentation.productdetail.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,6 +22,7 @@ class ProductSuggestionViewModel(private val getRecommendationsUseCase: GetRecom
     val state: StateFlow<RelativeRecommendation?> = mutableState
     var lastProductId: Int? = null
         private set
+    private var loadJob: Job? = null
 
     fun loadSuggestions(productId: Int) {
         // Only reload when a different product is requested
@@ -29,7 +31,8 @@ class ProductSuggestionViewModel(private val getRecommendationsUseCase: GetRecom
             // reload, even after a failure or clearState().
             lastProductId = productId
 
-            viewModelScope.launch {
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
                 val inventory = "product-suggestion"
                 val infoFlow = getRecommendationsUseCase.getRecommendations(
                     inventory,
