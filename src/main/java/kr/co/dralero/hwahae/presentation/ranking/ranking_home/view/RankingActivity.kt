@@ -184,9 +184,11 @@ class RankingActivity : RankingActivityBase() {
     }
 
     override fun onDestroy() {
-        // The popup is dismissed before super.onDestroy so that no dialog window is still attached
+        // The popups are dismissed before super.onDestroy so that no dialog window is still attached
         // when the activity goes away.
         dismissStarterMissionDialog()
+        deviceAlarmDialog?.dismiss()
+        deviceAlarmDialog = null
         super.onDestroy()
     }
 
