@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -59,6 +60,7 @@ class RankingHomeViewModel(private val apiService: ApiService) : ViewModel() {
         loading?.cancel()
         loading = viewModelScope.launch {
             val products = runCatching { withContext(Dispatchers.IO) { products(toggle, category) } }.getOrDefault(emptyList())
+            ensureActive()
             state.update { it.copy(products = products) }
         }
     }
