@@ -33,8 +33,9 @@ class OtherUserReviewActivity : BaseOtherUserReviewActivity() {
         val reviews = TextView(this).also { (binding.root as ViewGroup).addView(it) }
         val userId = intent.getStringExtra(EXTRA_USER_ID)?.toIntOrNull() ?: return
         lifecycleScope.launch {
-            val rows = runCatching { reviewDataSource!!.getUserReviews(userId) }.getOrDefault(emptyList())
-            reviews.text = rows.joinToString("\n") { it.content }
+            runCatching { reviewDataSource!!.getUserReviews(userId) }
+                .onSuccess { rows -> reviews.text = rows.joinToString("\n") { it.content } }
+                .onFailure { reviews.text = "Reviews could not be loaded." }
         }
     }
 
