@@ -38,14 +38,26 @@ class ReviewDetailActivity : BaseReviewDetailActivity() {
         val binding = DataBindingUtil.setContentView<ActivityReviewDetailBinding>(this, R.layout.activity_review_detail)
         val content = TextView(this).also { (binding.root as ViewGroup).addView(it) }
         viewModel.review.observe(this) { review -> content.text = review?.let { "${it.nickname}: ${it.content}" } }
+        viewModel.loadFailed.observe(this) { failed -> if (failed) content.text = "Couldn't load the review. Tap to retry." }
+        content.setOnClickListener { if (viewModel.loadFailed.value == true) viewModel.load() }
     }
 
     /** Loads the review of the screen's review id. */
-    class ReviewDetailViewModel(handle: SavedStateHandle, reviewDataSource: ReviewDataSource) : ViewModel() {
+    class ReviewDetailViewModel(private val handle: SavedStateHandle, private val reviewDataSource: ReviewDataSource) : ViewModel() {
         val review = MutableLiveData<ReviewDetail?>()
+        val loadFailed = MutableLiveData(false)
 
         init {
-            viewModelScope.launch { review.value = runCatching { reviewDataSource.getReview(handle[EXTRA_REVIEW_ID] ?: 0) }.getOrNull() }
+            load()
+        }
+
+        fun load() {
+            loadFailed.value = false
+            viewModelScope.launch {
+                runCatching { reviewDataSource.getReview(handle[EXTRA_REVIEW_ID] ?: 0) }
+                    .onSuccess { review.value = it }
+                    .onFailure { loadFailed.value = true }
+            }
         }
     }
 
