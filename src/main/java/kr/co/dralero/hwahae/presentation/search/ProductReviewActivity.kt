@@ -49,6 +49,14 @@ class ProductReviewActivity : ProductReviewBaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityProductReviewBinding>(this, R.layout.activity_product_review)
         val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also { (binding.root as ViewGroup).addView(it) }
+        viewModel.loadError.observe(this) { error ->
+            if (error == null) return@observe
+            list.removeAllViews()
+            list.addView(TextView(this).apply {
+                text = error.localizedMessage ?: error.javaClass.simpleName
+                setOnClickListener { viewModel.load() }
+            })
+        }
         viewModel.reviews.observe(this) { reviews ->
             list.removeAllViews()
             reviews.forEach { review ->
@@ -61,15 +69,23 @@ class ProductReviewActivity : ProductReviewBaseActivity() {
     }
 
     /** Loads the reviews of the screen's product. */
-    class ProductReviewViewModel(handle: SavedStateHandle, apiService: ApiService) : ViewModel() {
+    class ProductReviewViewModel(handle: SavedStateHandle, private val apiService: ApiService) : ViewModel() {
         val reviews = MutableLiveData<List<Review>>()
+        val loadError = MutableLiveData<Throwable?>()
+        private val productId: Int = handle[EXTRA_PRODUCT_ID] ?: 0
 
         init {
-            val productId = handle[EXTRA_PRODUCT_ID] ?: 0
+            load()
+        }
+
+        fun load() {
             viewModelScope.launch {
-                reviews.value = runCatching {
+                runCatching {
                     apiService.getProductReviews(productId.toString(), null, null, null, null, null, null, null, null, null).data.orEmpty()
-                }.getOrDefault(emptyList())
+                }.onSuccess {
+                    loadError.value = null
+                    reviews.value = it
+                }.onFailure { loadError.value = it }
             }
         }
     }
