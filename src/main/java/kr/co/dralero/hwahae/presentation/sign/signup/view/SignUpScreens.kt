@@ -79,7 +79,12 @@ class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
         binding.signupSubmit.setOnClickListener {
             viewModel.signUp(binding.signupEmail.text.toString(), binding.signupPassword.text.toString(), binding.signupNickname.text.toString())
         }
+        var replayed = viewModel.result.value is Result.Done
         viewModel.result.observe(viewLifecycleOwner) { result ->
+            if (replayed) {
+                replayed = false
+                if (result is Result.Done) return@observe
+            }
             when (result) {
                 is Result.Done -> startActivity(Intent(requireContext(), AfterCompleteSignUpActivity::class.java))
                 is Result.Failed -> binding.signupError.text = result.message
