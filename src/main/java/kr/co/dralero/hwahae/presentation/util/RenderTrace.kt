@@ -3,6 +3,7 @@ package kr.co.dralero.hwahae.presentation.util
 import android.os.Trace
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,8 +20,11 @@ fun RenderTrace(name: String, isLoading: () -> Boolean) {
         Trace.beginAsyncSection(name, 0)
         onDispose { if (!ended) Trace.endAsyncSection(name, 0) }
     }
-    if (!ended && !isLoading()) {
-        Trace.endAsyncSection(name, 0)
-        ended = true
+    val loading = isLoading()
+    SideEffect {
+        if (!ended && !loading) {
+            Trace.endAsyncSection(name, 0)
+            ended = true
+        }
     }
 }
