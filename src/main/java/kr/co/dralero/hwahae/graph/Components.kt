@@ -40,7 +40,7 @@ import kr.co.dralero.hwahae.presentation.home.view.LaunchActivityInjector
 /*
  * The components Dagger would generate for the Hilt runtime, written by hand over one AppGraph. Each
  * implements the runtime's builder and entry-point interfaces and the *GeneratedInjector interfaces the
- * first-commit Hilt bases cast to; each inject method calls the first-commit *Injector methods. A screen
+ * Hilt bases cast to; each inject method calls the screens' *Injector methods. A screen
  * joins by adding its interface to the component of its kind and one inject method.
  */
 

@@ -56,7 +56,7 @@ interface EventActivityInjector : AdEventContentActivityInjector, AdEventWinnerA
     EventWebActivityComponent, TotalEventWebActivityInjector, TodayBenefitsActivityComponent, BenefitEventActivityComponent,
     FreeTrialActivityInjector
 
-/** Injects the event area's activities through their first-commit injectors, with objects from the graph. */
+/** Injects the event area's activities through their injectors, with objects from the graph. */
 class EventActivityInjections(private val graph: AppGraph) : EventActivityInjector {
     override fun inject(adEventContentActivity: AdEventContentActivity) {
         AdEventContentActivityInjector2.injectTracker(adEventContentActivity, graph.tracker)

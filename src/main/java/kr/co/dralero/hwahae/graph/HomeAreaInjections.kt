@@ -78,8 +78,8 @@ import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbE
 import kr.co.dralero.hwahae.presentation.recommendation.view.RecommendationHerbInjector
 
 /*
- * Injects the home area's screens from the graph, through their first-commit injectors. An intent factory is the
- * graph's instance (WiringGraph.instances): one whose screen is not built yet throws ActivityNotFoundException.
+ * Injects the home area's screens from the graph, through their injectors. An intent factory is the
+ * graph's instance (WiringGraph.instances): one whose screen the app lacks throws ActivityNotFoundException.
  */
 
 private fun <T : Any> AppGraph.of(type: Class<T>) = wiring.instances.get(type)

@@ -15,7 +15,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 import kr.co.dralero.hwahae.presentation.activity.BaseToolbarActivity
 
 /*
- * What Hilt generates as the base of an entry-point screen whose base the first commit lacks: it holds the
+ * What Hilt generates as the base of an entry-point screen that has no Hilt_ base: it holds the
  * screen's component, injects the screen once (an activity when its context is ready, a fragment on first
  * attach, under its component's context) and hands its view models Hilt's factory.
  */

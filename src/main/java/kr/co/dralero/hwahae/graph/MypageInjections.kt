@@ -117,8 +117,8 @@ import kr.co.dralero.hwahae.presentation.sign.signup.view.UserOptionSelectActivi
 import kr.co.dralero.hwahae.presentation.sign.signup.view.UserOptionSelectActivityInjector
 
 /*
- * The my-page, shopping and sign-up screens' inject methods. Each calls the first-commit injector methods with
- * what the graph holds; an intent factory whose screen is not built yet is the graph's stand-in (WiringGraph.instances).
+ * The my-page, shopping and sign-up screens' inject methods. Each calls the screens' injector methods with
+ * what the graph holds; an intent factory whose screen the app lacks is the graph's stand-in (WiringGraph.instances).
  */
 
 /** The activities' inject methods (part of the activity component). */
@@ -126,7 +126,7 @@ interface MypageActivityInjector : ShoppingActivityComponentOwner, MyShoppingAct
     FavoriteBrandActivityEntryPoint, FavoriteProductActivityEntryPoint, FAQActivityEntryPoint, MyNewsActivityEntryPoint,
     MyReviewActivityEntryPoint, QuestionActivityInjector, TermsActivity_GeneratedInjector, CompatibilityResultComponent,
     MyItemPickComponent, SignUpActivityComponent, AfterCompleteSignUpActivityComponent, UserOptionSelectActivityInjector {
-    // Activities whose Hilt base the first commit lacks (see InjectedActivity).
+    // Activities with no Hilt_ base (see InjectedActivity).
     fun injectSettingActivity(activity: SettingActivity)
     fun injectSubscribingEditorActivity(activity: SubscribingEditorActivity)
     fun injectProductRequestHistoryActivity(activity: ProductRequestHistoryActivity)

@@ -127,8 +127,8 @@ interface SearchActivityInjector : BrandActivityGeneratedInjector, BrandSearchPr
     AwardDetailActivityGeneratedInjector, AwardProductListActivityGeneratedInjector, IngredientFilterActivityComponent
 
 /**
- * Injects those screens with objects from the graph, through their first-commit injectors. Another area's factory
- * comes from the graph's one lookup (wiring.instances), which opens nothing until that screen is built.
+ * Injects those screens with objects from the graph, through their injectors. Another area's factory
+ * comes from the graph's one lookup (wiring.instances), which opens nothing while the app lacks that screen.
  */
 class SearchActivityInjections(private val graph: AppGraph) : SearchActivityInjector {
     private val search get() = graph.search
@@ -290,7 +290,7 @@ interface SearchFragmentInjector : SearchProductEntranceFragmentComponent, TextS
     ScrapReviewFragmentComponent, SearchProductRecommendFragmentComponent, ProductHistoryFragmentComponent,
     IngredientSearchResultFragmentComponent, SRCHIngredientInsertFragmentComponent
 
-/** Injects those fragments with objects from the graph, through their first-commit injectors. */
+/** Injects those fragments with objects from the graph, through their injectors. */
 class SearchFragmentInjections(private val graph: AppGraph) : SearchFragmentInjector {
     private val search get() = graph.search
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * A screen in its plainest form (one the first commit opens but doesn't hold): shows the extras its intent factory
+ * A screen in its plainest form (one the app opens but has no view of its own for): shows the extras its intent factory
  * put, one "name: value" line each.
  */
 open class ExtrasScreenActivity : AppCompatActivity() {

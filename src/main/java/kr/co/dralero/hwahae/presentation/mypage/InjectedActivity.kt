@@ -8,8 +8,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity
 
 /**
- * What Hilt generates for an activity (its Hilt_ base) for the my-page activities whose base the first commit
- * lacks: the activity component, injection before onCreate, and Hilt's view-model factory.
+ * What Hilt generates for an activity (its Hilt_ base) for the my-page activities that have no Hilt_
+ * base: the activity component, injection before onCreate, and Hilt's view-model factory.
  */
 abstract class InjectedActivity : BaseActivity(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { ActivityComponentManager(this) }

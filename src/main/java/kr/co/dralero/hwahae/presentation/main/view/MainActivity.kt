@@ -107,7 +107,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         }
     }
 
-    /** The fragment of a tab; the tab screens join here as their issues bring them in. */
+    /** The fragment of a tab. */
     private fun tabFragment(tab: MainTab): Fragment? = when (tab) {
         MainTab.SHOPPING -> BottomShoppingFragment()
         MainTab.MY -> BottomMyPageFragment()

@@ -96,7 +96,7 @@ class MyNewsActivity : MyNewsHiltActivity() {
     }
 }
 
-/** The user's reviews (MY_REVIEW; DI-only in the first commit: its injected fields). */
+/** The user's reviews (MY_REVIEW). */
 class MyReviewActivity : MyReviewHiltActivity() {
     @JvmField var navigator: IntentFactoryWithDefaults? = null
     @JvmField var repository: ProductListIntents? = null
@@ -109,7 +109,7 @@ class MyReviewActivity : MyReviewHiltActivity() {
     }
 }
 
-/** The user's product requests (PRODUCT_REQUEST; DI-only in the first commit: its injected field). */
+/** The user's product requests (PRODUCT_REQUEST). */
 class ProductRequestHistoryActivity : InjectedActivity() {
     @JvmField var navigator: IntentFactoryWithDefaults? = null
 
@@ -120,7 +120,7 @@ class ProductRequestHistoryActivity : InjectedActivity() {
     }
 }
 
-/** Asks the service a question (DI-only in the first commit). */
+/** Asks the service a question. */
 class QuestionActivity : InjectedActivity() {
     override fun inject(component: Any) = (component as QuestionActivityInjector).inject(this)
 
@@ -130,10 +130,10 @@ class QuestionActivity : InjectedActivity() {
     }
 }
 
-/** The my page's bottom sheet (DI-only in the first commit). */
+/** The my page's bottom sheet. */
 class MyPageBottomSheetFragment : HiltBottomSheetFragment()
 
-/** The privacy policy (DI-only in the first commit: its layout). */
+/** The privacy policy. */
 class PrivacyFragment : Hilt_PrivacyFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<FragmentPrivacyBinding>(inflater, R.layout.fragment_privacy, container, false).root

@@ -19,7 +19,7 @@ interface MyItemPickComponent {
     fun inject(activity: MyItemPickActivity)
 }
 
-/** The result of a compatibility check (DI-only in the first commit: its injected fields). */
+/** The result of a compatibility check. */
 class CompatibilityResultActivity : Hilt_CompatibilityResultActivity() {
     @JvmField var reviewIntentFactory: ReviewIntentFactory? = null
     @JvmField var mainIntents: MainIntents? = null
@@ -28,7 +28,7 @@ class CompatibilityResultActivity : Hilt_CompatibilityResultActivity() {
     @JvmField var stringArg: String? = null
 }
 
-/** The user's picked items (PICK_ITEMS; DI-only in the first commit: its injected fields). */
+/** The user's picked items (PICK_ITEMS). */
 class MyItemPickActivity : Hilt_MyItemPickActivity() {
     @JvmField var wishlistIntentFactory: WishlistIntentFactory? = null
     @JvmField var diaryIntents: DiaryIntents? = null

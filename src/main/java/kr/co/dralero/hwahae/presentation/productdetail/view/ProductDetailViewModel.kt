@@ -4,7 +4,7 @@ import app.navigation.EventIntents
 import app.navigation.SearchResultIntents
 import dataproviders.ProductDataProvider
 
-/** A product detail section fragment (named as a view model by the first commit). Injected by its Hilt base. */
+/** A product detail section fragment (named as a view model). Injected by its Hilt base. */
 class ProductDetailViewModel : HiltBaseFragmentWithViewModel() {
     @JvmField var searchResultIntents: SearchResultIntents? = null
     @JvmField var productDataProvider: ProductDataProvider? = null

@@ -9,7 +9,7 @@ import app.navigation.LoginIntentFactory
 import app.navigation.OptionalIntentFactory
 import app.navigation.ShareIntentFactory
 
-/** The user's shopping page (DI-only in the first commit: its injected fields). */
+/** The user's shopping page. */
 class MyShoppingActivity : Hilt_MyShoppingActivity() {
     @JvmField var loginIntentFactory: LoginIntentFactory? = null
     @JvmField var couponBoxIntentFactory: CouponBoxIntentFactory? = null

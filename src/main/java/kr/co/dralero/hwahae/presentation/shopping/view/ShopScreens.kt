@@ -48,14 +48,14 @@ class SettleActivity : ExtrasScreenActivity() {
     }
 }
 
-/** The screen SHOP links open (ShopIntents; the first commit names no other target). */
+/** The screen SHOP links open (ShopIntents). */
 class ShopActivity : ExtrasScreenActivity() {
     class IntentFactory : ShopIntents {
         override fun createIntent(context: Context): Intent = Intent(context, ShopActivity::class.java)
     }
 }
 
-/** The screen SHORTCUT links open over the home tab (ShortcutIntents; the first commit names no other target). */
+/** The screen SHORTCUT links open over the home tab (ShortcutIntents). */
 class ShortcutActivity : ExtrasScreenActivity() {
     class IntentFactory : ShortcutIntents {
         override fun createIntent(context: Context): Intent = Intent(context, ShortcutActivity::class.java)

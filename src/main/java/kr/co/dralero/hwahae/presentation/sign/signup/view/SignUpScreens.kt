@@ -112,13 +112,13 @@ class ThirdPartySignUpFragment : Hilt_ThirdPartySignUpFragment() {
     }
 }
 
-/** Verifies the new user's identity (DI-only in the first commit). */
+/** Verifies the new user's identity. */
 class AuthVerificationSignUpFragment : Hilt_AuthVerificationSignUpFragment()
 
-/** Picks the new user's options (DI-only in the first commit). */
+/** Picks the new user's options. */
 class UserOptionSelectActivity : HiltUserOptionSelectActivity()
 
-/** Shown once the account is made (DI-only in the first commit: its injected fields). */
+/** Shown once the account is made. */
 class AfterCompleteSignUpActivity : HiltAfterCompleteSignUpActivity() {
     @JvmField var mainIntents: MainIntents? = null
     @JvmField var orderHistoryIntents: OrderHistoryIntents? = null

@@ -61,7 +61,7 @@ class SettingActivity : InjectedActivity() {
     }
 }
 
-/** The editors the user subscribes to (DI-only in the first commit: its injected fields). */
+/** The editors the user subscribes to. */
 class SubscribingEditorActivity : InjectedActivity() {
     @JvmField var editorIntentFactory: EditorIntentFactory? = null
     @JvmField var homeSectionCache: HomeSectionCache? = null

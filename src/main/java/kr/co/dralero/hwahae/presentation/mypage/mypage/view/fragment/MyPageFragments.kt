@@ -34,7 +34,7 @@ interface ScrapHwaHaePlusFragment_GeneratedInjector {
     fun injectScrapHwaHaePlusFragment(fragment: ScrapHwaHaePlusFragment)
 }
 
-/** The events the user applied to (DI-only in the first commit: its injected fields and layout). */
+/** The events the user applied to. */
 class EventApplyListFragment : Hilt_EventApplyListFragment() {
     @JvmField var createConditionCheckWebIntent: CouponIntentFactory? = null
     @JvmField var createFreeTrialIntent: ReorderIntents? = null
@@ -65,7 +65,7 @@ class EventApplyListFragment : Hilt_EventApplyListFragment() {
     }
 }
 
-/** The user's scrapped HwaHae-plus contents (DI-only in the first commit: its injected fields and layout). */
+/** The user's scrapped HwaHae-plus contents. */
 class ScrapHwaHaePlusFragment : Hilt_ScrapHwaHaePlusFragment() {
     @JvmField var eventTracker: EventTracker? = null
     @JvmField var viewModelFactory: ViewModelFactory? = null
