@@ -7,14 +7,14 @@ import model.toEventItem
 
 class ItemsCollector(private val viewModel: EventViewModel) : FlowCollector<EventPage> {
     /**
-     * sortedByDescending on a Boolean puts true first and is stable, so other items keep r_2.f's
+     * sortedByDescending on a Boolean puts true first and is stable, so other items keep their
      * order.
      */
     override suspend fun emit(value: EventPage) = viewModel.listViewState.update {
         it.copy(
             items = value.events.map {
                 it.toEventItem()
-            }.toList().sortedByDescending {
+            }.sortedByDescending {
                 // items with id 14166 are placed first
                 it.id == 14166
             },
