@@ -124,8 +124,8 @@ class ProductDetailIngredientViewModel(
         Single.zip(
             getSubProductsUseCase.execute(productId),
             getIngredientSummariesUseCase.execute(productId)
-        ) { subProducts: List<IngredientName>, ingredientSummaries: List<SubProduct> ->
-            subProducts to ingredientSummaries
+        ) { ingredientNames: List<IngredientName>, subProducts: List<SubProduct> ->
+            ingredientNames to subProducts
         }
             .applySchedulers()
             .subscribeResult(
