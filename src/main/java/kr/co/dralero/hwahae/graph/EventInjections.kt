@@ -12,7 +12,7 @@ import kr.co.dralero.hwahae.presentation.event.BottomEventBenefitFragmentMembers
 import kr.co.dralero.hwahae.presentation.event.BottomEventBenefitFragment_GeneratedInjector
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector
-import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityInjector2
+import kr.co.dralero.hwahae.presentation.event.view.AdEventContentActivityMembersInjector
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivity
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivityComponent
 import kr.co.dralero.hwahae.presentation.event.view.AdEventWinnerActivityInjector
@@ -33,7 +33,7 @@ import kr.co.dralero.hwahae.presentation.event.view.FreeTrialActivityMembersInje
 import app.navigation.WelcomeIntents
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivity
 import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector
-import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityInjector2
+import kr.co.dralero.hwahae.presentation.event.view.EventContentActivityMembersInjector
 import kr.co.dralero.hwahae.presentation.event.view.EventFragment
 import kr.co.dralero.hwahae.presentation.event.view.EventFragmentInjector as EventFragmentMembersInjector
 import kr.co.dralero.hwahae.presentation.event.view.EventFragment_GeneratedInjector
@@ -59,13 +59,13 @@ interface EventActivityInjector : AdEventContentActivityInjector, AdEventWinnerA
 /** Injects the event area's activities through their injectors, with objects from the graph. */
 class EventActivityInjections(private val graph: AppGraph) : EventActivityInjector {
     override fun inject(adEventContentActivity: AdEventContentActivity) {
-        AdEventContentActivityInjector2.injectTracker(adEventContentActivity, graph.tracker)
-        AdEventContentActivityInjector2.injectBrazeTracker(adEventContentActivity, graph.brazeTracker)
-        AdEventContentActivityInjector2.injectRemoteConfig(adEventContentActivity, graph.navigationRemoteConfig)
-        AdEventContentActivityInjector2.injectSearchRouter(adEventContentActivity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
-        AdEventContentActivityInjector2.injectIntentFactoryWithDefaults(adEventContentActivity, graph.intentFactoryWithDefaults)
-        AdEventContentActivityInjector2.injectPreferences(adEventContentActivity, graph.preferences)
-        AdEventContentActivityInjector2.injectUserSessionManager(adEventContentActivity, graph.trackingUserSessionManager)
+        AdEventContentActivityMembersInjector.injectTracker(adEventContentActivity, graph.tracker)
+        AdEventContentActivityMembersInjector.injectBrazeTracker(adEventContentActivity, graph.brazeTracker)
+        AdEventContentActivityMembersInjector.injectRemoteConfig(adEventContentActivity, graph.navigationRemoteConfig)
+        AdEventContentActivityMembersInjector.injectSearchRouter(adEventContentActivity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
+        AdEventContentActivityMembersInjector.injectIntentFactoryWithDefaults(adEventContentActivity, graph.intentFactoryWithDefaults)
+        AdEventContentActivityMembersInjector.injectPreferences(adEventContentActivity, graph.preferences)
+        AdEventContentActivityMembersInjector.injectUserSessionManager(adEventContentActivity, graph.trackingUserSessionManager)
     }
 
     override fun injectAdEventWinnerActivity(activity: AdEventWinnerActivity) {
@@ -85,17 +85,17 @@ class EventActivityInjections(private val graph: AppGraph) : EventActivityInject
     }
 
     override fun inject(contentActivity: EventContentActivity) {
-        EventContentActivityInjector2.injectAnalyticsService(contentActivity, graph.analyticsService)
-        EventContentActivityInjector2.injectDeviceInfoProvider(contentActivity, graph.deviceInfoProvider)
-        EventContentActivityInjector2.injectRemoteConfig(contentActivity, graph.navigationRemoteConfig)
-        EventContentActivityInjector2.injectSearchRouter(contentActivity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
-        EventContentActivityInjector2.injectDeepLinkChannels(contentActivity, graph.deepLinkChannels)
-        EventContentActivityInjector2.injectCommentIntents(contentActivity, graph.wiring.instances.get(app.navigation.CommentIntents::class.java))
-        EventContentActivityInjector2.injectPreferences(contentActivity, graph.preferences)
-        EventContentActivityInjector2.injectEventLogger(contentActivity, graph.eventLogger)
-        EventContentActivityInjector2.injectLocationProvider(contentActivity, graph.locationProvider)
-        EventContentActivityInjector2.injectBrazeTracker(contentActivity, graph.brazeTracker)
-        EventContentActivityInjector2.injectUserSessionManager(contentActivity, graph.trackingUserSessionManager)
+        EventContentActivityMembersInjector.injectAnalyticsService(contentActivity, graph.analyticsService)
+        EventContentActivityMembersInjector.injectDeviceInfoProvider(contentActivity, graph.deviceInfoProvider)
+        EventContentActivityMembersInjector.injectRemoteConfig(contentActivity, graph.navigationRemoteConfig)
+        EventContentActivityMembersInjector.injectSearchRouter(contentActivity, graph.wiring.instances.get(app.navigation.SearchRouter::class.java))
+        EventContentActivityMembersInjector.injectDeepLinkChannels(contentActivity, graph.deepLinkChannels)
+        EventContentActivityMembersInjector.injectCommentIntents(contentActivity, graph.wiring.instances.get(app.navigation.CommentIntents::class.java))
+        EventContentActivityMembersInjector.injectPreferences(contentActivity, graph.preferences)
+        EventContentActivityMembersInjector.injectEventLogger(contentActivity, graph.eventLogger)
+        EventContentActivityMembersInjector.injectLocationProvider(contentActivity, graph.locationProvider)
+        EventContentActivityMembersInjector.injectBrazeTracker(contentActivity, graph.brazeTracker)
+        EventContentActivityMembersInjector.injectUserSessionManager(contentActivity, graph.trackingUserSessionManager)
     }
 
     override fun inject(eventTermsActivity: EventTermsActivity) {

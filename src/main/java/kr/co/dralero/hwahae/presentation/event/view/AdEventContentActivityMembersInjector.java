@@ -12,7 +12,7 @@ import tracking.UserSessionManager;
  * Static field setters for AdEventContentActivity; each target field must stay visible from this
  * package, and a null argument is stored unchecked.
  */
-public abstract class AdEventContentActivityInjector2 {
+public abstract class AdEventContentActivityMembersInjector {
 
     public static void injectTracker(AdEventContentActivity activity, Tracker tracker) {
         activity.tracker = tracker;

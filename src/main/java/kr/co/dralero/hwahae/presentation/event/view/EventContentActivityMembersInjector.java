@@ -16,7 +16,7 @@ import tracking.UserSessionManager;
  * Static setters that write straight into EventContentActivity fields, so each target field must
  * stay visible from this package; making one private or changing its type breaks compilation here.
  */
-public abstract class EventContentActivityInjector2 {
+public abstract class EventContentActivityMembersInjector {
 
     /**
      * No null check: a null argument is stored as is, and a second call replaces the earlier
