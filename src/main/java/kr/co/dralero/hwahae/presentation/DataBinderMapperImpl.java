@@ -266,7 +266,7 @@ import di.FragmentSelectSkinToneBottomDialogBinding;
 import di.FragmentSelectSkinToneBottomDialogPBinding;
 import di.FragmentSelectedReviewProductBinding;
 import di.FragmentShoppingFilterSheetBinding;
-import di.FragmentShoppingHomeBinding2;
+import di.FragmentShoppingHomeBinding;
 import di.FragmentShoppingTabDealEventBinding;
 import di.FragmentSimpleTextBottomSheetBinding;
 import di.FragmentSrchProductIngredientInsertBinding;
@@ -2517,7 +2517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_shopping_home_0".equals(tag)) {
             // The class name ends in 2, but the accepted tag is still the plain
             // "layout/fragment_shopping_home_0".
-            return new FragmentShoppingHomeBinding2(bindingComponent, view);
+            return new FragmentShoppingHomeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_shopping_home is invalid. Received: " + tag);
         }

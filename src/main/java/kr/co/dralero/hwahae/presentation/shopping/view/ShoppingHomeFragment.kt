@@ -24,7 +24,7 @@ import app.navigation.PigmentIntents
 import app.navigation.SearchIntentFactory
 import app.navigation.TitledPairIntentFactory
 import app.navigation.WelcomeIntents
-import di.FragmentShoppingHomeBinding2
+import di.FragmentShoppingHomeBinding
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
@@ -54,7 +54,7 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
     @JvmField var shareHelper: ShareHelper? = null
     @JvmField var viewModelFactory: ViewModelFactory? = null
 
-    lateinit var binding: FragmentShoppingHomeBinding2
+    lateinit var binding: FragmentShoppingHomeBinding
     val shortcutAdapter = ShortcutAdapter(ShortcutClickHandler(this))
     private val viewModel: ShoppingViewModel by viewModels()
     private val eventViewModel: EventViewModel4 by viewModels()

@@ -9,13 +9,13 @@ import kr.co.dralero.hwahae.R;
 import kr.co.dralero.hwahae.presentation.shopping.view.RollingBannerView;
 
 /** Binding of layout fragment_shopping_home. */
-public class FragmentShoppingHomeBinding2 extends BaseBinding {
+public class FragmentShoppingHomeBinding extends BaseBinding {
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final RecyclerView recyclerView;
     public final ProgressBar skeleton;
     public final RollingBannerView bannerView;
 
-    public FragmentShoppingHomeBinding2(DataBindingComponent component, View root) {
+    public FragmentShoppingHomeBinding(DataBindingComponent component, View root) {
         super(component, root);
         swipeRefreshLayout = root.findViewById(R.id.swipe_refresh_layout);
         recyclerView = root.findViewById(R.id.recycler_view);
