@@ -21,7 +21,7 @@ import kr.co.dralero.hwahae.domain.user.usecase.GetUserStatsUseCase
 import kr.co.dralero.hwahae.domain.user.usecase.UpdateLastEventWinningUseCase
 import adusecase.RandomAdUseCase
 import ue.GetBenefitCouponPointUseCase
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
+import kr.co.dralero.hwahae.presentation.event.viewmodel.TodayBenefitsViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
@@ -82,7 +82,7 @@ class EventGraph(private val graph: AppGraph) {
     val saveWinnerTargetDateUseCase by lazy { SaveWinnerTargetDateUseCase(eventPreferences) }
 
     fun viewModels(handle: SavedStateHandle): Map<Class<*>, () -> ViewModel> = mapOf<Class<*>, () -> ViewModel>(
-        EventViewModel3::class.java to { EventViewModel3(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
+        TodayBenefitsViewModel::class.java to { TodayBenefitsViewModel(resourceProvider, getUserPointUseCase, getUserPointListUseCase) },
         EventViewModel::class.java to { EventViewModel(eventRepository) },
         EventListViewModel::class.java to { EventListViewModel(eventDataRepository, graph.getUserIdUseCase) },
         FreeTrialEventViewModel::class.java to { FreeTrialEventViewModel(resourceProvider, getFreeTrialCategoriesUseCase, getFreeTrialEventsUseCase) },

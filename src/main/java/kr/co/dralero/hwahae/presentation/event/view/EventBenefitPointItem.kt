@@ -20,8 +20,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3.EventIntent
+import kr.co.dralero.hwahae.presentation.event.viewmodel.TodayBenefitsViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.TodayBenefitsViewModel.EventIntent
 import kr.co.dralero.hwahae.presentation.view.compose.TopShadowOverlay
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingSpinner
 import kr.co.hwahae.designsystem.component.loadingspinner.LoadingState
@@ -33,7 +33,7 @@ import shadow.ShadowDirection
 @Composable
 fun EventBenefitPointItem(
     lazyListScrollState: LazyListState = rememberLazyListState(),
-    eventBenefitPointViewModel : EventViewModel3 = viewModel()
+    eventBenefitPointViewModel : TodayBenefitsViewModel = viewModel()
 ) {
 
     val coroutineScope = rememberCoroutineScope()

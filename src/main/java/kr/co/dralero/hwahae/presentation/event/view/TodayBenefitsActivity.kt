@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel3
+import kr.co.dralero.hwahae.presentation.event.viewmodel.TodayBenefitsViewModel
 import com.google.android.material.snackbar.Snackbar
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
@@ -37,7 +37,7 @@ import app.navigation.SurveyIntents
 @AndroidEntryPoint
 class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
 
-    private val viewModel by viewModels<EventViewModel3>()
+    private val viewModel by viewModels<TodayBenefitsViewModel>()
 
     @Inject
     lateinit var cartIntentFactory: CartIntentFactory
@@ -188,31 +188,31 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
         )
     }
 
-    private fun handleViewEvent(viewEvent: EventViewModel3.EventEffect) {
+    private fun handleViewEvent(viewEvent: TodayBenefitsViewModel.EventEffect) {
         val event = viewEvent
         when (event) {
-            is EventViewModel3.EventEffect.RefreshEffect -> {
+            is TodayBenefitsViewModel.EventEffect.RefreshEffect -> {
                 startActivity(cartIntentFactory.createCartIntent(this))
             }
-            is EventViewModel3.EventEffect.DeepLinkEffect -> {
+            is TodayBenefitsViewModel.EventEffect.DeepLinkEffect -> {
                 deepLinkChannels.openDeepLink(this, event.deepLink)
             }
-            is EventViewModel3.EventEffect.ImpressionPointEffect -> {
+            is TodayBenefitsViewModel.EventEffect.ImpressionPointEffect -> {
                 // Positional arguments: the null is eventNameHint, then id, index and isCompleted.
                 logEventWithoutFilter("today_benefit_item", LogEventName.UI_IMPRESSION, null, event.id, event.index, event.isCompleted)
             }
-            is EventViewModel3.EventEffect.ClickPointEffect -> {
+            is TodayBenefitsViewModel.EventEffect.ClickPointEffect -> {
                 // The second null fills filterType, so no filter_type key is sent with this click.
                 logEvent("today_benefit_item", LogEventName.UI_CLICK, null, event.id, event.index, null, event.isCompleted)
             }
-            is EventViewModel3.EventEffect.DismissEffect -> {
+            is TodayBenefitsViewModel.EventEffect.DismissEffect -> {
                 logEvent("point_btn", LogEventName.UI_CLICK)
             }
-            is EventViewModel3.EventEffect.BrazeTabEffect -> {
+            is TodayBenefitsViewModel.EventEffect.BrazeTabEffect -> {
                 showTab(event.tabName)
             }
 
-            is EventViewModel3.EventEffect.SnackBarEffect -> {
+            is TodayBenefitsViewModel.EventEffect.SnackBarEffect -> {
                 Snackbar.make(findViewById<android.view.View>(android.R.id.content)!!, event.message, Snackbar.LENGTH_SHORT).show()
             }
 

@@ -28,7 +28,7 @@ import kr.co.dralero.hwahae.presentation.util.ResourceProvider2
 import res.StringRes
 import base.BaseViewModel2
 
-class EventViewModel3(
+class TodayBenefitsViewModel(
     private val resourcesProvider: ResourceProvider2,
     private val getUserPointUseCase: GetUserPointUseCase,
     private val getUserPointListUseCase: GetUserPointListUseCase
