@@ -22,7 +22,7 @@ import kr.co.dralero.hwahae.domain.user.usecase.UpdateLastEventWinningUseCase
 import adusecase.RandomAdUseCase
 import ue.GetBenefitCouponPointUseCase
 import kr.co.dralero.hwahae.presentation.event.viewmodel.TodayBenefitsViewModel
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerAnnounceCountViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.WinnerTargetViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
@@ -96,7 +96,7 @@ class EventGraph(private val graph: AppGraph) {
         EventBenefitViewModel::class.java to { EventBenefitViewModel(
                 resourceProvider, EventHomeViewModel(getBenefitCouponPointUseCase, getUserStatsUseCase, updateLastEventWinningUseCase, graph.ioDispatcher)
             ) },
-        EventViewModel4::class.java to { EventViewModel4(eventBenefitRepository) },
+        BenefitAlarmViewModel::class.java to { BenefitAlarmViewModel(eventBenefitRepository) },
         WinnerAnnounceCountViewModel::class.java to { WinnerAnnounceCountViewModel(winnerAnnounceCountUseCase) },
         WinnerTargetViewModel::class.java to {
             WinnerTargetViewModel(getWinnerTargetDateUseCase, getWinnerTargetStatusUseCase, getSavedWinnerTargetDateUseCase, saveWinnerTargetDateUseCase)

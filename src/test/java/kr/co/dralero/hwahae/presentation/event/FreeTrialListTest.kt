@@ -19,7 +19,7 @@ import android.app.NotificationManager
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import entity.User
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 import org.robolectric.shadows.ShadowAlertDialog
 import se.EventCategories.EventStatus
 import org.junit.Assert.assertEquals
@@ -83,8 +83,8 @@ class FreeTrialListTest {
         fun received(deviceOn: Boolean): Boolean {
             shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(deviceOn)
             ActivityScenario.launch<FreeTrialActivity>(intent).use { scenario ->
-                var model: EventViewModel4? = null
-                scenario.onActivity { model = ViewModelProvider(it)[EventViewModel4::class.java] }
+                var model: BenefitAlarmViewModel? = null
+                scenario.onActivity { model = ViewModelProvider(it)[BenefitAlarmViewModel::class.java] }
                 compose.waitUntil(10_000) { model?.notificationValue != null }
                 compose.waitForIdle()
                 return model!!.alarmReceivedState.value

@@ -33,7 +33,7 @@ import se.EventCategories.EventStatus
 import kr.co.dralero.hwahae.common.extension.getExtra
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialog
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialogBuilder
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.FreeTrialEventViewModel
 import kr.co.dralero.hwahae.presentation.event.viewmodel.SendLogsViewModel
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
@@ -66,7 +66,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     private val sendLogsViewModel: SendLogsViewModel by viewModels()
     private val starterMissionViewModel: StarterMissionViewModel by viewModels()
 
-    private val eventViewModel: EventViewModel4 by viewModels()
+    private val eventViewModel: BenefitAlarmViewModel by viewModels()
 
     private lateinit var activityResultLauncherForEventFromFreeTrial: ResultLauncher<Intent>
     private lateinit var activityResultLauncherForEventBenefitAppAlarmSetting: ResultLauncher<Intent>
@@ -107,7 +107,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     private fun onAppAlarmSettingResult(isSuccess: Boolean) {
         logNotificationConfirm("app")
         if (isSuccess) {
-            eventViewModel.dispatchIntent(EventViewModel4.EventIntent.RefreshAlarm)
+            eventViewModel.dispatchIntent(BenefitAlarmViewModel.EventIntent.RefreshAlarm)
         }
     }
 
@@ -294,9 +294,9 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         // the alarm refresh only follows when alarms are now enabled.
         activityResultLauncherForEventBenefitAppAlarmSetting =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                eventViewModel.dispatchIntent(EventViewModel4.EventIntent.AlarmChecked(appAlarmChecker.isAlarmEnabled()))
+                eventViewModel.dispatchIntent(BenefitAlarmViewModel.EventIntent.AlarmChecked(appAlarmChecker.isAlarmEnabled()))
                 if (appAlarmChecker.isAlarmEnabled()) {
-                    eventViewModel.dispatchIntent(EventViewModel4.EventIntent.RefreshAlarm)
+                    eventViewModel.dispatchIntent(BenefitAlarmViewModel.EventIntent.RefreshAlarm)
                 }
             }
     }
@@ -429,10 +429,10 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
         (lifecycleScope.launch {
             eventViewModel.viewEvent.collect { viewEvent ->
                 when (viewEvent) {
-                    is EventViewModel4.AlarmEvents.Checked -> {
-                        eventViewModel.dispatchIntent(EventViewModel4.EventIntent.AlarmChecked(appAlarmChecker.isAlarmEnabled()))
+                    is BenefitAlarmViewModel.AlarmEvents.Checked -> {
+                        eventViewModel.dispatchIntent(BenefitAlarmViewModel.EventIntent.AlarmChecked(appAlarmChecker.isAlarmEnabled()))
                     }
-                    is EventViewModel4.AlarmEvents.ShowAppAlarmSetting -> {
+                    is BenefitAlarmViewModel.AlarmEvents.ShowAppAlarmSetting -> {
                         // The checker gets its dialog callback, result callback and launcher
                         // before onAlarmSettingShown runs, because the check may use any of them.
                         setAppAlarmCallbacks(
@@ -442,7 +442,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                         )
                         appAlarmChecker.onAlarmSettingShown()
                     }
-                    is EventViewModel4.AlarmEvents.AlarmEvent -> {
+                    is BenefitAlarmViewModel.AlarmEvents.AlarmEvent -> {
                         starterMissionViewModel.dispatchIntent(
                             StarterMissionViewModel.MissionIntent.CheckMission(
                                 StarterMissionType.from(
@@ -618,7 +618,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
                 { freeTrialViewModel.sendIntent(FreeTrialVm.FreeTrialIntent.LoadEventsIntent) }
             }
             val alarmReceived by eventViewModel.alarmReceivedState.collectAsStateWithLifecycle()
-            LaunchedEffect(Unit) { eventViewModel.dispatchIntent(EventViewModel4.EventIntent.RefreshAlarm) }
+            LaunchedEffect(Unit) { eventViewModel.dispatchIntent(BenefitAlarmViewModel.EventIntent.RefreshAlarm) }
             // The bottom sheet state starts as null until the flow emits.
             val missionBottomSheet by starterMissionViewModel.missionBottomSheetState.collectAsStateWithLifecycle(null)
             val missionSnackBar by starterMissionViewModel.missionSnackBarState.collectAsStateWithLifecycle()

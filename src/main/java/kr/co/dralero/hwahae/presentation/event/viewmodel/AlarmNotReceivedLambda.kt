@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ki.AnalyticsTrack
 
 /** 알림 미수신 이벤트를 내보내는 예외 핸들러이다. */
-class AlarmNotReceivedLambda(private val viewModel: EventViewModel4) {
+class AlarmNotReceivedLambda(private val viewModel: BenefitAlarmViewModel) {
 
     suspend operator fun invoke(
         collector: FlowCollector<*>,
@@ -12,7 +12,7 @@ class AlarmNotReceivedLambda(private val viewModel: EventViewModel4) {
     ) {
         // The cause is ignored, and every failure emits one event stamped with current time.
         viewModel.alarmEvents.emit(
-            EventViewModel4.UiEvent.AlarmEvent(
+            BenefitAlarmViewModel.UiEvent.AlarmEvent(
                 action = AnalyticsTrack.Action.HWAHAE_ALARM_NOT_RECEIVE,
                 timestampMillis = System.currentTimeMillis(),
             ),

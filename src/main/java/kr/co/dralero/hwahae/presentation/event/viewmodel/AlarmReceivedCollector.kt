@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ki.AnalyticsTrack
 
 /** 알림 수신 이벤트를 내보낸 뒤 완료 효과를 보내는 수집기이다. */
-class AlarmReceivedCollector(private val viewModel: EventViewModel4) : FlowCollector<Unit> {
+class AlarmReceivedCollector(private val viewModel: BenefitAlarmViewModel) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         handleAlarmReceived(value)
     }
@@ -16,12 +16,12 @@ class AlarmReceivedCollector(private val viewModel: EventViewModel4) : FlowColle
      */
     suspend fun handleAlarmReceived(unit: Unit) {
         viewModel.alarmEvents.emit(
-            EventViewModel4.UiEvent.AlarmEvent(
+            BenefitAlarmViewModel.UiEvent.AlarmEvent(
                 action = AnalyticsTrack.Action.HWAHAE_ALARM_RECEIVE,
                 timestampMillis = System.currentTimeMillis(),
             ),
         )
         // Done is sent only after the received event has been emitted.
-        viewModel.sendEffect(EventViewModel4.EventIntent.Done)
+        viewModel.sendEffect(BenefitAlarmViewModel.EventIntent.Done)
     }
 }

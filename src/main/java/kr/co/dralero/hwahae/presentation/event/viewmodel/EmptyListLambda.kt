@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /** 목록을 비우고 로딩 상태로 설정하는 핸들러이다. */
-class EmptyListLambda(private val viewModel: EventViewModel4) {
+class EmptyListLambda(private val viewModel: BenefitAlarmViewModel) {
 
     /**
      * 목록을 비우고 로딩 상태로 설정한다.

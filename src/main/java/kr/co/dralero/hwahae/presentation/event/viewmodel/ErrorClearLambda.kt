@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /** 목록 상태의 hasError 값을 해제하는 핸들러이다. */
-class ErrorClearLambda(private val viewModel: EventViewModel4) {
+class ErrorClearLambda(private val viewModel: BenefitAlarmViewModel) {
 
     /**
      * 목록 상태의 hasError 값을 해제한다.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /** 예외가 발생했을 때 UI 상태를 갱신하는 핸들러이다. */
-class ErrorStateLambda(private val viewModel: EventViewModel4) {
+class ErrorStateLambda(private val viewModel: BenefitAlarmViewModel) {
 
     /**
      * track을 비우고 새로고침을 끝낸 뒤 로드 완료로 표시한다.

@@ -6,7 +6,7 @@ import model.toEventItem
 import se.PagingResult
 
 /** 페이징 결과의 아이템 목록을 화면 상태로 반영하는 수집기이다. */
-class PageItemsCollector(private val viewModel: EventViewModel4) : FlowCollector<PagingResult> {
+class PageItemsCollector(private val viewModel: BenefitAlarmViewModel) : FlowCollector<PagingResult> {
     override suspend fun emit(value: PagingResult) {
         handleItems(value)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import ki.AnalyticsTrack
 
 /** API 결과를 로딩 상태와 UI 상태에 반영하는 수집기이다. */
-class ResultStateCollector(private val viewModel: EventViewModel4) : FlowCollector<ApiResult> {
+class ResultStateCollector(private val viewModel: BenefitAlarmViewModel) : FlowCollector<ApiResult> {
     override suspend fun emit(value: ApiResult) {
         handleResult(value)
     }

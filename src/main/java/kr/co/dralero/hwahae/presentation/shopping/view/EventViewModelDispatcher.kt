@@ -1,14 +1,14 @@
 package kr.co.dralero.hwahae.presentation.shopping.view
 
 import model.ViewIntent
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 
 internal class EventViewModelDispatcher(
-    private val viewModel: EventViewModel4,
+    private val viewModel: BenefitAlarmViewModel,
 ) : (ViewIntent) -> Unit {
 
     /**
-     * Each ViewIntent goes to EventViewModel4 unchanged; this class holds no state.
+     * Each ViewIntent goes to BenefitAlarmViewModel unchanged; this class holds no state.
      */
     fun dispatchViewIntent(intent: ViewIntent) {
         viewModel.dispatchIntent(intent)

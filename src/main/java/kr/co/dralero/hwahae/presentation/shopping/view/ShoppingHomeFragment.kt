@@ -31,7 +31,7 @@ import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.link.ShareHelper
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.logEvent
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 import kr.co.dralero.hwahae.presentation.shopping.viewmodel.ShoppingViewModel
 import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel
 import mission.StarterMissionType
@@ -57,7 +57,7 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
     lateinit var binding: FragmentShoppingHomeBinding
     val shortcutAdapter = ShortcutAdapter(ShortcutClickHandler(this))
     private val viewModel: ShoppingViewModel by viewModels()
-    private val eventViewModel: EventViewModel4 by viewModels()
+    private val eventViewModel: BenefitAlarmViewModel by viewModels()
     private val starterMissionViewModel: StarterMissionViewModel by viewModels()
     private val bannerHandler = Handler(Looper.getMainLooper())
     private val rollBanner = Runnable { binding.bannerView.rollToNext() }
@@ -83,7 +83,7 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
 
     override fun onResume() {
         super.onResume()
-        EventViewModelDispatcher(eventViewModel)(EventViewModel4.EventIntent.RefreshAlarm)
+        EventViewModelDispatcher(eventViewModel)(BenefitAlarmViewModel.EventIntent.RefreshAlarm)
         startBannerAutoPlay()
     }
 
@@ -93,11 +93,11 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment() {
     }
 
     /** The alarm events: the device's notification state goes back to the view model; a mission's alarm is checked. */
-    fun processUiEvent(event: EventViewModel4.AlarmEvents) {
+    fun processUiEvent(event: BenefitAlarmViewModel.AlarmEvents) {
         when (event) {
-            is EventViewModel4.AlarmEvents.Checked -> EventViewModelDispatcher(eventViewModel)(
-                EventViewModel4.EventIntent.AlarmChecked(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()))
-            is EventViewModel4.AlarmEvents.AlarmEvent -> StarterMissionIntentDispatcher(starterMissionViewModel)(
+            is BenefitAlarmViewModel.AlarmEvents.Checked -> EventViewModelDispatcher(eventViewModel)(
+                BenefitAlarmViewModel.EventIntent.AlarmChecked(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()))
+            is BenefitAlarmViewModel.AlarmEvents.AlarmEvent -> StarterMissionIntentDispatcher(starterMissionViewModel)(
                 StarterMissionViewModel.MissionIntent.CheckMission(StarterMissionType.from(event.missionId), event.prevCancel))
             else -> Unit
         }

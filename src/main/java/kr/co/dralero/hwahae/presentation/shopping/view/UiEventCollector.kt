@@ -1,16 +1,16 @@
 package kr.co.dralero.hwahae.presentation.shopping.view
 
 import kotlinx.coroutines.flow.FlowCollector
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 
 internal class UiEventCollector(
     private val fragment: ShoppingHomeFragment,
-) : FlowCollector<EventViewModel4.AlarmEvents> {
+) : FlowCollector<BenefitAlarmViewModel.AlarmEvents> {
 
     /**
      * Each AlarmEvents value reaches the fragment one at a time, in arrival order.
      */
-    override suspend fun emit(value: EventViewModel4.AlarmEvents) {
+    override suspend fun emit(value: BenefitAlarmViewModel.AlarmEvents) {
         fragment.processUiEvent(value)
     }
 }

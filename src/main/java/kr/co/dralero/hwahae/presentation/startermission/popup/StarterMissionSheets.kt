@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kr.co.dralero.hwahae.R
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel
 import mission.StarterMissionType
 import mvi.ViewIntent
@@ -35,7 +35,7 @@ fun StarterMissionBottomSheet(
         Text(stringResource(R.string.starter_mission_sheet_title))
         Row {
             if (!alarmReceived()) {
-                TextButton(onClick = { onEventIntent(EventViewModel4.EventIntent.ShowAlarmSetting) }) { Text(stringResource(R.string.benefit_alarm_on)) }
+                TextButton(onClick = { onEventIntent(BenefitAlarmViewModel.EventIntent.ShowAlarmSetting) }) { Text(stringResource(R.string.benefit_alarm_on)) }
             }
             TextButton(onClick = { onMissionIntent(StarterMissionViewModel.MissionIntent.Stay) }) { Text(stringResource(R.string.starter_mission_stay)) }
         }

@@ -35,8 +35,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialog
 import kr.co.dralero.hwahae.presentation.dialog.CustomDialogBuilder
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4.EventIntent
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel.EventIntent
 import kr.co.dralero.hwahae.presentation.link.DeepLinkChannels
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents
 import kr.co.dralero.hwahae.presentation.log.AnalyticsEvents.LogEventName
@@ -82,7 +82,7 @@ class RankingActivity : RankingActivityBase() {
     private var deviceAlarmDialog: CustomDialog? = null
     private var starterMissionDialog: AlertDialog? = null
 
-    private val eventViewModel: EventViewModel4 by viewModels()
+    private val eventViewModel: BenefitAlarmViewModel by viewModels()
     private val starterMissionViewModel: StarterMissionViewModel by viewModels()
 
 
@@ -330,9 +330,9 @@ class RankingActivity : RankingActivityBase() {
         )
     }
 
-    private fun handleAlarmEvent(event: EventViewModel4.AlarmEvents) {
+    private fun handleAlarmEvent(event: BenefitAlarmViewModel.AlarmEvents) {
         when (event) {
-            is EventViewModel4.AlarmEvents.Checked -> {
+            is BenefitAlarmViewModel.AlarmEvents.Checked -> {
                 // On a Checked event, the current state is read from the checker and sent back to
                 // the view model, rather than reusing any value carried by the event.
                 val isChecked = appAlarmChecker.isAlarmEnabled()
@@ -341,7 +341,7 @@ class RankingActivity : RankingActivityBase() {
                         isChecked = isChecked
                     ))
             }
-            is EventViewModel4.AlarmEvents.ShowAppAlarmSetting -> {
+            is BenefitAlarmViewModel.AlarmEvents.ShowAppAlarmSetting -> {
                 showAppAlarmSettingDialog(
                     ::showDeviceAlarmDialog,
                     ::handleAppAlarmResult,
@@ -351,7 +351,7 @@ class RankingActivity : RankingActivityBase() {
                 // callbacks it needs.
                 appAlarmChecker.onAlarmSettingShown()
             }
-            is EventViewModel4.AlarmEvents.AlarmEvent -> {
+            is BenefitAlarmViewModel.AlarmEvents.AlarmEvent -> {
                 starterMissionViewModel.dispatchIntent(
                     StarterMissionViewModel.MissionIntent.CheckMission(
                         targetMission = StarterMissionType.from(event.missionId),

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kr.co.dralero.hwahae.R
-import kr.co.dralero.hwahae.presentation.event.viewmodel.EventViewModel4
+import kr.co.dralero.hwahae.presentation.event.viewmodel.BenefitAlarmViewModel
 import kr.co.dralero.hwahae.presentation.ranking.model.RankingCategory
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.model.RankingShortcut
 import kr.co.dralero.hwahae.presentation.ranking.ranking_home.model.RankingToggle
@@ -32,9 +32,9 @@ import kr.co.dralero.hwahae.presentation.startermission.popup.StarterMissionSnac
  */
 @Composable
 fun RankingActivityContent(
-    eventViewModel: EventViewModel4,
+    eventViewModel: BenefitAlarmViewModel,
     starterMissionViewModel: StarterMissionViewModel,
-    onEventIntent: (EventViewModel4.EventIntent) -> Unit,
+    onEventIntent: (BenefitAlarmViewModel.EventIntent) -> Unit,
     onStarterMissionIntent: (StarterMissionViewModel.MissionIntent) -> Unit,
     onCartClick: () -> Unit,
     onSearchClick: () -> Unit,
@@ -52,7 +52,7 @@ fun RankingActivityContent(
     val missionBottomSheet by starterMissionViewModel.missionBottomSheetState.collectAsState()
     val missionSnackBar by starterMissionViewModel.missionSnackBarState.collectAsState()
     // The benefit alarm is read once the screen shows; the mission sheet offers the alarm setting while it is off.
-    LaunchedEffect(Unit) { onEventIntent(EventViewModel4.EventIntent.RefreshAlarm) }
+    LaunchedEffect(Unit) { onEventIntent(BenefitAlarmViewModel.EventIntent.RefreshAlarm) }
     val pad = Modifier.padding(8.dp)
     Column {
         Row {
@@ -92,7 +92,7 @@ fun RankingActivityContent(
                 })
             }
         }
-        StarterMissionBottomSheet({ missionBottomSheet }, { alarmReceived }, { onEventIntent(it as EventViewModel4.EventIntent) }) {
+        StarterMissionBottomSheet({ missionBottomSheet }, { alarmReceived }, { onEventIntent(it as BenefitAlarmViewModel.EventIntent) }) {
             onStarterMissionIntent(it as StarterMissionViewModel.MissionIntent)
         }
         StarterMissionSnackBar({ missionSnackBar }, 0.dp)

@@ -24,7 +24,7 @@ import mvi.ViewIntent
  * AlarmNotReceivedLambda. Reading the agreement is a remote result that ResultStateCollector and ErrorStateLambda
  * keep in loadingState and uiState.
  */
-class EventViewModel4(private val eventBenefitRepository: EventBenefitRepository) : ViewModel() {
+class BenefitAlarmViewModel(private val eventBenefitRepository: EventBenefitRepository) : ViewModel() {
     sealed interface EventIntent : ViewIntent {
         data class AlarmChecked(val isChecked: Boolean) : EventIntent
         data object RefreshAlarm : EventIntent
@@ -74,8 +74,8 @@ class EventViewModel4(private val eventBenefitRepository: EventBenefitRepository
                 .collect { received ->
                     alarmReceived.value = received
                     flow<Unit> { if (received) emit(Unit) else throw IllegalStateException("alarm off") }
-                        .catch { AlarmNotReceivedLambda(this@EventViewModel4)(this, it) }
-                        .collect(AlarmReceivedCollector(this@EventViewModel4))
+                        .catch { AlarmNotReceivedLambda(this@BenefitAlarmViewModel)(this, it) }
+                        .collect(AlarmReceivedCollector(this@BenefitAlarmViewModel))
                 }
         }
     }
@@ -103,9 +103,9 @@ class EventViewModel4(private val eventBenefitRepository: EventBenefitRepository
                 .onEach { if (it is ApiResult.Success) agreed.value = it.data == true }
                 .catch {
                     agreed.value = false
-                    ErrorStateLambda(this@EventViewModel4)(this, it)
+                    ErrorStateLambda(this@BenefitAlarmViewModel)(this, it)
                 }
-                .collect(ResultStateCollector(this@EventViewModel4))
+                .collect(ResultStateCollector(this@BenefitAlarmViewModel))
             events.emit(AlarmEvents.Checked)
         }
     }
