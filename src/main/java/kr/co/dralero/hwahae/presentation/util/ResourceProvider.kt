@@ -6,6 +6,3 @@ import android.content.Context
 class ResourceProvider(private val context: Context) {
     fun getString(id: Int): String = context.getString(id)
 }
-
-/** The same provider under the name some view models use. */
-typealias ResourceProvider2 = ResourceProvider

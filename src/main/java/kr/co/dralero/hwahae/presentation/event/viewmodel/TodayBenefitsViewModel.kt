@@ -24,15 +24,15 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointListUseCase
 import kr.co.dralero.hwahae.domain.user.usecase.GetUserPointUseCase
-import kr.co.dralero.hwahae.presentation.util.ResourceProvider2
+import kr.co.dralero.hwahae.presentation.util.ResourceProvider
 import res.StringRes
-import base.BaseViewModel2
+import base.MviViewModel
 
 class TodayBenefitsViewModel(
-    private val resourcesProvider: ResourceProvider2,
+    private val resourcesProvider: ResourceProvider,
     private val getUserPointUseCase: GetUserPointUseCase,
     private val getUserPointListUseCase: GetUserPointListUseCase
-) : BaseViewModel2() {
+) : MviViewModel() {
 
     private val userPointState = MutableStateFlow(UserPointState())
 

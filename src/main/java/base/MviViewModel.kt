@@ -7,7 +7,7 @@ import mvi.UiAction
 import mvi.ViewIntent
 
 /** Base of the model-view-intent view models: each intent is mapped to an action, which is handled. */
-abstract class BaseViewModel2 : ViewModel() {
+abstract class MviViewModel : ViewModel() {
     private val isLoading = MutableLiveData(false)
     val isLoadingFlow: LiveData<Boolean> = isLoading
 
