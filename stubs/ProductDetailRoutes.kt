@@ -1,4 +1,4 @@
-// Stand-in routes of product detail (area A7): a product's detail, reviews and review stats by index id or encrypted
+// Stand-in routes of product detail: a product's detail, reviews and review stats by index id or encrypted
 // id, products with similar ingredients, ads beside it, food materials, goods on sale (sale_goods), the pair of a
 // product and its goods, a product's sub-products, the goods tab's sections (goods questions, notice, sample-goods
 // reviews, ingredient summaries, recommendations, deal events, business information) and saving to folders, computed from stubs/data.json's products and brands and from

@@ -1,4 +1,4 @@
 package common
 
-/** Smallest form for the build: ingredient screens are injected with it and call none of its members. */
+/** Ingredient screens are injected with it and call none of its members. */
 class ProviderHolder

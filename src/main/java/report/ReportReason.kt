@@ -1,4 +1,4 @@
 package report
 
-/** Smallest form for the build: the reason a report screen is opened with; nothing reads its members. */
+/** The reason a report screen is opened with; nothing reads its members. */
 class ReportReason

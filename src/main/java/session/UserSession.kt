@@ -2,5 +2,5 @@ package session
 
 import javax.inject.Inject
 
-/** Smallest form for the build; the program-start area owns it. */
+/** The user session DeepLinkChannels is injected with; nothing reads its members. */
 open class UserSession @Inject constructor()

@@ -49,7 +49,7 @@ import manager.AccountManager
 import manager.ConfigManager
 import manager.UserSessionManager
 
-/** Product detail (area A7): its repositories, use cases, intent factory and view models, each created once. */
+/** Product detail: its repositories, use cases, intent factory and view models, each created once. */
 class ProductDetailGraph(private val graph: AppGraph) {
     val productRepository by lazy { ProductRepository(graph.apiService) }
     val getRelatedGoodsUseCase by lazy { GetRelatedGoodsUseCase(graph.apiService) }

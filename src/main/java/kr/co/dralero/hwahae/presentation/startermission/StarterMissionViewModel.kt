@@ -11,7 +11,7 @@ import mvi.ViewIntent
 import mission.StarterMissionEntry
 import mission.StarterMissionType
 
-/** Smallest form for the ranking home (the event area owns it): the starter-mission popup's intents and events. */
+/** The starter-mission popup's intents and events, for the ranking home. */
 class StarterMissionViewModel : ViewModel() {
     sealed interface MissionIntent : ViewIntent {
         data class OpenPopup(val from: StarterMissionEntry.Source) : MissionIntent

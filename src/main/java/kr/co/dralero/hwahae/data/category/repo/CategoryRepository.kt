@@ -1,4 +1,4 @@
 package kr.co.dralero.hwahae.data.category.repo
 
-/** Smallest form for the build: screens are injected with it and call none of its members. */
+/** Screens are injected with it and call none of its members. */
 class CategoryRepository

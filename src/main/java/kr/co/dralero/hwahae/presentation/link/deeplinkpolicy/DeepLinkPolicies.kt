@@ -162,7 +162,7 @@ object DeepLinkPolicies {
                 createWishListIntent = of(ShareIntentFactory::class.java)
                 mainIntent = main
             },
-            // The policies that stand only as their injectors.
+            // The policies whose fields only their injectors set.
             AlarmDeepLinkPolicy().also { TimeRulesInjector.injectTimeRule(it, of(AlarmIntents::class.java)) },
             FallbackDeepLinkPolicy().also {
                 FallbackRulesInjector.injectFallbackRule(it, of(OrderHistoryIntents::class.java))

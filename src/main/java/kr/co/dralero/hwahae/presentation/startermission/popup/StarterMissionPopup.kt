@@ -6,7 +6,7 @@ import kr.co.dralero.hwahae.R
 import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel
 import kr.co.dralero.hwahae.presentation.startermission.StarterMissionViewModel.MissionIntent
 
-/** Smallest form (the event area owns it): the starter-mission popup, its buttons reported to the view model. */
+/** The starter-mission popup, its buttons reported to the view model. */
 class StarterMissionPopup(private val context: Context, private val viewModel: StarterMissionViewModel) {
     fun create(): AlertDialog = AlertDialog.Builder(context)
         .setTitle(R.string.starter_mission_popup_title)
