@@ -274,7 +274,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
                 )
             is EventBenefitViewModel.AlarmEvents.EventViewed -> {
                 // tabName always returns screenName, so the empty-string fallback never applies.
-                eventListViewModel.sendIntent(
+                sendLogsViewModel.sendIntent(
                     SendLogsIntent.SendLogsEvent(
                         viewEvent.id,
                         tabName ?: ""
@@ -297,7 +297,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
 
             is EventBenefitViewModel.AlarmEvents.EventListViewed -> {
                 // Same log intent as EventViewed. Only the logging helper differs.
-                eventListViewModel.sendIntent(
+                sendLogsViewModel.sendIntent(
                     SendLogsIntent.SendLogsEvent(
                         viewEvent.id,
                         tabName ?: ""
@@ -377,7 +377,7 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), SubTabChan
 
     private val benefitViewModel by viewModels<EventBenefitViewModel>()
 
-    private val eventListViewModel by viewModels<SendLogsViewModel>()
+    private val sendLogsViewModel by viewModels<SendLogsViewModel>()
 
     private val homeViewModel by viewModels<HomeViewModel>()
 

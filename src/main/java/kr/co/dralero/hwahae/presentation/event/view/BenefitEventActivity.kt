@@ -65,7 +65,7 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
     var screenName: String? = "event_list"
     override fun provideScreenName() = screenName
     private val eventViewModel by viewModels<EventViewModel>()
-    val eventDetailViewModel by viewModels<SendLogsViewModel>()
+    val sendLogsViewModel by viewModels<SendLogsViewModel>()
 
     @Composable
     private fun EventScreen(){
@@ -158,7 +158,7 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
 
     private fun updateCategoryFromIntent(intent: Intent?) {
         // A missing extra or a null intent both reach the view model as -1. CategoryIntentFactory
-        // leaves the extra out when its arg is null.
+        // leaves the extra out when its categoryId is null.
         val categoryId = intent?.getIntExtra("categoryId", -1) ?: -1
         eventViewModel.setCategoryId(categoryId)
     }
@@ -180,7 +180,7 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
                     statusOption = viewEvent.statusOption
                 )
                 // screenName is nullable, so null is sent as an empty string.
-                eventDetailViewModel.sendIntent(SendLogsViewModel.SendLogsIntent.SendLogsEvent(viewEvent.id, screenName ?: ""))
+                sendLogsViewModel.sendIntent(SendLogsViewModel.SendLogsIntent.SendLogsEvent(viewEvent.id, screenName ?: ""))
             }
             is EventViewModel.ViewEvent.FilterClicked -> trackEvent(
                 "filter_btn", LogEventName.UI_CLICK,
@@ -290,10 +290,10 @@ class BenefitEventActivity : Hilt_BenefitEventActivity() {
 
     class CategoryIntentFactory : IntentFactory {
 
-        override fun createIntent(context: Context, arg: Int?): Intent {
+        override fun createIntent(context: Context, categoryId: Int?): Intent {
             return Intent(context, BenefitEventActivity::class.java).apply {
-                // With a null arg the extra is left out, so updateCategoryFromIntent reads -1.
-                arg?.let { putExtra("categoryId", it) }
+                // With a null categoryId the extra is left out, so updateCategoryFromIntent reads -1.
+                categoryId?.let { putExtra("categoryId", it) }
             }
         }
     }

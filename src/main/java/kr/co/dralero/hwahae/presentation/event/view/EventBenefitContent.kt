@@ -69,7 +69,7 @@ private fun BoxScope.Content(
 
     // Deriving a Boolean means scrolling recomposes only when the top edge is reached or left, not
     // on every pixel. Both the top shadow and ScrollToTop depend on this one value.
-    val rewardsVisibleState by remember {
+    val canScrollBackward by remember {
         derivedStateOf {
             // `canScrollBackward`가 true이면 위로 스크롤할 수 있는 상태로, 상단 그림자를 표시합니다.
             scrollState.canScrollBackward
@@ -131,7 +131,7 @@ private fun BoxScope.Content(
             totalCount = { point().count },
             onBenefitClick = TodayBenefitClick(dispatchViewIntent),
             onTitleClick = TodayBenefitTitleClick(dispatchViewIntent),
-            onBenefitImpression = TodayBenenfitImpression(dispatchViewIntent)
+            onBenefitImpression = TodayBenefitImpression(dispatchViewIntent)
         )
 
         // The alarm section and both of its spacers appear only while no alarm has been received.
@@ -170,14 +170,14 @@ private fun BoxScope.Content(
         )
     }
     // 위로 스크롤할 수 있으면 상단 그림자를 표시합니다.
-    if (rewardsVisibleState) {
+    if (canScrollBackward) {
         // In a Box, later children draw on top. The shadow, the ScrollToTop control and then the
         // spinner each cover the scroll content.
         Shadow(direction = ShadowDirection.TOP)
     }
 
     ScrollToTop(
-        visible = rewardsVisibleState,
+        visible = canScrollBackward,
         scrollState = scrollState,
     )
 

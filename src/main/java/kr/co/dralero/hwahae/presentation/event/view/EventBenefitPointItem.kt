@@ -46,15 +46,15 @@ fun EventBenefitPointItem(
     // Remembered without keys, so children get the same lambda on every recomposition. It keeps
     // calling the ViewModel it first captured.
     val pointClick = remember {
-        { deepLink : String, itemId : Int, index : Int, progress : Boolean ->
-            eventBenefitPointViewModel.onIntent(EventIntent.ClickPointIntent(progress, itemId, index))
+        { deepLink : String, itemId : Int, index : Int, isCompleted : Boolean ->
+            eventBenefitPointViewModel.onIntent(EventIntent.ClickPointIntent(isCompleted, itemId, index))
             eventBenefitPointViewModel.onIntent(EventIntent.OpenDeepLinkIntent(deepLink))
         }
     }
 
     val pointImpression = remember {
-        { itemId : Int, index : Int, progress : Boolean ->
-            eventBenefitPointViewModel.onIntent(EventIntent.ImpressionPointIntent(progress, itemId, index))
+        { itemId : Int, index : Int, isCompleted : Boolean ->
+            eventBenefitPointViewModel.onIntent(EventIntent.ImpressionPointIntent(isCompleted, itemId, index))
         }
     }
 
@@ -77,7 +77,7 @@ fun EventBenefitPointItem(
         // Wrapped in derivedStateOf so scrolling recomposes here only when the flag flips. It is
         // true whenever the list can scroll backward, which means it has moved away from its first
         // item.
-        val reachedTop by remember {
+        val canScrollBackward by remember {
             derivedStateOf { lazyListScrollState.canScrollBackward }
         }
         val loadingState = remember { LoadingState() }
@@ -138,12 +138,12 @@ fun EventBenefitPointItem(
 
         // The shadow and the overlay share this flag, so both appear together once the list has
         // scrolled down.
-        if(reachedTop) {
+        if(canScrollBackward) {
             Shadow(direction = ShadowDirection.TOP)
         }
 
         TopShadowOverlay(
-            isVisible = reachedTop,
+            isVisible = canScrollBackward,
             lazyListState = lazyListScrollState
         )
 

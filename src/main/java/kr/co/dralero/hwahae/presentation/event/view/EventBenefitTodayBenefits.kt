@@ -69,10 +69,10 @@ fun EventBenefitTodayBenefits(
 internal fun TodayBenefitClick(
     dispatchViewIntent: (ViewIntent) -> Unit,
 ): (String, Int, Int) -> Unit = remember {
-    { deepLink: String, productId: Int, index: Int ->
+    { deepLink: String, itemId: Int, index: Int ->
         dispatchViewIntent(
             EventBenefitViewModel.AlarmEvents.TodayBenefitClick(
-                id = productId,
+                id = itemId,
                 index = index,
             ),
         )
@@ -97,13 +97,13 @@ internal fun TodayBenefitTitleClick(
 }
 
 @Composable
-internal fun TodayBenenfitImpression(
+internal fun TodayBenefitImpression(
     dispatchViewIntent: (ViewIntent) -> Unit,
-): (productId: Int, index: Int) -> Unit = remember {
-    { productId, index ->
+): (itemId: Int, index: Int) -> Unit = remember {
+    { itemId, index ->
         dispatchViewIntent(
             EventBenefitViewModel.AlarmEvents.TodayBenefitImpression(
-                id = productId,
+                id = itemId,
                 index = index,
             ),
         )

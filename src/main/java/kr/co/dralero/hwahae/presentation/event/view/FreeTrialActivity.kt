@@ -188,8 +188,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
 
             is FreeTrialVm.FreeTrialEffect.ClickReviewBanner -> {
                 // The review-write screen starts before its click is logged.
-                val reviewWriteIntent = createReviewWriteIntent.createIntent(this, null, null, false)
-                startActivity(reviewWriteIntent)
+                startActivity(createReviewWriteIntent.createIntent(this, null, null, false))
                 logUiEvent(
                     uiName = "review_write_btn",
                     eventName = LogEventName.REVIEW_WRITE_BEGIN,
@@ -222,7 +221,7 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
      * A missing Intent or a missing categoryId leaves no category pending (-1), so the first one is chosen.
      */
     private fun handleIntent(intent: Intent?) {
-        freeTrialViewModel.setPendingEventId(
+        freeTrialViewModel.setPendingCategoryId(
             intent?.getIntExtra("categoryId", -1) ?: -1
         )
 
@@ -671,13 +670,13 @@ class FreeTrialActivity : HiltFreeTrialActivity(){
     }
 
     fun setAppAlarmCallbacks(
-        showAppAlarmSettingDialogParam: () -> Unit,
-        appAlarmSettingCallbackToWebParam: (Boolean) -> Unit,
-        activityResultLauncherParam: ActivityResultLauncher<Intent>
+        showAppAlarmSettingDialog: () -> Unit,
+        appAlarmSettingCallbackToWeb: (Boolean) -> Unit,
+        activityResultLauncher: ActivityResultLauncher<Intent>
     ) {
-        appAlarmChecker.setShowDialog(showAppAlarmSettingDialogParam)
-        appAlarmChecker.setCallback(appAlarmSettingCallbackToWebParam)
-        appAlarmChecker.setLauncher(activityResultLauncherParam)
+        appAlarmChecker.setShowDialog(showAppAlarmSettingDialog)
+        appAlarmChecker.setCallback(appAlarmSettingCallbackToWeb)
+        appAlarmChecker.setLauncher(activityResultLauncher)
     }
 
     companion object

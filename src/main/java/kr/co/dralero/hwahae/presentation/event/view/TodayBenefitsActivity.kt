@@ -54,11 +54,10 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
 
     class IntentFactory : SurveyIntents {
         override fun createIntent(context: Context): Intent {
-            val profileActivityIntent = Intent(
+            return Intent(
                 context,
                 TodayBenefitsActivity::class.java
             )
-            return profileActivityIntent
         }
     }
 
@@ -188,8 +187,7 @@ class TodayBenefitsActivity : HiltTodayBenefitsActivity() {
         )
     }
 
-    private fun handleViewEvent(viewEvent: TodayBenefitsViewModel.EventEffect) {
-        val event = viewEvent
+    private fun handleViewEvent(event: TodayBenefitsViewModel.EventEffect) {
         when (event) {
             is TodayBenefitsViewModel.EventEffect.RefreshEffect -> {
                 startActivity(cartIntentFactory.createCartIntent(this))

@@ -129,12 +129,12 @@ class EventDetailViewModel(
         // arrived.
         val eventId = currentEventId ?: return
 
-        val condition: Single<WishResult> = when (wishState) {
+        val wishRequest: Single<WishResult> = when (wishState) {
             true -> eventRepository.removeWish(getUserIdUseCase.execute(), eventId)
             false -> eventRepository.addWish(getUserIdUseCase.execute(), eventId)
         }
 
-        condition
+        wishRequest
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoading() }
             .doOnEvent { _, _ -> hideLoading() }

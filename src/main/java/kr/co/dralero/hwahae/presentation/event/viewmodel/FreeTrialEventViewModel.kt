@@ -64,10 +64,10 @@ class FreeTrialEventViewModel(
     val eventStatus: StateFlow<ChangedEventStatus> = _eventStatus
 
     /**
-     * Compared against category ids in resolvePendingSelection; NULL_EVENTID means nothing is
+     * Compared against category ids in resolvePendingSelection; NO_CATEGORY means nothing is
      * pending.
      */
-    private var pendingEventId = NULL_EVENTID
+    private var pendingCategoryId = NO_CATEGORY
 
     /**
      * UiEffect 들을 정의한다.
@@ -205,7 +205,7 @@ class FreeTrialEventViewModel(
                     if (_eventState.value.events.isEmpty()) return@launch
                     // Passes the event state and category id of the current selections, with 0 and
                     // 10 as the last two arguments.
-                    val (service, status) = getFreeTrialEventsUseCase(
+                    val (eventPages, status) = getFreeTrialEventsUseCase(
                         _eventState.value.events[_eventState.value.selectedIndex].state,
                         _categoryState.value.categories[_categoryState.value.selectedIndex].id,
                         0,
@@ -213,7 +213,7 @@ class FreeTrialEventViewModel(
                     )
                     // cachedIn keeps the mapped paging data in viewModelScope, so a collector that
                     // re-subscribes gets the cached pages instead of a new load.
-                    val events = service
+                    val events = eventPages
                         .map {
                             it.map { item -> item.toFreeTrialEventItem() }
                         }.cachedIn(viewModelScope)
@@ -384,17 +384,16 @@ class FreeTrialEventViewModel(
      * already makes the value differ.
      */
     fun resetState() {
-        val pagingData = PagingData.empty<Any>()
         _timedEvents.update {
-            it.copy(events = flowOf(pagingData))
+            it.copy(events = flowOf(PagingData.empty<Any>()))
         }
         _eventStatus.update {
             it.copy(eventStatus = hashMapOf(), timestamp = System.currentTimeMillis())
         }
     }
 
-    fun setPendingEventId(id: Int) {
-        pendingEventId = id
+    fun setPendingCategoryId(id: Int) {
+        pendingCategoryId = id
     }
 
     fun selectCategory(index: Int) {
@@ -406,14 +405,14 @@ class FreeTrialEventViewModel(
      * selected, or a retry effect is sent when none matches.
      */
     fun resolvePendingSelection() {
-        if (pendingEventId == NULL_EVENTID) {
+        if (pendingCategoryId == NO_CATEGORY) {
             selectCategory(0)
         } else {
             // last category whose id matches the pending id
             var found = -1
             // Scans the whole list without stopping, so with duplicate ids the higher index wins.
             _categoryState.value.categories.forEachIndexed { index, item ->
-                if (item.id == pendingEventId) found = index
+                if (item.id == pendingCategoryId) found = index
             }
             if (found != -1) {
                 selectCategory(found)
@@ -424,11 +423,11 @@ class FreeTrialEventViewModel(
             }
             // Cleared in both branches, so a pending id is tried against only one category list;
             // later lists select index 0.
-            pendingEventId = NULL_EVENTID
+            pendingCategoryId = NO_CATEGORY
         }
     }
 
     companion object {
-        private const val NULL_EVENTID = -1
+        private const val NO_CATEGORY = -1
     }
 }

@@ -100,9 +100,7 @@ class SurveyViewModel(
                             json,
                             ResponseDto::class.java
                         )
-                        val errorNum =
-                            dto?.error?.code
-                        errorNum
+                        dto?.error?.code
                     } else null
                 } else null
             }

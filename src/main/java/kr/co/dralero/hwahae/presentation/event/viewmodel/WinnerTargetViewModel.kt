@@ -90,13 +90,13 @@ class WinnerTargetViewModel(
                 status
             )
             val winnerTargetDate = results[0] as String?
-            val markedWinnerTarget = results[1] as String
+            val savedWinnerTargetDate = results[1] as String
             val winnerTargetStatus = results[2] as WinnerTargetStatusEntity
             // A date equal to the stored one becomes "", so each date is emitted once. Saved "A",
             // fetched "A" gives ""; fetched "B" stores "B" and emits "B". A failed fetch also ends
             // as "" and leaves the stored date as it was.
             val newWinnerTargetDate =
-                if (winnerTargetDate == null || winnerTargetDate == markedWinnerTarget) {
+                if (winnerTargetDate == null || winnerTargetDate == savedWinnerTargetDate) {
                     ""
                 } else {
                     saveWinnerTargetDateUseCase.execute(winnerTargetDate)

@@ -290,15 +290,15 @@ class RankingActivity : RankingActivityBase() {
     }
 
     private fun showAppAlarmSettingDialog(
-        showAppAlarmSettingDialogParam: () -> Unit,
-        appAlarmSettingCallbackToWebParam: (Boolean) -> Unit,
-        activityResultLauncherParam: ActivityResultLauncher<Intent>
+        showAppAlarmSettingDialog: () -> Unit,
+        appAlarmSettingCallbackToWeb: (Boolean) -> Unit,
+        activityResultLauncher: ActivityResultLauncher<Intent>
     ) {
         // This only hands the checker the dialog opener, the result callback and the launcher.
         // Nothing is displayed here.
-        appAlarmChecker.setShowDialog(showAppAlarmSettingDialogParam)
-        appAlarmChecker.setCallback(appAlarmSettingCallbackToWebParam)
-        appAlarmChecker.setLauncher(activityResultLauncherParam)
+        appAlarmChecker.setShowDialog(showAppAlarmSettingDialog)
+        appAlarmChecker.setCallback(appAlarmSettingCallbackToWeb)
+        appAlarmChecker.setLauncher(activityResultLauncher)
     }
 
     private fun showDeviceAlarmDialog() {
