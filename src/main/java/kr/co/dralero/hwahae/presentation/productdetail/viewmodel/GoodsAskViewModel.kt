@@ -17,14 +17,13 @@ class GoodsAskViewModel(
      * Start with an empty GoodsAsk so observers get a value before any load finishes.
      */
     init {
-        val defaultState = GoodsAsk.empty()
-        mutableState.setValue(defaultState)
+        mutableState.setValue(GoodsAsk.empty())
     }
 
     fun loadGoodsAsk(productId: Int) {
-        val params = getGoodsAskUseCase.getGoodsAsk(productId)
+        val request = getGoodsAskUseCase.getGoodsAsk(productId)
 
-        val e = io.reactivex.functions.Consumer<GoodsAsk> {
+        val onSuccess = io.reactivex.functions.Consumer<GoodsAsk> {
             mutableState.setValue(it)
         }
 
@@ -34,8 +33,7 @@ class GoodsAskViewModel(
             timber.log.Timber.e(it)
         }
 
-        val disposable = params.subscribe(e, onError)
-        compositeDisposable.add(disposable)
+        compositeDisposable.add(request.subscribe(onSuccess, onError))
     }
 
     fun getCurrentGoodsAsk(): GoodsAsk = state.value!!

@@ -39,7 +39,7 @@ class MaterialsViewModel(
         getMaterialsUseCase.execute(productId)
             .subscribeWithHandlers(
                 onSuccess = { entities ->
-                    val materials = entities.map { gsEntity -> Material.from(gsEntity) }
+                    val materials = entities.map { info -> Material.from(info) }
                     mutableMaterials.postValue(materials.take(PREVIEW_LIMIT))
                     mutableMaterialCount.postValue(materials.size)
                 },

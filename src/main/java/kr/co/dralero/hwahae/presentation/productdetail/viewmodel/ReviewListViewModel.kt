@@ -26,7 +26,7 @@ class ReviewListViewModel(
 
     val reviews = mutableListOf<ReviewResponse>()
 
-    val isFeatureEnabled: Boolean by lazy {
+    val isReviewLockDisabled: Boolean by lazy {
         RemoteConfigHelper.isReviewLockDisabled()
     }
 

@@ -77,7 +77,7 @@ class ReviewStatsViewModel(
 
                 // Example: with ratings summing to 40 and positive + negative equal to 30,
                 // highReviewPercent is 75.
-                val percent = reviewStatsResult.data.counts.ratings.sum()
+                val ratingTotal = reviewStatsResult.data.counts.ratings.sum()
 
                 // Only reviews rated 4 or higher that have images
                 val reviewItems =
@@ -105,8 +105,8 @@ class ReviewStatsViewModel(
                     HighlightReviewState(
                         // Shown only when there are more than 10 ratings
                         highReviewPercent =
-                        if (percent > 10) {
-                            ((ratingCount / percent.toFloat()) * 100).roundToInt()
+                        if (ratingTotal > 10) {
+                            ((ratingCount / ratingTotal.toFloat()) * 100).roundToInt()
                         } else {
                             null
                         },

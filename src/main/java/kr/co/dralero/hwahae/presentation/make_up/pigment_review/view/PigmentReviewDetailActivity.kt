@@ -127,8 +127,7 @@ class PigmentReviewDetailActivity : Hilt_PigmentReviewDetailActivity() {
         pigmentReview.images.forEachIndexed { index, pigmentImage ->
             binding.pigmentImageContainer.addView(
                 ItemPigmentImageBinding.inflate(LayoutInflater.from(this), binding.pigmentImageContainer, false).apply {
-                    val imageUrl = pigmentImage.image.url
-                    this.imageUrl = imageUrl
+                    imageUrl = pigmentImage.image.url
                     title = pigmentImage.title
                 }.root.apply {
                     setOnClickListener {

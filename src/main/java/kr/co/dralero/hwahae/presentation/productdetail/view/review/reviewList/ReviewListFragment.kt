@@ -46,7 +46,7 @@ class ReviewListFragment : Hilt_ReviewListFragment() {
             childFragmentManager.beginTransaction().add(R.id.review_list_product, SelectedReviewProductFragment()).commit()
         }
         productDetailViewModel.product.observe(viewLifecycleOwner) { product ->
-            reviewListViewModel.fetchReviews(product.encryptedId ?: product.id.toString(), disableReviewLock = reviewListViewModel.isFeatureEnabled)
+            reviewListViewModel.fetchReviews(product.encryptedId ?: product.id.toString(), disableReviewLock = reviewListViewModel.isReviewLockDisabled)
                 .observe(viewLifecycleOwner) { resource ->
                     val page = (resource as? Resource.Success)?.data ?: return@observe
                     reviewListViewModel.reviews.apply { clear(); add(page) }
