@@ -17,7 +17,7 @@ internal val ArrowIconContent: @Composable () -> Unit = {
     Icon(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(4f.dp),
+            .padding(4.dp),
         painter = DesignSystemIcon.Default.ArrowRight.painterResource(),
         contentDescription = null,
         tint = PAPColor.Grey900

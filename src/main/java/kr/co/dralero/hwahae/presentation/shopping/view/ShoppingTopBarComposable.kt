@@ -10,28 +10,28 @@ import kr.co.hwahae.designsystem.foundation.shadow.ShadowKt
 internal object ShoppingTopBarComposable : (Composer, Int) -> Unit {
 
     /**
-     * p2 holds the caller's change flags, and p1.skipping says whether this composition may be
+     * changed holds the caller's change flags, and composer.skipping says whether this composition may be
      * skipped.
      */
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip recomposition when nothing changed and the composer allows it
-        if ((p2 and 0xb) != 2 || !p1.skipping) {
+        if ((changed and 0xb) != 2 || !composer.skipping) {
             // Start and end are both gated on isTraceInProgress, so they stay paired.
             if (isTraceInProgress()) {
                 traceEventStart(
                     -1916766349,
-                    p2,
+                    changed,
                     -1,
                     "kr.co.dralero.hwahae.presentation.shopping.view.ComposableSingletons\$ShoppingActivityKt.lambda-1.<anonymous> (ShoppingActivity.kt:298)",
                 )
             }
-            ShadowKt.shadow(ShadowDirection.TOP, p1, 6)
+            ShadowKt.shadow(ShadowDirection.TOP, composer, 6)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
         } else {
             // Skipping jumps past this group and keeps the shadow already drawn.
-            p1.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 }

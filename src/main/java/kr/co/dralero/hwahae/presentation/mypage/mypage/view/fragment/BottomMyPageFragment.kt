@@ -94,7 +94,7 @@ class BottomMyPageFragment : Hilt_BottomMyPageFragment() {
             R.id.my_page_product_requests to { homeIntents?.createIntent(requireContext()) },
             R.id.my_page_settings to { settingIntentFactory?.createIntent(requireContext(), null) },
         )
-        rows.forEach { (id, intent) -> view.findViewById<View>(id)?.setOnClickListener { intent()?.let(::startActivity) } }
+        rows.forEach { (id, createIntent) -> view.findViewById<View>(id)?.setOnClickListener { createIntent()?.let(::startActivity) } }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.user.collect { state ->
                 view.findViewById<TextView>(R.id.my_page_nickname)?.text = when (state) {

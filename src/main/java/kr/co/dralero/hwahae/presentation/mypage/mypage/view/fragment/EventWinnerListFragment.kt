@@ -85,12 +85,12 @@ class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
     lateinit var eventContentIntent: CommentIntentFactory
 
     private val winnerListViewModel by viewModels<EventWinnerListViewModel>()
-    private val winnerViewModel by viewModels<EventLogViewModel>()
+    private val eventLogViewModel by viewModels<EventLogViewModel>()
     private val winnerDetailViewModel by viewModels<EventWinnerPagingViewModel>()
     /**
      * With lazy creation, requireActivity is deferred until the spinner is first shown.
      */
-    private val loadingSpinnerViewModel by lazy {
+    private val loadingSpinnerDialog by lazy {
         LoadingSpinnerDialog.create(requireActivity())
     }
     private val winnerTargetViewModel by viewModels<EventWinnerTargetViewModel>()
@@ -114,7 +114,7 @@ class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
                         "ui_name" to "apply_event_item",
                     ),
                 )
-                winnerViewModel.onAction(
+                eventLogViewModel.onAction(
                     EventLogViewModel.Action.EventClicked(
                         eventId,
                         screenName ?: ""
@@ -123,14 +123,12 @@ class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
                 openEventDetail(eventDto)
             }
             override fun onItemClick(parent: ViewGroup, view: View, position: Int, item: EventItem) {
-                val appEventId = item.id
-                val index = position
                 if (isResumed) logEvent(
                     requireContext(),
                     AnalyticsEvents.LogEventName.EVENT_IMPRESSION,
                     bundleOf(
-                        "index" to index,
-                        "item_id" to appEventId
+                        "index" to position,
+                        "item_id" to item.id
                     ),
                 )
             }
@@ -140,10 +138,10 @@ class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
                     is LoadState.Loading -> {
                         // The first refresh creates the spinner lazily, which needs the fragment
                         // to be attached to an activity.
-                        loadingSpinnerViewModel.show()
+                        loadingSpinnerDialog.show()
                     }
                     is LoadState.NotLoading -> {
-                        loadingSpinnerViewModel.dismiss()
+                        loadingSpinnerDialog.dismiss()
                         // Only the paged adapter's count is checked, so the header row never makes
                         // the list count as non-empty. The list state is set only when a refresh
                         // finishes, never while it is loading or after it fails.
@@ -155,7 +153,7 @@ class EventWinnerListFragment : Hilt_EventWinnerListFragment() {
                     is LoadState.Error -> {
                         // The spinner is dismissed before the error dialog, so they never show
                         // together. A new dialog opens on every failed refresh.
-                        loadingSpinnerViewModel.dismiss()
+                        loadingSpinnerDialog.dismiss()
                         MessageDialog(context).setMessage(
                             getString(R.string.data_receive_fail)
                         ).show()
