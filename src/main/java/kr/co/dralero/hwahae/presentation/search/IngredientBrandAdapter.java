@@ -28,8 +28,7 @@ public class IngredientBrandAdapter extends BaseAdapter {
     public IngredientBrandAdapter(Context context) {
         super();
         this.context = context;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.items = new ArrayList();
     }
 
@@ -39,8 +38,8 @@ public class IngredientBrandAdapter extends BaseAdapter {
      */
     public void addItems(List list) {
         for(int i = 0; i < list.size(); ++i) {
-            BrandItem stat = (BrandItem)list.get(i);
-            this.items.add(stat);
+            BrandItem item = (BrandItem)list.get(i);
+            this.items.add(item);
         }
 
         this.notifyDataSetChanged();
@@ -91,7 +90,7 @@ public class IngredientBrandAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // Positions shift after clear or addItems, so these ids are not stable per brand.
-        return ((long)position);
+        return position;
     }
 
     public static class BrandItem {

@@ -24,13 +24,13 @@ internal class CategoryExplorePolicy : DeepLinkPolicy {
         val categoryId = uri.getIntQueryParameter("category_id", 0)
         val productAttributeId = uri.getIntegerQueryParameter("product_attribute_id")
         val purchasable = uri.getBooleanQueryParameter("purchasable", false)
-        val needFilter = uri.getQueryParameter("benefit_filter")
+        val benefitFilter = uri.getQueryParameter("benefit_filter")
         return createCategoryExploreIntent.createSearchIntent(
             context,
             categoryId,
             productAttributeId,
             purchasable,
-            needFilter,
+            benefitFilter,
         )
     }
 }

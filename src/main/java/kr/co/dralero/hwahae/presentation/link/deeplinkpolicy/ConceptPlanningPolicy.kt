@@ -25,7 +25,7 @@ internal class ConceptPlanningPolicy : DeepLinkPolicy {
         // "share_url=" is another parameter, so only a "url=" right after "?" or "&" starts it.
         val mainUrl = fullUrl.split(Regex("(?<=[?&])url="))
             .drop(1)
-            .joinToString(separator = "url=") { it }
+            .joinToString(separator = "url=")
 
         val shareTitle = uri.getQueryParameter("share_message")
         val shareUrl = uri.getQueryParameter("share_url")

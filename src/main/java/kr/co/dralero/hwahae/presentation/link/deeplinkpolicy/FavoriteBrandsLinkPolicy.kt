@@ -32,7 +32,6 @@ class FavoriteBrandsLinkPolicy : DeepLinkPolicy {
      * One-entry back stack: the main screen at the MY tab, the same as for push settings links.
      */
     override fun buildBackStack(context: Context): List<Intent> {
-        val homeIntent = mainIntent.createTabIntent(context, MainTab.MY, false, false)
-        return listOf(homeIntent)
+        return listOf(mainIntent.createTabIntent(context, MainTab.MY, false, false))
     }
 }

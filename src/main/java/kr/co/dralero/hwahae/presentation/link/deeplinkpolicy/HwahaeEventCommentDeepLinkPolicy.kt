@@ -37,13 +37,13 @@ constructor() : DeepLinkPolicy {
         // that value.
         val eventId = uri.getIntQueryParameter("id", 0)
         val commentId = uri.getIntQueryParameter("comment", 0)
-        val eventLink = channel.name
+        val channelName = channel.name
 
         // Logged in the background so the intent is returned without waiting
         GlobalScope.launch {
             // The log name is the channel name plus "_comment", so the same link is counted
             // separately per channel.
-            logsUseCase.logEvent(eventId, "${eventLink}_comment")
+            logsUseCase.logEvent(eventId, "${channelName}_comment")
         }
         return eventContentIntent.createCommentIntent(context, eventId, commentId, null, null, null, true)
     }

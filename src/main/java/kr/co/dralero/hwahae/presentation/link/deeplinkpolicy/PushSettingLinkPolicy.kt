@@ -32,7 +32,6 @@ class PushSettingLinkPolicy : DeepLinkPolicy {
      * settings screen.
      */
     override fun buildBackStack(context: Context): List<Intent> {
-        val homeIntent = mainIntent.createTabIntent(context, MainTab.MY, false, false)
-        return listOf(homeIntent)
+        return listOf(mainIntent.createTabIntent(context, MainTab.MY, false, false))
     }
 }

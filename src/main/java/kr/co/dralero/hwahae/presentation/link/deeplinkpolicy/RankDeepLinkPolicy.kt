@@ -44,10 +44,10 @@ class RankDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             }
         }
 
-        // A query with none of the recognized parameters gives null here and falls back to ranking
-        // 1.
+        // A query with none of the recognized parameters gives null here and falls back to the default
+        // ranking.
         return rankingFilter?.let {
             createComposeRankingDetailIntent.createIntent(context, it.rankingId(), it.previewId())
-        } ?: createComposeRankingDetailIntent.createIntent(context, 1, null)
+        } ?: createComposeRankingDetailIntent.createIntent(context, RankingFilter.DEFAULT_RANKING_ID, null)
     }
 }

@@ -335,10 +335,9 @@ class RankingActivity : RankingActivityBase() {
             is BenefitAlarmViewModel.AlarmEvents.Checked -> {
                 // On a Checked event, the current state is read from the checker and sent back to
                 // the view model, rather than reusing any value carried by the event.
-                val isChecked = appAlarmChecker.isAlarmEnabled()
                 eventViewModel.dispatchIntent(
                     EventIntent.AlarmChecked(
-                        isChecked = isChecked
+                        isChecked = appAlarmChecker.isAlarmEnabled()
                     ))
             }
             is BenefitAlarmViewModel.AlarmEvents.ShowAppAlarmSetting -> {
@@ -613,15 +612,14 @@ class RankingActivity : RankingActivityBase() {
 
     fun openRankingRules() {
         val title = getString(StringRes.ranking_introduction_title)
-        val intent = createHwaHaeSimpleWebActivityIntent.createWebIntent(
+        startActivity(createHwaHaeSimpleWebActivityIntent.createWebIntent(
             this,
             rankingRulesUrl,
             title,
             null,
             null,
             WebIntentFactory.DisplayMode.PAGE
-        )
-        startActivity(intent)
+        ))
     }
 
     fun logRankingDescriptionClick() {
@@ -643,12 +641,11 @@ class RankingActivity : RankingActivityBase() {
     }
 
     fun openRankingDetail(rankingId: Int, rankingDetailId: Int?) {
-        val intent = createComposeRankingDetailIntent.createIntent(
+        startActivity(createComposeRankingDetailIntent.createIntent(
             this,
             rankingId,
             rankingDetailId
-        )
-        startActivity(intent)
+        ))
     }
 
     private fun openCart() {
