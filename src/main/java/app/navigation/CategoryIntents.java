@@ -7,23 +7,23 @@ public interface CategoryIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class CategoryIntentsDefaults {
         /**
-         * i (mask 2) has no default. Mask 4 nulls str through str2 and mask 8 sets z false.
+         * productId (mask 2) has no default. Mask 4 nulls topic through str2 and mask 8 sets showWrite false.
          */
-        public static Intent createIntent(CategoryIntents categoryIntents, Context context, int i, String str, boolean z, int i2, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(CategoryIntents categoryIntents, Context context, int productId, String topic, boolean showWrite, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            // Always null, so it is only used to clear str.
+            // Always null, so it is only used to clear topic.
             String str2 = null;
-            if ((i2 & 4) != 0) {
-                str = str2;
+            if ((mask & 4) != 0) {
+                topic = str2;
             }
-            if ((i2 & 8) != 0) {
-                z = false;
+            if ((mask & 8) != 0) {
+                showWrite = false;
             }
-            return categoryIntents.createIntent(context, i, str, z);
+            return categoryIntents.createIntent(context, productId, topic, showWrite);
         }
     }
 
-    Intent createIntent(Context context, int i, String str, boolean z);
+    Intent createIntent(Context context, int productId, String topic, boolean showWrite);
 }

@@ -7,5 +7,5 @@ public interface CommentIntents {
     /**
      * The string is supplied by the caller and has no default.
      */
-    Intent createIntent(Context context, String str);
+    Intent createIntent(Context context, String userId);
 }

@@ -7,27 +7,27 @@ public interface EventIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class EventIntentsDefaults {
         /**
-         * Mask 2 nulls num and mask 4 nulls num2. Mask 8 sets z false. Context has no default.
+         * Mask 2 nulls rankingId and mask 4 nulls rankingDetailId. Mask 8 sets showStarterMission false. Context has no default.
          */
-        public static Intent createIntent(EventIntents eventIntents, Context context, Integer num, Integer num2, boolean z, int i, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(EventIntents eventIntents, Context context, Integer rankingId, Integer rankingDetailId, boolean showStarterMission, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i & 2) != 0) {
-                num = null;
+            if ((mask & 2) != 0) {
+                rankingId = null;
             }
-            if ((i & 4) != 0) {
-                num2 = null;
+            if ((mask & 4) != 0) {
+                rankingDetailId = null;
             }
-            if ((i & 8) != 0) {
-                z = false;
+            if ((mask & 8) != 0) {
+                showStarterMission = false;
             }
-            return eventIntents.createIntent(context, num, num2, z);
+            return eventIntents.createIntent(context, rankingId, rankingDetailId, showStarterMission);
         }
     }
 
     /**
      * Both Integers may be null when they reach the implementation.
      */
-    Intent createIntent(Context context, Integer num, Integer num2, boolean z);
+    Intent createIntent(Context context, Integer rankingId, Integer rankingDetailId, boolean showStarterMission);
 }

@@ -12,25 +12,25 @@ public interface FeedIntents {
          * str2 (mask 16) has no default and always passes through. Masks 2, 4, 32 and 64–512 null
          * their arguments.
          */
-        public static Intent createIntent(FeedIntents feedIntents, Context context, String str, Integer num, Integer num2, String str2, Integer num3, String str3, String str4, String str5, List list, int i, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(FeedIntents feedIntents, Context context, String str, Integer num, Integer num2, String str2, Integer num3, String str3, String str4, String str5, List list, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 str = null;
             }
-            if ((i & 4) != 0) {
+            if ((mask & 4) != 0) {
                 num = null;
             }
             // Mask 8 defaults num2 to 0, not null, unlike every other Integer here.
-            Integer num4 = (i & 8) != 0 ? Integer.valueOf(0) : num2;
-            if ((i & 32) != 0) {
+            Integer num4 = (mask & 8) != 0 ? Integer.valueOf(0) : num2;
+            if ((mask & 32) != 0) {
                 num3 = null;
             }
-            String str6 = (i & 64) != 0 ? null : str3;
-            String str7 = (i & 128) != 0 ? null : str4;
-            String str8 = (i & 256) != 0 ? null : str5;
-            if ((i & 512) != 0) {
+            String str6 = (mask & 64) != 0 ? null : str3;
+            String str7 = (mask & 128) != 0 ? null : str4;
+            String str8 = (mask & 256) != 0 ? null : str5;
+            if ((mask & 512) != 0) {
                 list = null;
             }
             return feedIntents.createIntent(context, str, num, num4, str2, num3, str6, str7, str8, list);

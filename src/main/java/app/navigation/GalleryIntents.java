@@ -7,22 +7,22 @@ public interface GalleryIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class GalleryIntentsDefaults {
         /**
-         * Context takes mask 1, so num is cleared by mask 2 and str by mask 4.
+         * Context takes mask 1, so categoryId is cleared by mask 2 and title by mask 4.
          */
-        public static Intent createIntent(GalleryIntents galleryIntents, Context context, Integer num, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(GalleryIntents galleryIntents, Context context, Integer categoryId, String title, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i & 2) != 0) {
-                num = null;
+            if ((mask & 2) != 0) {
+                categoryId = null;
             }
-            if ((i & 4) != 0) {
-                str = null;
+            if ((mask & 4) != 0) {
+                title = null;
             }
-            // Both num and str may reach the target as null.
-            return galleryIntents.createIntent(context, num, str);
+            // Both categoryId and title may reach the target as null.
+            return galleryIntents.createIntent(context, categoryId, title);
         }
     }
 
-    Intent createIntent(Context context, Integer num, String str);
+    Intent createIntent(Context context, Integer categoryId, String title);
 }

@@ -7,5 +7,5 @@ public interface MatchIntents {
     /**
      * All three Integers and the string are passed as given, with no defaults.
      */
-    Intent createIntent(Context context, Integer num, Integer num2, Integer num3, String str);
+    Intent createIntent(Context context, Integer year, Integer awardId, Integer leafAwardId, String categoryShortName);
 }

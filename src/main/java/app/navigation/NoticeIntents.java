@@ -7,5 +7,5 @@ public interface NoticeIntents {
     /**
      * The boolean is supplied by the caller and has no default.
      */
-    Intent createIntent(Context context, boolean z);
+    Intent createIntent(Context context, boolean winnerTab);
 }

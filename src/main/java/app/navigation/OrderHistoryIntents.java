@@ -7,27 +7,27 @@ public interface OrderHistoryIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class OrderHistoryIntentsDefaults {
         /**
-         * Mask 2 nulls str and mask 4 nulls num. Mask 8 sets z false.
+         * Mask 2 nulls encryptedProductId and mask 4 nulls reviewId. Mask 8 sets z false.
          */
-        public static Intent createIntent(OrderHistoryIntents orderHistoryIntents, Context context, String str, Integer num, boolean z, int i, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(OrderHistoryIntents orderHistoryIntents, Context context, String encryptedProductId, Integer reviewId, boolean z, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i & 2) != 0) {
-                str = null;
+            if ((mask & 2) != 0) {
+                encryptedProductId = null;
             }
-            if ((i & 4) != 0) {
-                num = null;
+            if ((mask & 4) != 0) {
+                reviewId = null;
             }
-            if ((i & 8) != 0) {
+            if ((mask & 8) != 0) {
                 z = false;
             }
-            return orderHistoryIntents.createIntent(context, str, num, z);
+            return orderHistoryIntents.createIntent(context, encryptedProductId, reviewId, z);
         }
     }
 
     /**
-     * str and num may reach the implementation as null. z never does, being primitive.
+     * encryptedProductId and reviewId may reach the implementation as null. z never does, being primitive.
      */
-    Intent createIntent(Context context, String str, Integer num, boolean z);
+    Intent createIntent(Context context, String encryptedProductId, Integer reviewId, boolean z);
 }

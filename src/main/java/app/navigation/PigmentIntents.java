@@ -7,26 +7,26 @@ public interface PigmentIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class PigmentIntentsDefaults {
         /**
-         * str (mask 2) has no default. Mask 4 nulls str2 and mask 8 nulls num.
+         * inventoryCode (mask 2) has no default. Mask 4 nulls recommendation and mask 8 nulls id.
          */
-        public static Intent createIntent(PigmentIntents pigmentIntents, Context context, String str, String str2, Integer num, String str3, int i, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(PigmentIntents pigmentIntents, Context context, String inventoryCode, String recommendation, Integer id, String type, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
             String str4 = null;
-            if ((i & 4) != 0) {
-                str2 = str4;
+            if ((mask & 4) != 0) {
+                recommendation = str4;
             }
-            if ((i & 8) != 0) {
-                num = null;
+            if ((mask & 8) != 0) {
+                id = null;
             }
-            if ((i & 16) != 0) {
-                // Mask 16 defaults str3 to the literal "product", the only non-null default here.
-                str3 = "product";
+            if ((mask & 16) != 0) {
+                // Mask 16 defaults type to the literal "product", the only non-null default here.
+                type = "product";
             }
-            return pigmentIntents.createIntent(context, str, str2, num, str3);
+            return pigmentIntents.createIntent(context, inventoryCode, recommendation, id, type);
         }
     }
 
-    Intent createIntent(Context context, String str, String str2, Integer num, String str3);
+    Intent createIntent(Context context, String inventoryCode, String recommendation, Integer id, String type);
 }

@@ -7,25 +7,25 @@ public interface ProductListIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class ProductListIntentsDefaults {
         /**
-         * i (mask 2) has no default. Mask 4 nulls num and mask 8 nulls num2.
+         * reviewId (mask 2) has no default. Mask 4 nulls commentId and mask 8 nulls productId.
          */
-        public static Intent createIntent(ProductListIntents productListIntents, Context context, int i, Integer num, Integer num2, boolean z, int i2, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(ProductListIntents productListIntents, Context context, int reviewId, Integer commentId, Integer productId, boolean showComments, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i2 & 4) != 0) {
-                num = null;
+            if ((mask & 4) != 0) {
+                commentId = null;
             }
-            if ((i2 & 8) != 0) {
-                num2 = null;
+            if ((mask & 8) != 0) {
+                productId = null;
             }
-            // Mask 16 is the last argument, z, which defaults to false.
-            if ((i2 & 16) != 0) {
-                z = false;
+            // Mask 16 is the last argument, showComments, which defaults to false.
+            if ((mask & 16) != 0) {
+                showComments = false;
             }
-            return productListIntents.createIntent(context, i, num, num2, z);
+            return productListIntents.createIntent(context, reviewId, commentId, productId, showComments);
         }
     }
 
-    Intent createIntent(Context context, int i, Integer num, Integer num2, boolean z);
+    Intent createIntent(Context context, int reviewId, Integer commentId, Integer productId, boolean showComments);
 }

@@ -7,5 +7,5 @@ public interface ProfileIntents {
     /**
      * The int is the only value the caller supplies, and it has no default.
      */
-    Intent createIntent(Context context, int i);
+    Intent createIntent(Context context, int eventId);
 }

@@ -7,24 +7,24 @@ public interface ReorderIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class ReorderIntentsDefaults {
         /**
-         * Mask 2 nulls num and mask 4 sets z false, since Context takes mask 1.
+         * Mask 2 nulls categoryId and mask 4 sets showStarterMission false, since Context takes mask 1.
          */
-        public static Intent createIntent(ReorderIntents reorderIntents, Context context, Integer num, boolean z, int i, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(ReorderIntents reorderIntents, Context context, Integer categoryId, boolean showStarterMission, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i & 2) != 0) {
-                num = null;
+            if ((mask & 2) != 0) {
+                categoryId = null;
             }
-            if ((i & 4) != 0) {
-                z = false;
+            if ((mask & 4) != 0) {
+                showStarterMission = false;
             }
-            return reorderIntents.createIntent(context, num, z);
+            return reorderIntents.createIntent(context, categoryId, showStarterMission);
         }
     }
 
     /**
-     * num may reach the implementation as null.
+     * categoryId may reach the implementation as null.
      */
-    Intent createIntent(Context context, Integer num, boolean z);
+    Intent createIntent(Context context, Integer categoryId, boolean showStarterMission);
 }

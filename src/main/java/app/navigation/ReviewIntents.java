@@ -7,24 +7,24 @@ public interface ReviewIntents {
     // Applies the Kotlin default arguments selected by the bit mask
     abstract class AdEventContentIntentFactoryDefaults {
         /**
-         * i (mask 2) has no default. Mask 4 nulls num and mask 8 nulls str.
+         * adId (mask 2) has no default. Mask 4 nulls creativeId and mask 8 nulls source.
          */
-        public static Intent createIntent(ReviewIntents adEventContentIntentFactory, Context context, int i, Integer num, String str, boolean z, int i2, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(ReviewIntents adEventContentIntentFactory, Context context, int adId, Integer creativeId, String source, boolean fromLink, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            Integer num2 = (i2 & 4) != 0 ? null : num;
-            if ((i2 & 8) != 0) {
-                str = null;
+            Integer num2 = (mask & 4) != 0 ? null : creativeId;
+            if ((mask & 8) != 0) {
+                source = null;
             }
-            if ((i2 & 16) != 0) {
-                // Mask 16 defaults z to true, unlike the false boolean defaults in the other
+            if ((mask & 16) != 0) {
+                // Mask 16 defaults fromLink to true, unlike the false boolean defaults in the other
                 // factories.
-                z = true;
+                fromLink = true;
             }
-            return adEventContentIntentFactory.createIntent(context, i, num2, str, z);
+            return adEventContentIntentFactory.createIntent(context, adId, num2, source, fromLink);
         }
     }
 
-    Intent createIntent(Context context, int i, Integer num, String str, boolean z);
+    Intent createIntent(Context context, int adId, Integer creativeId, String source, boolean fromLink);
 }

@@ -7,5 +7,5 @@ public interface SearchIntents {
     /**
      * Both strings are supplied by the caller, and there are no defaults.
      */
-    Intent createIntent(Context context, String str, String str2);
+    Intent createIntent(Context context, String uri, String builderType);
 }
