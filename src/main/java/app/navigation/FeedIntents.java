@@ -23,17 +23,25 @@ public interface FeedIntents {
                 num = null;
             }
             // Mask 8 defaults num2 to 0, not null, unlike every other Integer here.
-            Integer num4 = (mask & 8) != 0 ? Integer.valueOf(0) : num2;
+            if ((mask & 8) != 0) {
+                num2 = 0;
+            }
             if ((mask & 32) != 0) {
                 num3 = null;
             }
-            String str6 = (mask & 64) != 0 ? null : str3;
-            String str7 = (mask & 128) != 0 ? null : str4;
-            String str8 = (mask & 256) != 0 ? null : str5;
+            if ((mask & 64) != 0) {
+                str3 = null;
+            }
+            if ((mask & 128) != 0) {
+                str4 = null;
+            }
+            if ((mask & 256) != 0) {
+                str5 = null;
+            }
             if ((mask & 512) != 0) {
                 list = null;
             }
-            return feedIntents.createIntent(context, str, num, num4, str2, num3, str6, str7, str8, list);
+            return feedIntents.createIntent(context, str, num, num2, str2, num3, str3, str4, str5, list);
         }
     }
 

@@ -13,9 +13,8 @@ public interface PigmentIntents {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            String str4 = null;
             if ((mask & 4) != 0) {
-                recommendation = str4;
+                recommendation = null;
             }
             if ((mask & 8) != 0) {
                 id = null;

@@ -16,8 +16,10 @@ public interface ProductDetailIntents {
             if ((mask & 4) != 0) {
                 num = null;
             }
-            boolean z3 = (mask & 8) != 0 ? false : z;
-            return productDetailIntents.createIntent(context, productId, num, z3);
+            if ((mask & 8) != 0) {
+                z = false;
+            }
+            return productDetailIntents.createIntent(context, productId, num, z);
         }
     }
 

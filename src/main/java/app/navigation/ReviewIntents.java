@@ -13,7 +13,9 @@ public interface ReviewIntents {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            Integer num2 = (mask & 4) != 0 ? null : creativeId;
+            if ((mask & 4) != 0) {
+                creativeId = null;
+            }
             if ((mask & 8) != 0) {
                 source = null;
             }
@@ -22,7 +24,7 @@ public interface ReviewIntents {
                 // factories.
                 fromLink = true;
             }
-            return adEventContentIntentFactory.createIntent(context, adId, num2, source, fromLink);
+            return adEventContentIntentFactory.createIntent(context, adId, creativeId, source, fromLink);
         }
     }
 
