@@ -20,8 +20,8 @@ class InternalRequestActivity : InternalRequestBaseActivity() {
 
     /** Opens the internal request screen for a link. */
     class IntentFactory : SearchIntents {
-        override fun createIntent(context: Context, str: String?, str2: String?): Intent =
-            Intent(context, InternalRequestActivity::class.java).putExtra(EXTRA_URI, str).putExtra(EXTRA_BUILDER_TYPE, str2)
+        override fun createIntent(context: Context, uri: String?, builderType: String?): Intent =
+            Intent(context, InternalRequestActivity::class.java).putExtra(EXTRA_URI, uri).putExtra(EXTRA_BUILDER_TYPE, builderType)
     }
 
     companion object {

@@ -23,8 +23,8 @@ class BrandSearchProductActivity : Hilt_BrandSearchProductActivity() {
 
     /** Opens the brand product search: the one PageIntentFactory. */
     class IntentFactory : PageIntentFactory {
-        override fun createPageIntent(context: Context, pageId: Int, targetId: String?): Intent =
-            Intent(context, BrandSearchProductActivity::class.java).putExtra(EXTRA_BRAND_ID, pageId).putExtra(EXTRA_TARGET_ID, targetId)
+        override fun createPageIntent(context: Context, brandId: Int, targetId: String?): Intent =
+            Intent(context, BrandSearchProductActivity::class.java).putExtra(EXTRA_BRAND_ID, brandId).putExtra(EXTRA_TARGET_ID, targetId)
     }
 
     companion object {

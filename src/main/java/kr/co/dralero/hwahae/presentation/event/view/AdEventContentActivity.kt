@@ -34,9 +34,9 @@ class AdEventContentActivity : Hilt_AdEventContentActivity() {
     }
 
     class IntentFactory : ReviewIntents {
-        override fun createIntent(context: Context, i: Int, num: Int?, str: String?, z: Boolean): Intent =
-            Intent(context, AdEventContentActivity::class.java).putExtra(EXTRA_AD_ID, i)
-                .putExtra(EXTRA_CREATIVE_ID, num).putExtra(EXTRA_SOURCE, str).putExtra(EXTRA_FROM_LINK, z)
+        override fun createIntent(context: Context, adId: Int, creativeId: Int?, source: String?, fromLink: Boolean): Intent =
+            Intent(context, AdEventContentActivity::class.java).putExtra(EXTRA_AD_ID, adId)
+                .putExtra(EXTRA_CREATIVE_ID, creativeId).putExtra(EXTRA_SOURCE, source).putExtra(EXTRA_FROM_LINK, fromLink)
     }
 
     companion object {

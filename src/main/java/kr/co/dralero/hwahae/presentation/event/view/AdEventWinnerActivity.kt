@@ -51,8 +51,8 @@ class AdEventWinnerActivity : Hilt_AdEventWinnerActivity() {
     }
 
     class IntentFactory : ProfileIntents {
-        override fun createIntent(context: Context, i: Int): Intent =
-            Intent(context, AdEventWinnerActivity::class.java).putExtra(EXTRA_EVENT_ID, i)
+        override fun createIntent(context: Context, eventId: Int): Intent =
+            Intent(context, AdEventWinnerActivity::class.java).putExtra(EXTRA_EVENT_ID, eventId)
     }
 
     companion object {

@@ -79,8 +79,8 @@ class AdSurveyActivity : Hilt_AdSurveyActivity() {
     }
 
     class IntentFactory : ExploreIntents {
-        override fun createIntent(context: Context, i: Int): Intent =
-            Intent(context, AdSurveyActivity::class.java).putExtra(EXTRA_AD_ID, i)
+        override fun createIntent(context: Context, adId: Int): Intent =
+            Intent(context, AdSurveyActivity::class.java).putExtra(EXTRA_AD_ID, adId)
     }
 
     companion object {

@@ -95,9 +95,9 @@ class SimilarIngredientProductsActivity : Hilt_SimilarIngredientProductsActivity
 
     /** Opens the product list of a similar-ingredient group (GalleryIntents): its id and title. */
     class IntentFactory : GalleryIntents {
-        override fun createIntent(context: Context, num: Int?, str: String?): Intent =
-            Intent(context, SimilarIngredientProductsActivity::class.java).putExtra(EXTRA_TITLE, str)
-                .apply { num?.let { putExtra(EXTRA_ID, it) } }
+        override fun createIntent(context: Context, categoryId: Int?, title: String?): Intent =
+            Intent(context, SimilarIngredientProductsActivity::class.java).putExtra(EXTRA_TITLE, title)
+                .apply { categoryId?.let { putExtra(EXTRA_ID, it) } }
     }
 
     companion object {

@@ -131,15 +131,15 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
         override fun createInContext(context: Context): Intent = createMainIntent(context)
 
-        /** The main screen on tab [num] (home when null), at its sub-tab [num2] when given. */
-        override fun createHomeIntent(context: Context, num: Int?, num2: Int?, z: Boolean): Intent =
-            createMainIntent(context).putExtra(EXTRA_TAB, num ?: MainTab.HOME.position)
-                .apply { if (num2 != null) putExtra(EXTRA_SUB_TAB, num2) }
+        /** The main screen on tab [tab] (home when null), at its sub-tab [subTab] when given. */
+        override fun createHomeIntent(context: Context, tab: Int?, subTab: Int?, z: Boolean): Intent =
+            createMainIntent(context).putExtra(EXTRA_TAB, tab ?: MainTab.HOME.position)
+                .apply { if (subTab != null) putExtra(EXTRA_SUB_TAB, subTab) }
 
-        /** The main screen on tab [num] (home when null), at its sub-tab [i] and category [num3], as the link policies pass them. */
-        override fun createIntentAt(context: Context, num: Int?, num2: Int?, i: Int, num3: Int?): Intent =
-            createMainIntent(context).putExtra(EXTRA_TAB, num ?: MainTab.HOME.position).putExtra(EXTRA_SUB_TAB, i)
-                .apply { if (num3 != null) putExtra(EXTRA_CATEGORY, num3) }
+        /** The main screen on tab [tab] (home when null), at its sub-tab [subTab] and category [categoryId], as the link policies pass them. */
+        override fun createIntentAt(context: Context, tab: Int?, num2: Int?, subTab: Int, categoryId: Int?): Intent =
+            createMainIntent(context).putExtra(EXTRA_TAB, tab ?: MainTab.HOME.position).putExtra(EXTRA_SUB_TAB, subTab)
+                .apply { if (categoryId != null) putExtra(EXTRA_CATEGORY, categoryId) }
 
         override fun createTabIntent(context: Context, hwaHaeTab: HwaHaeTab, z: Boolean, z2: Boolean): Intent =
             createMainIntent(context).putExtra(EXTRA_TAB, hwaHaeTab.position)

@@ -259,7 +259,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         override fun createWithKey(context: Context, productId: Int): Intent =
             createWithKey(context, productId, null, null, false)
 
-        override fun createIntent(context: Context, i: Int, num: Int?, z: Boolean): Intent = createWithIndex(context, i, num, null, z)
+        override fun createIntent(context: Context, productId: Int, num: Int?, z: Boolean): Intent = createWithIndex(context, productId, num, null, z)
 
         private fun intent(context: Context, label: String?, value: Int?, flag: Boolean) =
             Intent(context, ProductDetailActivity::class.java)

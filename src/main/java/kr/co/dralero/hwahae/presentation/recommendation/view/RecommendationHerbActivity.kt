@@ -26,9 +26,9 @@ class RecommendationHerbActivity : BaseRecommendationHerbActivity() {
 
     /** Opens the hub (PigmentIntents, RecommendationIntentProvider): inventory code, recommendation, id and type. */
     class RecommendationIntentFactory : PigmentIntents, RecommendationIntentProvider {
-        override fun createIntent(context: Context, str: String?, str2: String?, num: Int?, str3: String?): Intent =
-            Intent(context, RecommendationHerbActivity::class.java).putExtra(EXTRA_INVENTORY_CODE, str)
-                .putExtra(EXTRA_RECOMMENDATION, str2).putExtra(EXTRA_TYPE, str3).apply { num?.let { putExtra(EXTRA_ID, it) } }
+        override fun createIntent(context: Context, inventoryCode: String?, recommendation: String?, id: Int?, type: String?): Intent =
+            Intent(context, RecommendationHerbActivity::class.java).putExtra(EXTRA_INVENTORY_CODE, inventoryCode)
+                .putExtra(EXTRA_RECOMMENDATION, recommendation).putExtra(EXTRA_TYPE, type).apply { id?.let { putExtra(EXTRA_ID, it) } }
     }
 
     companion object {

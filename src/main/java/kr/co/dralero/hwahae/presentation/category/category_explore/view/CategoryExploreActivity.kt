@@ -29,11 +29,11 @@ class CategoryExploreActivity : Hilt_CategoryExploreActivity() {
 
     /** Opens category explore (SearchIntentFactory). */
     class IntentFactory : SearchIntentFactory {
-        override fun createSearchIntent(context: Context, searchTabNumber: Int, searchTabIndex: Int?, goToResultFragment: Boolean?, intentProductId: String?): Intent =
-            Intent(context, CategoryExploreActivity::class.java).putExtra(EXTRA_CATEGORY_ID, searchTabNumber).apply {
-                searchTabIndex?.let { putExtra(EXTRA_PRODUCT_ATTRIBUTE_ID, it) }
-                goToResultFragment?.let { putExtra(EXTRA_PURCHASABLE, it) }
-                putExtra(EXTRA_BENEFIT_FILTER, intentProductId)
+        override fun createSearchIntent(context: Context, categoryId: Int, productAttributeId: Int?, purchasable: Boolean?, benefitFilter: String?): Intent =
+            Intent(context, CategoryExploreActivity::class.java).putExtra(EXTRA_CATEGORY_ID, categoryId).apply {
+                productAttributeId?.let { putExtra(EXTRA_PRODUCT_ATTRIBUTE_ID, it) }
+                purchasable?.let { putExtra(EXTRA_PURCHASABLE, it) }
+                putExtra(EXTRA_BENEFIT_FILTER, benefitFilter)
             }
     }
 
