@@ -14,12 +14,12 @@ public interface PigmentReviewIntents {
          * Only z (mask 16) has a default. i, category and the entity (masks 2, 4, 8) always pass
          * through unchanged.
          */
-        public static Intent createIntent(PigmentReviewIntents pigmentReviewIntents, Context context, int i, Category category, PigmentReviewProductEntity pigmentReviewProductEntity, boolean z, int i2, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(PigmentReviewIntents pigmentReviewIntents, Context context, int i, Category category, PigmentReviewProductEntity pigmentReviewProductEntity, boolean z, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
             // z defaults to false. Null category or entity values are passed on unchecked.
-            if ((i2 & 16) != 0) {
+            if ((mask & 16) != 0) {
                 z = false;
             }
             return pigmentReviewIntents.createIntent(context, i, category, pigmentReviewProductEntity, z);

@@ -9,20 +9,20 @@ public interface ReviewWriteIntents {
         /**
          * str (mask 2) has no default. Masks 4, 8 and 16 null str2, str3 and str4.
          */
-        public static Intent createIntent(ReviewWriteIntents reviewWriteIntents, Context context, String str, String str2, String str3, String str4, int i, int i2, Object obj) {
-            if (obj != null) {
+        public static Intent createIntent(ReviewWriteIntents reviewWriteIntents, Context context, String str, String str2, String str3, String str4, int i, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
-            if ((i2 & 4) != 0) {
+            if ((mask & 4) != 0) {
                 str2 = null;
             }
-            if ((i2 & 8) != 0) {
+            if ((mask & 8) != 0) {
                 str3 = null;
             }
-            if ((i2 & 16) != 0) {
+            if ((mask & 16) != 0) {
                 str4 = null;
             }
-            if ((i2 & 32) != 0) {
+            if ((mask & 32) != 0) {
                 // The int cannot be null, so mask 32 defaults it to 0 instead.
                 i = 0;
             }
