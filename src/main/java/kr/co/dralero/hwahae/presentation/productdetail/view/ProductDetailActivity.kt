@@ -174,7 +174,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
             productDetailViewModel.loadProduct(
                 intent.getIntExtra(EXTRA_INDEX, 0).takeIf { intent.hasExtra(EXTRA_INDEX) },
-                intent.getStringExtra(EXTRA_TITLE),
+                intent.getStringExtra(EXTRA_ENCRYPTED_PRODUCT_ID),
                 intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) },
             )
         }
@@ -248,7 +248,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             intent(context, label, value, flag).putExtra(EXTRA_INDEX, index)
 
         override fun createWithTitle(context: Context, title: String, value: Int?, label: String?, flag: Boolean): Intent =
-            intent(context, label, value, flag).putExtra(EXTRA_TITLE, title)
+            intent(context, label, value, flag).putExtra(EXTRA_ENCRYPTED_PRODUCT_ID, title)
 
         override fun createWithKey(context: Context, index: Int, key: String?, label: String?, flag: Boolean): Intent =
             intent(context, label, null, flag).putExtra(EXTRA_GOODS_ID, index).putExtra(EXTRA_KEY, key)
@@ -271,7 +271,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     companion object {
         const val RELATED_GOODS_TAG = "related_goods"
         const val EXTRA_INDEX = "product_id"
-        const val EXTRA_TITLE = "encrypted_product_id"
+        const val EXTRA_ENCRYPTED_PRODUCT_ID = "encrypted_product_id"
         const val EXTRA_GOODS_ID = "goods_id"
         const val EXTRA_KEY = "key"
         const val EXTRA_VALUE = "value"
