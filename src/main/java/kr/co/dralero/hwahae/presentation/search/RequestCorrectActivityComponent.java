@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.search;
 
 /**
- * RequestCorrectBaseActivity casts the result of y() to this type to inject members.
+ * RequestCorrectBaseActivity casts the result of generatedComponent() to this type to inject members.
  */
 public interface RequestCorrectActivityComponent {
     void inject(RequestCorrectActivity activity);

@@ -45,7 +45,7 @@ public abstract class Hilt_AdEventWinnerActivity extends BaseActivity implements
 		// remains null.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-			// Default creation extras are passed only when b() reports true. This runs after
+			// Default creation extras are passed only when isInvalid() reports true. This runs after
 			// super.onCreate.
 			if (savedStateHandleHolder.isInvalid()) {
 				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());

@@ -43,7 +43,7 @@ public abstract class Hilt_BenefitEventActivity extends BaseActivity implements 
 		// and onDestroy skips it.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-			// Creation extras are handed over only when b() reports true, after super.onCreate has
+			// Creation extras are handed over only when isInvalid() reports true, after super.onCreate has
 			// run.
 			if (savedStateHandleHolder.isInvalid()) {
 				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());

@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.search.view;
 
 /**
- * Implemented by whatever y() returns in HiltSearchIngredientBasedProductsActivity, which casts to
+ * Implemented by whatever generatedComponent() returns in HiltSearchIngredientBasedProductsActivity, which casts to
  * this type in inject().
  */
 public interface SearchIngredientBasedProductsActivityInjector {

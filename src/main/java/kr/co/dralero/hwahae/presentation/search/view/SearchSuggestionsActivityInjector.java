@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.search.view;
 
 /**
- * Implemented by whatever y() returns in HiltSearchSuggestionsActivity, which casts to this type
+ * Implemented by whatever generatedComponent() returns in HiltSearchSuggestionsActivity, which casts to this type
  * in inject().
  */
 public interface SearchSuggestionsActivityInjector {

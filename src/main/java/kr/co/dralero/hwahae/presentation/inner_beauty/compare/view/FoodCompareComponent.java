@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.inner_beauty.compare.view;
 
 /**
- * Only injectFoodCompareActivity is declared, and y() in FoodCompareBaseActivity is cast to this
+ * Only injectFoodCompareActivity is declared, and generatedComponent() in FoodCompareBaseActivity is cast to this
  * type.
  */
 public interface FoodCompareComponent {

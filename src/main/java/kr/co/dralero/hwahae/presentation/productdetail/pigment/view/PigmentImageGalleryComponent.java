@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.productdetail.pigment.view;
 
 /**
- * The gallery activity casts its y() result to this type before injecting.
+ * The gallery activity casts its generatedComponent() result to this type before injecting.
  */
 public interface PigmentImageGalleryComponent {
     void inject(PigmentImageGalleryActivity activity);

@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.ranking.ranking_home.view;
 
 /**
- * injectIfNeeded casts y() to this type, so the component returned there must implement it.
+ * injectIfNeeded casts generatedComponent() to this type, so the component returned there must implement it.
  */
 public interface RankingActivityComponent {
 

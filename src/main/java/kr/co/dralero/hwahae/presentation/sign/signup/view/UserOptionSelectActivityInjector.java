@@ -1,7 +1,7 @@
 package kr.co.dralero.hwahae.presentation.sign.signup.view;
 
 /**
- * HiltUserOptionSelectActivity casts the result of y() to this type. Any other type fails that
+ * HiltUserOptionSelectActivity casts the result of generatedComponent() to this type. Any other type fails that
  * cast with ClassCastException.
  */
 public interface UserOptionSelectActivityInjector {
