@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class Hilt_IngredientDetailPurposeGroupFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
-    public boolean hasComponentContext;
+    public boolean disableGetContextFix;
     public boolean injected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -39,7 +39,7 @@ public abstract class Hilt_IngredientDetailPurposeGroupFragment extends BaseFrag
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is read once, together with the wrapper. getContext relies on it to decide
             // whether to answer before attach.
-            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_IngredientDetailPurposeGroupFragment extends BaseFrag
     public Context getContext()
     {
         // Before attach there is no context unless the get-context fix is disabled.
-        if (super.getContext() == null && !hasComponentContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         setupComponentContext();

@@ -24,7 +24,7 @@ public abstract class Hilt_IngredientDetailSkinTypeFragment extends BaseFragment
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public ContextWrapper componentContext;
-    public boolean hasComponentContext;
+    public boolean disableGetContextFix;
     public boolean injected;
 
     public Hilt_IngredientDetailSkinTypeFragment() {
@@ -39,7 +39,7 @@ public abstract class Hilt_IngredientDetailSkinTypeFragment extends BaseFragment
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag is read once, together with the wrapper. getContext relies on it to decide
             // whether to answer before attach.
-            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_IngredientDetailSkinTypeFragment extends BaseFragment
     public Context getContext()
     {
         // Before attach there is no context unless the get-context fix is disabled.
-        if (super.getContext() == null && !hasComponentContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         setupComponentContext();

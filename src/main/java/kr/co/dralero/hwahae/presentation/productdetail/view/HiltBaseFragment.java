@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment extends HostFragment implements dagger.hi
 	public ContextWrapper componentContext;
 
 	public boolean injected = false;
-	public boolean contextReady;
+	public boolean disableGetContextFix;
 
 	@Override
 	public final Object generatedComponent() {
@@ -38,15 +38,15 @@ public abstract class HiltBaseFragment extends HostFragment implements dagger.hi
 		// Runs only on the first call; later attaches reuse the same wrapper.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
 	public Context getContext() {
-		// Null only while nothing has been attached yet. After contextReady is set, the wrapper is
+		// Null only while nothing has been attached yet. After disableGetContextFix is set, the wrapper is
 		// returned even when the superclass context is null again.
-		if (super.getContext() == null && !contextReady) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			// We are in onAttach or before, so return null to preserve the platform behavior
 			return null;
 		}

@@ -27,7 +27,7 @@ public abstract class HiltBaseFragmentWithCallbacks extends HostFragment impleme
 	public ContextWrapper componentContext;
 
 	public boolean injected = false;
-	public boolean contextReady;
+	public boolean disableGetContextFix;
 
 	@Override
 	public final Object generatedComponent() {
@@ -38,15 +38,15 @@ public abstract class HiltBaseFragmentWithCallbacks extends HostFragment impleme
 		// Built on the first call only; after that the wrapper is kept across detach.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
 	public Context getContext() {
-		// Null only before the first attach. After contextReady is set, the wrapper is returned
+		// Null only before the first attach. After disableGetContextFix is set, the wrapper is returned
 		// even once the superclass context is null.
-		if (super.getContext() == null && !contextReady) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			// We are in onAttach or before, so return null to preserve the platform behavior
 			return null;
 		}

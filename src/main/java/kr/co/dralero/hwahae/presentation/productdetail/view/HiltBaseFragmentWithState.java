@@ -27,7 +27,7 @@ public abstract class HiltBaseFragmentWithState extends HostFragment implements 
 	public ContextWrapper componentContext;
 
 	public boolean injected = false;
-	public boolean contextReady;
+	public boolean disableGetContextFix;
 
 	@Override
 	public final Object generatedComponent() {
@@ -38,15 +38,15 @@ public abstract class HiltBaseFragmentWithState extends HostFragment implements 
 		// The wrapper is made once; a later attach keeps the first one.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
 	public Context getContext() {
-		// Null only before any attach. With contextReady set, the wrapper is returned even once
+		// Null only before any attach. With disableGetContextFix set, the wrapper is returned even once
 		// the superclass context is null again.
-		if (super.getContext() == null && !contextReady) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			// We are in onAttach or before, so return null to preserve the platform behavior
 			return null;
 		}

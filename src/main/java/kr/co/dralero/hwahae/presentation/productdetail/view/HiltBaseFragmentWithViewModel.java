@@ -27,7 +27,7 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 	public ContextWrapper componentContext;
 
 	public boolean injected = false;
-	public boolean contextReady;
+	public boolean disableGetContextFix;
 
 	@Override
 	public final Object generatedComponent() {
@@ -38,15 +38,15 @@ public abstract class HiltBaseFragmentWithViewModel extends HostFragment impleme
 		// Only the first call builds the wrapper; it stays in place after detach.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
 	public Context getContext() {
-		// Returns null only before the first attach. Once contextReady is true, the wrapper is
+		// Returns null only before the first attach. Once disableGetContextFix is true, the wrapper is
 		// returned even after the superclass context is gone.
-		if (super.getContext() == null && !contextReady) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			// We are in onAttach or before, so return null to preserve the platform behavior
 			return null;
 		}

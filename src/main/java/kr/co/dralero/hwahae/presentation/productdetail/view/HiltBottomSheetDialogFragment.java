@@ -29,7 +29,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 	public ContextWrapper componentContext;
 
 	public boolean injected = false;
-	public boolean contextReady;
+	public boolean disableGetContextFix;
 
 	@Override
 	public final Object generatedComponent() {
@@ -40,15 +40,15 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 		// Built only once; the wrapper made on the first attach is kept after detach.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
 	public Context getContext() {
-		// Null only before the first attach. Once contextReady is set, the wrapper is returned
+		// Null only before the first attach. Once disableGetContextFix is set, the wrapper is returned
 		// even after the superclass context is gone again.
-		if (super.getContext() == null && !contextReady) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			// We are in onAttach or before, so return null to preserve the platform behavior
 			return null;
 		}

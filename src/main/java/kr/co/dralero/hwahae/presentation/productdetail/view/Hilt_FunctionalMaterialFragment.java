@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_FunctionalMaterialFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile is needed for the double-checked lock below, so other threads see a fully built
@@ -37,7 +37,7 @@ public abstract class Hilt_FunctionalMaterialFragment extends BaseFragment imple
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Disabling the fix flag makes getContext keep returning this wrapper after detach.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_FunctionalMaterialFragment extends BaseFragment imple
   @Override
   public Context getContext() {
     // Null while detached, unless the wrapper was created with the fix flag disabled.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectContextIfNeeded();

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_GoodsPriceInfoFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile lets the unlocked first check in getComponentManager see only a complete manager.
@@ -36,7 +36,7 @@ public abstract class Hilt_GoodsPriceInfoFragment extends BaseFragment implement
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // With the fix flag disabled, getContext still returns this wrapper after detach.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_GoodsPriceInfoFragment extends BaseFragment implement
   @Override
   public Context getContext() {
     // Null when detached unless the fix flag was disabled when the wrapper was made.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectContextIfNeeded();

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_ProductAdditionalInfoFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile is needed by the double-checked lock, so no thread reads a partly built manager.
@@ -36,7 +36,7 @@ public abstract class Hilt_ProductAdditionalInfoFragment extends BaseFragment im
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // A disabled fix flag makes getContext keep returning this wrapper even after detach.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_ProductAdditionalInfoFragment extends BaseFragment im
   @Override
   public Context getContext() {
     // Returns null while detached, as Fragment.getContext does, unless the fix flag was disabled.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectContextIfNeeded();

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_SampleGoodsReviewFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so the double-checked read in getComponentManager never sees a half-built manager.
@@ -36,7 +36,7 @@ public abstract class Hilt_SampleGoodsReviewFragment extends BaseFragment implem
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // When the fix flag is disabled, getContext keeps returning this wrapper even after detach.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_SampleGoodsReviewFragment extends BaseFragment implem
   @Override
   public Context getContext() {
     // Returns null while detached, as Fragment.getContext does, unless the fix flag was disabled.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectContextIfNeeded();

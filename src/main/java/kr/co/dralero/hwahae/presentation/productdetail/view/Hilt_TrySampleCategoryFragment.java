@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_TrySampleCategoryFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile lets the unlocked check in getComponentManager see only a complete manager.
@@ -36,7 +36,7 @@ public abstract class Hilt_TrySampleCategoryFragment extends BaseFragment implem
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // A disabled fix flag keeps getContext returning this wrapper after detach.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_TrySampleCategoryFragment extends BaseFragment implem
   @Override
   public Context getContext() {
     // Returns null while detached, as Fragment.getContext does, unless the fix flag was disabled.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectContextIfNeeded();

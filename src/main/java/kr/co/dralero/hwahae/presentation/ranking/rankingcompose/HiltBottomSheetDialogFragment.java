@@ -29,16 +29,16 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 
     public boolean injected = false;
     public ContextWrapper componentContext;
-    public boolean contextInjectable;
+    public boolean disableGetContextFix;
 
     /**
      * The wrapper is built only once. Later calls keep the first wrapper even if the host context
-     * changes. contextInjectable records whether the getContext fix is disabled for that context.
+     * changes. disableGetContextFix records whether the getContext fix is disabled for that context.
      */
     private void injectIfNecessary() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjectable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
     public Context getContext() {
         // With no host context this returns null, unless the fix was disabled at attach time; then
         // the wrapper built earlier is still returned.
-        if (super.getContext() == null && !contextInjectable) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectIfNecessary();

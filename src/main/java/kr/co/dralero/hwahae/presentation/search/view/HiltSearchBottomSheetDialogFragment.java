@@ -29,7 +29,7 @@ public abstract class HiltSearchBottomSheetDialogFragment extends BottomSheetDia
      * Set together with contextWrapper in initContext(). getContext() reads it once the host
      * context is null.
      */
-    public boolean contextFallback;
+    public boolean disableGetContextFix;
     public ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -54,7 +54,7 @@ public abstract class HiltSearchBottomSheetDialogFragment extends BottomSheetDia
         if(contextWrapper == null)
         {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,9 +77,9 @@ public abstract class HiltSearchBottomSheetDialogFragment extends BottomSheetDia
 
     @Override
     public Context getContext() {
-        // After detach the host context is null. This returns null unless contextFallback was set,
+        // After detach the host context is null. This returns null unless disableGetContextFix was set,
         // in which case it returns the kept wrapper.
-        if(super.getContext() == null && !contextFallback) {
+        if(super.getContext() == null && !disableGetContextFix) {
             return null;
         } else {
             initContext();

@@ -30,7 +30,7 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
   
   public ContextWrapper componentContext;
   
-  public boolean contextInitialized;
+  public boolean disableGetContextFix;
   
   public boolean injected=false;
   
@@ -39,7 +39,7 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
     // The wrapped context is built once and reused for every later getContext call.
     if(componentContext == null) {
       componentContext=FragmentComponentManager.createContextWrapper(super.getContext(),this);
-      contextInitialized=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -74,7 +74,7 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
     
     // Returns null before attach, as a plain fragment does, rather than building a wrapper with no
     // base context.
-    if(super.getContext() == null && !contextInitialized) {
+    if(super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeContext();

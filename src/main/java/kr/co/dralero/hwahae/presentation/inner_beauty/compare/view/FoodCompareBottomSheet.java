@@ -28,7 +28,7 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
 
   public ContextWrapper contextWrapper;
 
-  public boolean contextInitialized;
+  public boolean disableGetContextFix;
 
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -43,7 +43,7 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
   private void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
   public Context getContext() {
     // Before attachment super.getContext() is null. Returning null then avoids building a wrapper
     // around no context.
-    if (super.getContext() == null && !contextInitialized) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -21,19 +21,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_FavoriteProductFolderLeafListFragment extends FolderLeafListFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     /**
-     * Creates the wrapper once. Later calls keep it even if the host context changes. contextReady
-     * records whether that first context was valid.
+     * Creates the wrapper once. Later calls keep it even if the host context changes. disableGetContextFix
+     * records whether the get-context fix is disabled for that first context.
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_FavoriteProductFolderLeafListFragment extends FolderL
     public Context getContext() {
         // Returns null only until a valid context has been wrapped. After that the wrapper is
         // returned even when super.getContext() is null.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

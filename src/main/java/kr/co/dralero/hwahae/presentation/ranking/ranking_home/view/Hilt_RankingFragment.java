@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * reach super, or fields stay unset.
  */
 public abstract class Hilt_RankingFragment extends BaseFragment implements GeneratedComponentManagerHolder {
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injected = false;
     public ContextWrapper componentContext;
     /**
@@ -55,7 +55,7 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements Gener
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,9 +69,9 @@ public abstract class Hilt_RankingFragment extends BaseFragment implements Gener
 
     @Override
     public Context getContext() {
-        // Returns null before the first attach, matching the platform. After attach, contextReady
+        // Returns null before the first attach, matching the platform. After attach, disableGetContextFix
         // keeps the wrapper available.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

@@ -28,10 +28,10 @@ public abstract class Hilt_AuthVerificationSignUpFragment extends BaseFragment i
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public boolean usesHiltContext;
+    public boolean disableGetContextFix;
 
     /**
-     * Runs only once. Later calls return early, so componentContext and usesHiltContext keep the
+     * Runs only once. Later calls return early, so componentContext and disableGetContextFix keep the
      * values computed at the first attach.
      */
     private void initializeComponentContext() {
@@ -39,7 +39,7 @@ public abstract class Hilt_AuthVerificationSignUpFragment extends BaseFragment i
             return;
         }
         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     @Override
@@ -90,9 +90,9 @@ public abstract class Hilt_AuthVerificationSignUpFragment extends BaseFragment i
 
     @Override
     public Context getContext() {
-        // Before the first attach, usesHiltContext is still false, so a detached fragment gets
+        // Before the first attach, disableGetContextFix is still false, so a detached fragment gets
         // null here.
-        if (super.getContext() == null && !this.usesHiltContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

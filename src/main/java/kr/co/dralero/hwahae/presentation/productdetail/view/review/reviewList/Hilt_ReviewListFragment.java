@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * onAttach must call super, or the fields stay unset.
  */
 public abstract class Hilt_ReviewListFragment extends BaseFragment implements GeneratedComponentManagerHolder {
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injected = false;
     public ContextWrapper componentContext;
     /**
@@ -56,7 +56,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements Ge
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements Ge
     public Context getContext() {
         // Before attach this returns null, as the platform does, unless an earlier attach marked
         // the context ready.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * in both onAttach overloads.
  */
 public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements GeneratedComponentManagerHolder {
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injected = false;
     public ContextWrapper componentContext;
     /**
@@ -56,7 +56,7 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements G
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements G
 
     @Override
     public Context getContext() {
-        // contextReady lets getContext keep returning the wrapper after the fragment's own context
+        // disableGetContextFix lets getContext keep returning the wrapper after the fragment's own context
         // has gone.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

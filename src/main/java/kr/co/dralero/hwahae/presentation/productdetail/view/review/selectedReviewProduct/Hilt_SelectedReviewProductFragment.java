@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Overrides of onAttach must call super.
  */
 public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment implements GeneratedComponentManagerHolder {
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injected = false;
     public ContextWrapper componentContext;
     /**
@@ -50,13 +50,13 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
     public final Object componentManagerLock = new Object();
 
     /**
-     * Idempotent: the wrapper and contextReady are computed once, from whichever context is
+     * Idempotent: the wrapper and disableGetContextFix are computed once, from whichever context is
      * present the first time.
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class Hilt_SelectedReviewProductFragment extends BaseFragment im
 
     @Override
     public Context getContext() {
-        // Returns null only before the first attach. Once contextReady is set, the cached wrapper
+        // Returns null only before the first attach. Once disableGetContextFix is set, the cached wrapper
         // is returned.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();
