@@ -22,7 +22,7 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
 
   public boolean injected = false;
 
-  public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   public InternalRequestBaseActivity() {
     // The listener must be added before onCreate, which is where context availability is
@@ -40,11 +40,11 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
   }
 
   private void injectOnCreate() {
-    // componentLifecycle is only set for a GeneratedComponentManager application and stays null otherwise.
+    // savedStateHandleHolder is only set for a GeneratedComponentManager application and stays null otherwise.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      componentLifecycle = componentManager().getSavedStateHandleHolder();
-      if (componentLifecycle.isInvalid()) {
-        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -93,8 +93,8 @@ public abstract class InternalRequestBaseActivity extends BaseActivity implement
   public void onDestroy() {
     super.onDestroy();
     // Null when injectOnCreate skipped its branch.
-    if (this.componentLifecycle != null) {
-      this.componentLifecycle.clear();
+    if (this.savedStateHandleHolder != null) {
+      this.savedStateHandleHolder.clear();
     }
   }
 }

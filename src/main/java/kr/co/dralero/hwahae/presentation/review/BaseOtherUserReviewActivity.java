@@ -26,7 +26,7 @@ public abstract class BaseOtherUserReviewActivity extends BaseActivity implement
 
   public boolean injected = false;
 
-  public SavedStateHandleHolder lifecycleHandle;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public BaseOtherUserReviewActivity() {
     // The listener is registered in the constructor, so injection happens once a context is
@@ -44,13 +44,13 @@ public abstract class BaseOtherUserReviewActivity extends BaseActivity implement
   }
 
   private void injectOnCreate() {
-    // Only an application that holds a component yields a holder. Otherwise lifecycleHandle stays
+    // Only an application that holds a component yields a holder. Otherwise savedStateHandleHolder stays
     // null and onDestroy skips clearing it.
     if (this.getApplication() instanceof GeneratedComponentManager) {
-      this.lifecycleHandle = this.componentManager().getSavedStateHandleHolder();
+      this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
       // Only an invalid holder receives the default creation extras.
-      if (this.lifecycleHandle.isInvalid()) {
-        this.lifecycleHandle.setExtras(this.getDefaultViewModelCreationExtras());
+      if (this.savedStateHandleHolder.isInvalid()) {
+        this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
       }
 
     }
@@ -104,8 +104,8 @@ public abstract class BaseOtherUserReviewActivity extends BaseActivity implement
   public void onDestroy() {
     super.onDestroy();
     // Null when the application check in injectOnCreate failed.
-    if (this.lifecycleHandle != null) {
-      this.lifecycleHandle.clear();
+    if (this.savedStateHandleHolder != null) {
+      this.savedStateHandleHolder.clear();
     }
 
   }

@@ -18,7 +18,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 public abstract class BrandSearchBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public BrandSearchBaseActivity() {
@@ -40,12 +40,12 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements da
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application is a GeneratedComponentManager. In that case componentManager stays null
+        // Skipped unless the application is a GeneratedComponentManager. In that case savedStateHandleHolder stays null
         // and onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
-            if(this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.getComponentHolder().getSavedStateHandleHolder();
+            if(this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -98,8 +98,8 @@ public abstract class BrandSearchBaseActivity extends BaseActivity implements da
     public void onDestroy() {
         super.onDestroy();
         // Null when injectIfNeeded skipped the application check branch.
-        if(this.componentManager != null) {
-            this.componentManager.clear();
+        if(this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 

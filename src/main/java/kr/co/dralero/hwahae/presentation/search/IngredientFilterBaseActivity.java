@@ -18,7 +18,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 public abstract class IngredientFilterBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public IngredientFilterBaseActivity() {
@@ -40,12 +40,12 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
     }
 
     private void injectIfNeeded() {
-        // Only runs when the application is a GeneratedComponentManager. Otherwise componentManager remains null and
+        // Only runs when the application is a GeneratedComponentManager. Otherwise savedStateHandleHolder remains null and
         // onDestroy skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
-            if(this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.getComponentHolder().getSavedStateHandleHolder();
+            if(this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -99,8 +99,8 @@ public abstract class IngredientFilterBaseActivity extends BaseActivity implemen
     public void onDestroy() {
         super.onDestroy();
         // Stays null when the application check in injectIfNeeded failed.
-        if(this.componentManager != null) {
-            this.componentManager.clear();
+        if(this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 

@@ -18,7 +18,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 public abstract class ProductRequestBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public ProductRequestBaseActivity() {
@@ -40,12 +40,12 @@ public abstract class ProductRequestBaseActivity extends BaseActivity implements
     }
 
     private void injectIfNeeded() {
-        // Guarded by the application type. If it is not a GeneratedComponentManager, componentManager stays null and
+        // Guarded by the application type. If it is not a GeneratedComponentManager, savedStateHandleHolder stays null and
         // onDestroy does nothing.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
-            if(this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.getComponentHolder().getSavedStateHandleHolder();
+            if(this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -97,8 +97,8 @@ public abstract class ProductRequestBaseActivity extends BaseActivity implements
     public void onDestroy() {
         super.onDestroy();
         // Null whenever injectIfNeeded did not pass its application check.
-        if(this.componentManager != null) {
-            this.componentManager.clear();
+        if(this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 

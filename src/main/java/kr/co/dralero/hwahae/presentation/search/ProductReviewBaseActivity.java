@@ -18,7 +18,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 public abstract class ProductReviewBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public ProductReviewBaseActivity() {
@@ -40,12 +40,12 @@ public abstract class ProductReviewBaseActivity extends BaseActivity implements 
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application is a GeneratedComponentManager. Then componentManager stays null and
+        // Skipped unless the application is a GeneratedComponentManager. Then savedStateHandleHolder stays null and
         // onDestroy leaves it alone.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
-            if(this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.getComponentHolder().getSavedStateHandleHolder();
+            if(this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -99,8 +99,8 @@ public abstract class ProductReviewBaseActivity extends BaseActivity implements 
     public void onDestroy() {
         super.onDestroy();
         // Null when injectIfNeeded skipped its branch.
-        if(this.componentManager != null) {
-            this.componentManager.clear();
+        if(this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 

@@ -18,7 +18,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 public abstract class RequestCorrectBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock;
     public boolean injected;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentHolder;
 
     public RequestCorrectBaseActivity() {
@@ -40,12 +40,12 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
     }
 
     private void injectIfNeeded() {
-        // Runs only for a GeneratedComponentManager application. Otherwise componentManager stays null and onDestroy
+        // Runs only for a GeneratedComponentManager application. Otherwise savedStateHandleHolder stays null and onDestroy
         // skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.componentManager = this.getComponentHolder().getSavedStateHandleHolder();
-            if(this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.getComponentHolder().getSavedStateHandleHolder();
+            if(this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -98,8 +98,8 @@ public abstract class RequestCorrectBaseActivity extends BaseActivity implements
     public void onDestroy() {
         super.onDestroy();
         // Null if the application check in injectIfNeeded failed.
-        if(this.componentManager != null) {
-            this.componentManager.clear();
+        if(this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 

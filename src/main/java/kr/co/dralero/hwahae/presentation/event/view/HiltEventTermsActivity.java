@@ -19,7 +19,7 @@ public abstract class HiltEventTermsActivity extends BaseActivity implements dag
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public SavedStateHandleHolder lifecycleHandle;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registering in the constructor makes injection run when ComponentActivity dispatches context
@@ -41,9 +41,9 @@ public abstract class HiltEventTermsActivity extends BaseActivity implements dag
 
     private void injectOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
-            if (this.lifecycleHandle.isInvalid()) {
-                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -94,8 +94,8 @@ public abstract class HiltEventTermsActivity extends BaseActivity implements dag
         super.onDestroy();
 
         // Null when the application is not a GeneratedComponentManager or onCreate never reached injectOnCreate.
-        if (lifecycleHandle != null) {
-            lifecycleHandle.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

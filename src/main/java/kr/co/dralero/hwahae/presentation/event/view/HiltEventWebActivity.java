@@ -19,7 +19,7 @@ public abstract class HiltEventWebActivity extends BaseActivity implements dagge
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public SavedStateHandleHolder lifecycleHandle;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltEventWebActivity() {
         registerContextListener();
@@ -36,9 +36,9 @@ public abstract class HiltEventWebActivity extends BaseActivity implements dagge
 
     private void injectOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
-            if (this.lifecycleHandle.isInvalid()) {
-                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -93,8 +93,8 @@ public abstract class HiltEventWebActivity extends BaseActivity implements dagge
     public void onDestroy() {
         super.onDestroy();
 
-        if (lifecycleHandle != null) {
-            lifecycleHandle.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class HiltFreeTrialActivity extends BaseActivity implements dagg
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public SavedStateHandleHolder lifecycleHandle;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltFreeTrialActivity() {
         registerContextListener();
@@ -35,14 +35,14 @@ public abstract class HiltFreeTrialActivity extends BaseActivity implements dagg
     }
 
     /**
-     * lifecycleHandle is created only when the application implements GeneratedComponentManager; otherwise it stays
+     * savedStateHandleHolder is created only when the application implements GeneratedComponentManager; otherwise it stays
      * null, which onDestroy tolerates.
      */
     private void injectOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
-            if (this.lifecycleHandle.isInvalid()) {
-                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -94,8 +94,8 @@ public abstract class HiltFreeTrialActivity extends BaseActivity implements dagg
     public void onDestroy() {
         super.onDestroy();
 
-        if (lifecycleHandle != null) {
-            lifecycleHandle.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

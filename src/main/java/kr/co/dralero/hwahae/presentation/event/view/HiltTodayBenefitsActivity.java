@@ -19,7 +19,7 @@ public abstract class HiltTodayBenefitsActivity extends BaseActivity implements 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public SavedStateHandleHolder lifecycleHandle;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltTodayBenefitsActivity() {
         registerContextListener();
@@ -36,9 +36,9 @@ public abstract class HiltTodayBenefitsActivity extends BaseActivity implements 
 
     private void injectOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
-            if (this.lifecycleHandle.isInvalid()) {
-                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -90,8 +90,8 @@ public abstract class HiltTodayBenefitsActivity extends BaseActivity implements 
         // assigned one.
         super.onDestroy();
 
-        if (lifecycleHandle != null) {
-            lifecycleHandle.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class HiltTotalEventWebActivity extends BaseActivity implements 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public SavedStateHandleHolder lifecycleHandle;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Injection is tied to context availability rather than onCreate, so fields are set before
@@ -40,9 +40,9 @@ public abstract class HiltTotalEventWebActivity extends BaseActivity implements 
 
     private void injectOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.lifecycleHandle = componentManager().getSavedStateHandleHolder();
-            if (this.lifecycleHandle.isInvalid()) {
-                this.lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -94,8 +94,8 @@ public abstract class HiltTotalEventWebActivity extends BaseActivity implements 
     public void onDestroy() {
         super.onDestroy();
 
-        if (lifecycleHandle != null) {
-            lifecycleHandle.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -21,7 +21,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 public abstract class Hilt_IngredientDetailActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock;
-    public SavedStateHandleHolder lifecycleHandle;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public boolean injected;
 
     public Hilt_IngredientDetailActivity() {
@@ -48,11 +48,11 @@ public abstract class Hilt_IngredientDetailActivity extends BaseActivity impleme
         // This only runs when the application hosts Hilt components. Otherwise the handle stays
         // null and onDestroy skips clearing it.
         if (getApplication() instanceof GeneratedComponentManager) {
-            lifecycleHandle = getActivityComponentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             // An invalid holder has no extras yet. Giving it the default creation extras lets
             // saved-state handles be built for this activity's view models.
-            if (lifecycleHandle.isInvalid()) {
-                lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_IngredientDetailActivity extends BaseActivity impleme
     {
         super.onDestroy();
         // The handle is null when the application check in initLifecycleHandle did not pass.
-        SavedStateHandleHolder handle = lifecycleHandle;
+        SavedStateHandleHolder handle = savedStateHandleHolder;
         if (handle != null) {
             handle.clear();
         }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * holder to onCreate and onDestroy.
  */
 public abstract class FAQHiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
-    public SavedStateHandleHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -56,12 +56,12 @@ public abstract class FAQHiltActivity extends BaseActivity implements GeneratedC
 
     // Hands the default creation extras to the lifecycle holder when it asks for them.
     private void injectIfNeeded() {
-        // Skipped unless the application is a GeneratedComponentManager. savedStateHolder then stays null,
+        // Skipped unless the application is a GeneratedComponentManager. savedStateHandleHolder then stays null,
         // and onDestroy releases nothing.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHolder = componentManager().getSavedStateHandleHolder();
-            if (savedStateHolder.isInvalid()) {
-                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,8 +69,8 @@ public abstract class FAQHiltActivity extends BaseActivity implements GeneratedC
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (savedStateHolder != null) {
-            savedStateHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * holder to onCreate and onDestroy.
  */
 public abstract class MyNewsHiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
-    public SavedStateHandleHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -56,12 +56,12 @@ public abstract class MyNewsHiltActivity extends BaseActivity implements Generat
 
     // Hands the default creation extras to the lifecycle holder when it asks for them.
     private void injectIfNeeded() {
-        // Runs only for a GeneratedComponentManager application. Otherwise savedStateHolder stays null,
+        // Runs only for a GeneratedComponentManager application. Otherwise savedStateHandleHolder stays null,
         // and onDestroy skips release.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHolder = componentManager().getSavedStateHandleHolder();
-            if (savedStateHolder.isInvalid()) {
-                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,8 +69,8 @@ public abstract class MyNewsHiltActivity extends BaseActivity implements Generat
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (savedStateHolder != null) {
-            savedStateHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 

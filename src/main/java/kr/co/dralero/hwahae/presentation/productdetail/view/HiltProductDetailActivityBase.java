@@ -18,7 +18,7 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 
 	public final Object componentLock = new Object();
 
-	public SavedStateHandleHolder lifecycleHandle;
+	public SavedStateHandleHolder savedStateHandleHolder;
 
 	public boolean injected = false;
 
@@ -38,12 +38,12 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 	}
 
 	private void initLifecycleHandle() {
-		// Applications not implementing GeneratedComponentManager leave lifecycleHandle null; onDestroy checks for
+		// Applications not implementing GeneratedComponentManager leave savedStateHandleHolder null; onDestroy checks for
 		// that.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-			lifecycleHandle = componentManager().getSavedStateHandleHolder();
-			if (lifecycleHandle.isInvalid()) {
-				lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+			savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -92,8 +92,8 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (lifecycleHandle != null) {
-			lifecycleHandle.clear();
+		if (savedStateHandleHolder != null) {
+			savedStateHandleHolder.clear();
 		}
 	}
 }

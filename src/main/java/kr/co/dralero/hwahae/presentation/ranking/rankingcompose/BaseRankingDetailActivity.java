@@ -26,7 +26,7 @@ public abstract class BaseRankingDetailActivity extends BaseActivity
   public volatile ActivityComponentManager activityComponentManager;
 
   public boolean injected = false;
-  public SavedStateHandleHolder lifecycleHandle;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public BaseRankingDetailActivity() {
     // The listener is registered in the constructor, so injection happens as soon as a context is
@@ -45,13 +45,13 @@ public abstract class BaseRankingDetailActivity extends BaseActivity
   }
 
   private void injectOnCreate() {
-    // Only an application that holds a component yields a holder. Otherwise lifecycleHandle stays
+    // Only an application that holds a component yields a holder. Otherwise savedStateHandleHolder stays
     // null and onDestroy skips clearing it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleHandle = componentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Only an invalid holder receives the default creation extras.
-      if (lifecycleHandle.isInvalid()) {
-        lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -114,8 +114,8 @@ public abstract class BaseRankingDetailActivity extends BaseActivity
   public void onDestroy() {
     super.onDestroy();
     // Null when the application check in injectOnCreate failed.
-    if (lifecycleHandle != null) {
-      lifecycleHandle.clear();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
     }
   }
 }

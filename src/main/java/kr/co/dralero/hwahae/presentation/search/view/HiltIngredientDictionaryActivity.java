@@ -10,7 +10,7 @@ import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
 /**
  * Injects the activity once. The constructor registers a context listener that calls inject(), and
- * onCreate then sets up componentHolder.
+ * onCreate then sets up savedStateHandleHolder.
  */
 public abstract class HiltIngredientDictionaryActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
@@ -22,7 +22,7 @@ public abstract class HiltIngredientDictionaryActivity extends BaseActivity impl
      * calls are expected on one thread.
      */
     public boolean injected = false;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltIngredientDictionaryActivity() {
         // Registered in the constructor so the listener exists before any context is delivered.
@@ -38,12 +38,12 @@ public abstract class HiltIngredientDictionaryActivity extends BaseActivity impl
     }
 
     private void injectIfNeeded() {
-        // When the application is not a GeneratedComponentManager, componentHolder stays null and onDestroy skips
-        // componentHolder.clear().
+        // When the application is not a GeneratedComponentManager, savedStateHandleHolder stays null and onDestroy skips
+        // savedStateHandleHolder.clear().
         if(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            componentHolder = componentManager().getSavedStateHandleHolder();
-            if(componentHolder.isInvalid()) {
-                componentHolder.setExtras(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if(savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -99,8 +99,8 @@ public abstract class HiltIngredientDictionaryActivity extends BaseActivity impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if(componentHolder != null) {
-            componentHolder.clear();
+        if(savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 

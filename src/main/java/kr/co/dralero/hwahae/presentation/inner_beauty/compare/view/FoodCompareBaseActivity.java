@@ -22,7 +22,7 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements da
 
   public boolean injected = false;
 
-  public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
   public FoodCompareBaseActivity() {
     // The constructor registers the listener so that injection happens when the context becomes
@@ -40,12 +40,12 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements da
   }
 
   private void injectOnCreate() {
-    // Skipped when the application is not a GeneratedComponentManager. componentLifecycle then stays null and
+    // Skipped when the application is not a GeneratedComponentManager. savedStateHandleHolder then stays null and
     // onDestroy does nothing with it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      componentLifecycle = componentManager().getSavedStateHandleHolder();
-      if (componentLifecycle.isInvalid()) {
-        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -97,9 +97,9 @@ public abstract class FoodCompareBaseActivity extends BaseActivity implements da
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // componentLifecycle is null when injectOnCreate skipped its branch.
-    if (this.componentLifecycle != null) {
-      this.componentLifecycle.clear();
+    // savedStateHandleHolder is null when injectOnCreate skipped its branch.
+    if (this.savedStateHandleHolder != null) {
+      this.savedStateHandleHolder.clear();
     }
   }
 }

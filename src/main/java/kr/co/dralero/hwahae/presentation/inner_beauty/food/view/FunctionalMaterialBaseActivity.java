@@ -24,7 +24,7 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
 
   public boolean injected = false;
 
-  public SavedStateHandleHolder componentLifecycle;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public FunctionalMaterialBaseActivity() {
     // Registered in the constructor because the listener must exist before onCreate dispatches
@@ -42,12 +42,12 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
   }
 
   private void injectOnCreate() {
-    // Only a GeneratedComponentManager application sets componentLifecycle. Otherwise it stays null and onDestroy
+    // Only a GeneratedComponentManager application sets savedStateHandleHolder. Otherwise it stays null and onDestroy
     // skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      componentLifecycle = componentManager().getSavedStateHandleHolder();
-      if (componentLifecycle.isInvalid()) {
-        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -99,8 +99,8 @@ public abstract class FunctionalMaterialBaseActivity extends BaseActivity implem
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (this.componentLifecycle != null) {
-      this.componentLifecycle.clear();
+    if (this.savedStateHandleHolder != null) {
+      this.savedStateHandleHolder.clear();
     }
   }
 }

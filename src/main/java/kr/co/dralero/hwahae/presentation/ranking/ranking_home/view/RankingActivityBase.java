@@ -25,7 +25,7 @@ public abstract class RankingActivityBase extends BaseActivity implements Genera
      * Stays null if the application check in initViewModelComponent fails, which is why onDestroy
      * tests it.
      */
-    public SavedStateHandleHolder componentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentManagerLock = new Object();
     public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (activityComponentManager == null) {
@@ -76,8 +76,8 @@ public abstract class RankingActivityBase extends BaseActivity implements Genera
     public void onDestroy() {
         super.onDestroy();
         // Only reached if onCreate created the manager.
-        if (this.componentManager != null) {
-            this.componentManager.clear();
+        if (this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 
@@ -92,10 +92,10 @@ public abstract class RankingActivityBase extends BaseActivity implements Genera
 
     private void initViewModelComponent() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            componentManager = componentManager()
+            savedStateHandleHolder = componentManager()
                     .getSavedStateHandleHolder();
-            if (componentManager.isInvalid()) {
-                componentManager.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

@@ -27,7 +27,7 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
      * a failing injection is not retried.
      */
     public boolean injected = false;
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManagerHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_IngredientSearchResultActivity() {
         super();
@@ -52,9 +52,9 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
         // Only applications of type GeneratedComponentManager get a holder. Otherwise it stays null and onDestroy
         // skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            componentManagerHolder = componentManager().getSavedStateHandleHolder();
-            if (componentManagerHolder.isInvalid()) {
-                componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -95,8 +95,8 @@ public abstract class Hilt_IngredientSearchResultActivity extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (componentManagerHolder != null) {
-            componentManagerHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AfterCompleteSignUpActivity. It injects fields when the context becomes available and
- * sets up retainedLifecycle in onCreate.
+ * sets up savedStateHandleHolder in onCreate.
  */
 public abstract class HiltAfterCompleteSignUpActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public SavedStateHandleHolder retainedLifecycle;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltAfterCompleteSignUpActivity() {
         super();
@@ -39,12 +39,12 @@ public abstract class HiltAfterCompleteSignUpActivity extends BaseActivity imple
     }
 
     private void injectIfNeeded() {
-        // retainedLifecycle is set only when the application implements GeneratedComponentManager. Otherwise it stays
+        // savedStateHandleHolder is set only when the application implements GeneratedComponentManager. Otherwise it stays
         // null and onDestroy skips it.
         if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            this.retainedLifecycle = this.componentManager().getSavedStateHandleHolder();
-            if(this.retainedLifecycle.isInvalid()) {
-                this.retainedLifecycle.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
+            if(this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -96,8 +96,8 @@ public abstract class HiltAfterCompleteSignUpActivity extends BaseActivity imple
     public void onDestroy() {
         super.onDestroy();
         // This is null when injectIfNeeded found no GeneratedComponentManager application.
-        if(this.retainedLifecycle != null) {
-            this.retainedLifecycle.clear();
+        if(this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 }

@@ -14,15 +14,15 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kr.co.dralero.hwahae.presentation.activity.BaseActivity;
 
 /**
- * Members are injected once, when a context first becomes available. A component manager is set up
+ * Members are injected once, when a context first becomes available. A SavedStateHandleHolder is set up
  * in onCreate and released in onDestroy.
  */
 public abstract class Hilt_TermsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
-    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager component;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-    public final Object componentLock = new Object();
+    public final Object componentManagerLock = new Object();
 
-    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public boolean injected = false;
 
@@ -42,12 +42,12 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
     }
 
     private void injectOnCreate() {
-        // Runs only when the application is a GeneratedComponentManager. Otherwise componentManager stays null and
+        // Runs only when the application is a GeneratedComponentManager. Otherwise savedStateHandleHolder stays null and
         // onDestroy skips it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            componentManager = getComponent().getSavedStateHandleHolder();
-            if (componentManager.isInvalid()) {
-                componentManager.setExtras(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = getComponent().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,14 +59,14 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponent() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully built component.
-        if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    component = createComponent();
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponent();
                 }
             }
         }
-        return component;
+        return componentManager;
     }
 
     @Override
@@ -102,8 +102,8 @@ public abstract class Hilt_TermsActivity extends BaseActivity implements Generat
     public void onDestroy() {
         super.onDestroy();
         // Null when onCreate never ran or the application was not a GeneratedComponentManager.
-        if (componentManager != null) {
-            componentManager.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }
