@@ -104,8 +104,8 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		// Clone the inflater so it inflates within the component context
-		LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-		return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -105,10 +105,10 @@ public abstract class HiltDetailBottomSheetFragment extends BottomSheetDialogFra
 
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this inflater get the context from FragmentComponentManager.createContextWrapper, not the inflater's
 		// own.
-		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	/**

@@ -119,11 +119,11 @@ public abstract class HiltSecondaryBottomSheetFragment extends BottomSheetDialog
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Clones the inflater so views inflated here use the context returned by FragmentComponentManager.createContextWrapper for this
         // fragment.
-        return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

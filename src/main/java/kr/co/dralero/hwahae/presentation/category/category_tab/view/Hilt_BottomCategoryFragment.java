@@ -104,9 +104,9 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
     
-    LayoutInflater result=super.onGetLayoutInflater(savedInstanceState);
+    LayoutInflater inflater=super.onGetLayoutInflater(savedInstanceState);
     // Layout inflation uses a clone bound to the wrapped context instead of the original inflater.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result,this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,this));
   }
   
   @Override

@@ -106,10 +106,10 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views in this sheet inflate through a clone whose context comes from FragmentComponentManager.createContextWrapper, not from the
     // original inflater's context.
-    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Need to check the ContextWrapper's delegate for cases where this is called on an Activity.

@@ -107,10 +107,10 @@ public abstract class Hilt_PigmentBaseFragment extends androidx.fragment.app.Fra
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // cloneInContext leaves the host's inflater unchanged; only this fragment's views get the
         // FragmentComponentManager.createContextWrapper context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

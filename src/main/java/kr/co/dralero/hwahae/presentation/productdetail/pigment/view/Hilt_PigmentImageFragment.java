@@ -109,10 +109,10 @@ public abstract class Hilt_PigmentImageFragment extends BaseFragment implements 
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // cloneInContext leaves the host's inflater unchanged; only this fragment's views get the
         // FragmentComponentManager.createContextWrapper context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

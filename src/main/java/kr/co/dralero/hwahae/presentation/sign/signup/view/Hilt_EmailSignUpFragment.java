@@ -53,10 +53,10 @@ public abstract class Hilt_EmailSignUpFragment extends BaseFragment implements d
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone built on the superclass inflater. The superclass inflater itself is not
         // altered.
-        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
