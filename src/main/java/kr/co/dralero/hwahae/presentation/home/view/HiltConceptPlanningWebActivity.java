@@ -99,11 +99,11 @@ public abstract class HiltConceptPlanningWebActivity extends BaseActivity implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         // Null when injectIfNeeded never assigned it, for example when the application is not an
         // GeneratedComponentManager.
-        if (componentLifecycle != null) {
-            componentLifecycle.clear();
+        if (holder != null) {
+            holder.clear();
         }
     }
 }

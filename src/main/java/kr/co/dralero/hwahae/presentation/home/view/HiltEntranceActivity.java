@@ -98,10 +98,10 @@ public abstract class HiltEntranceActivity extends BaseActivity implements dagge
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         // Guards the case where onCreate did not set the holder.
-        if (componentLifecycle != null) {
-            componentLifecycle.clear();
+        if (holder != null) {
+            holder.clear();
         }
     }
 }

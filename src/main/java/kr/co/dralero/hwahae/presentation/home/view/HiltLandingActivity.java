@@ -98,10 +98,10 @@ public abstract class HiltLandingActivity extends BaseActivity implements dagger
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         // May be null if injectIfNeeded returned early.
-        if (componentLifecycle != null) {
-            componentLifecycle.clear();
+        if (holder != null) {
+            holder.clear();
         }
     }
 }

@@ -98,10 +98,10 @@ public abstract class HiltLaunchActivity extends BaseActivity implements dagger.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder componentLifecycle = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         // Null whenever injectIfNeeded did not assign it.
-        if (componentLifecycle != null) {
-            componentLifecycle.clear();
+        if (holder != null) {
+            holder.clear();
         }
     }
 }

@@ -44,8 +44,8 @@ public abstract class Hilt_IngredientDetailActivity extends BaseActivity impleme
         );
     }
 
-    private void initLifecycleHandle() {
-        // This only runs when the application hosts Hilt components. Otherwise the handle stays
+    private void initSavedStateHandleHolder() {
+        // This only runs when the application hosts Hilt components. Otherwise the holder stays
         // null and onDestroy skips clearing it.
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
@@ -95,17 +95,17 @@ public abstract class Hilt_IngredientDetailActivity extends BaseActivity impleme
     {
         super.onCreate(savedInstanceState);
         // This runs after super.onCreate, so the context listener has already injected fields.
-        initLifecycleHandle();
+        initSavedStateHandleHolder();
     }
 
     @Override
     public void onDestroy()
     {
         super.onDestroy();
-        // The handle is null when the application check in initLifecycleHandle did not pass.
-        SavedStateHandleHolder handle = savedStateHandleHolder;
-        if (handle != null) {
-            handle.clear();
+        // The holder is null when the application check in initSavedStateHandleHolder did not pass.
+        SavedStateHandleHolder holder = savedStateHandleHolder;
+        if (holder != null) {
+            holder.clear();
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 		registerContextListener();
 	}
 
-	private void initLifecycleHandle() {
+	private void initSavedStateHandleHolder() {
 		// Applications not implementing GeneratedComponentManager leave savedStateHandleHolder null; onDestroy checks for
 		// that.
 		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
@@ -86,7 +86,7 @@ public abstract class HiltProductDetailActivityBase extends BaseActivity impleme
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs after super.onCreate, where the context listener has already fired.
-		initLifecycleHandle();
+		initSavedStateHandleHolder();
 	}
 
 	@Override
