@@ -37,7 +37,7 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
     }
 
     // Creates the component context wrapper on first use.
-    private void injectIfNecessary() {
+    private void initializeComponentContext() {
         // componentContext is never reset, so later attaches reuse the first wrapper.
         // onAttach(Activity) checks that the new activity matches it.
         if (this.componentContext == null) {
@@ -74,7 +74,7 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        injectIfNecessary();
+        initializeComponentContext();
         return this.componentContext;
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        injectIfNecessary();
+        initializeComponentContext();
         // Both onAttach overloads may run for a single attach; the injected flag limits injection
         // to one pass.
         inject();
@@ -103,7 +103,7 @@ public abstract class Hilt_PigmentSummaryFragment extends BaseFragment implement
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        injectIfNecessary();
+        initializeComponentContext();
         inject();
     }
 

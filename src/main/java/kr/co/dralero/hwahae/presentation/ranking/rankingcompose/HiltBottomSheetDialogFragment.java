@@ -35,7 +35,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
      * The wrapper is built only once. Later calls keep the first wrapper even if the host context
      * changes. disableGetContextFix records whether the getContext fix is disabled for that context.
      */
-    private void injectIfNecessary() {
+    private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -91,7 +91,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
-        injectIfNecessary();
+        initializeComponentContext();
         return componentContext;
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
     public void onAttach(Context context) {
         // Super runs first so that super.getContext() is non-null when the wrapper is created.
         super.onAttach(context);
-        injectIfNecessary();
+        initializeComponentContext();
         inject();
     }
 
@@ -131,7 +131,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
-        injectIfNecessary();
+        initializeComponentContext();
         inject();
     }
 }

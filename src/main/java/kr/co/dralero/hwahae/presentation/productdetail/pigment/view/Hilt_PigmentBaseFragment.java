@@ -35,7 +35,7 @@ public abstract class Hilt_PigmentBaseFragment extends androidx.fragment.app.Fra
     }
 
     // Creates the component context wrapper on first use.
-    private void injectIfNecessary() {
+    private void initializeComponentContext() {
         // componentContext is never reset, so later attaches reuse the first wrapper.
         // onAttach(Activity) checks that the new activity matches it.
         if (this.componentContext == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_PigmentBaseFragment extends androidx.fragment.app.Fra
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        injectIfNecessary();
+        initializeComponentContext();
         return this.componentContext;
     }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_PigmentBaseFragment extends androidx.fragment.app.Fra
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        injectIfNecessary();
+        initializeComponentContext();
         // Both onAttach overloads may run for a single attach; the injected flag limits injection
         // to one pass.
         inject();
@@ -101,7 +101,7 @@ public abstract class Hilt_PigmentBaseFragment extends androidx.fragment.app.Fra
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        injectIfNecessary();
+        initializeComponentContext();
         inject();
     }
 

@@ -5,5 +5,5 @@ package kr.co.dralero.hwahae.presentation.ranking.ranking_home.view;
  */
 public interface RankingActivityComponent {
 
-  void injectActivity(RankingActivity iface);
+  void injectActivity(RankingActivity activity);
 }
