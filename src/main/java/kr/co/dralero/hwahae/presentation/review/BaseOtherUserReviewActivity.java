@@ -82,9 +82,7 @@ public abstract class BaseOtherUserReviewActivity extends BaseActivity implement
     // The flag keeps injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      OtherUserReviewEntryPoint entryPoint = ((OtherUserReviewEntryPoint)this.generatedComponent());
-      OtherUserReviewActivity activity = (OtherUserReviewActivity) UnsafeCasts.unsafeCast(this);
-      entryPoint.injectActivity(activity);
+      ((OtherUserReviewEntryPoint)this.generatedComponent()).injectActivity((OtherUserReviewActivity) UnsafeCasts.unsafeCast(this));
     }
 
   }

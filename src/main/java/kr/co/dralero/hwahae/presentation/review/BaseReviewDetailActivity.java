@@ -82,9 +82,7 @@ public abstract class BaseReviewDetailActivity extends BaseActivity implements G
     // The flag keeps injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      ReviewDetailEntryPoint entryPoint = ((ReviewDetailEntryPoint)this.generatedComponent());
-      ReviewDetailActivity activity = (ReviewDetailActivity) UnsafeCasts.unsafeCast(this);
-      entryPoint.injectActivity(activity);
+      ((ReviewDetailEntryPoint)this.generatedComponent()).injectActivity((ReviewDetailActivity) UnsafeCasts.unsafeCast(this));
     }
 
   }

@@ -82,9 +82,7 @@ public abstract class BaseRecommendationHerbActivity extends BaseActivity implem
     // The flag keeps injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      RecommendationHerbEntryPoint entryPoint = ((RecommendationHerbEntryPoint)this.generatedComponent());
-      RecommendationHerbActivity activity = (RecommendationHerbActivity) UnsafeCasts.unsafeCast(this);
-      entryPoint.injectActivity(activity);
+      ((RecommendationHerbEntryPoint)this.generatedComponent()).injectActivity((RecommendationHerbActivity) UnsafeCasts.unsafeCast(this));
     }
 
   }

@@ -85,8 +85,7 @@ public abstract class FoodCompareBottomSheet extends BottomSheetDialogFragment i
     // The guard matters because both onAttach overloads call this during the same attach.
     if (!injected) {
       injected = true;
-      FoodCompareBottomSheetComponent component = (FoodCompareBottomSheetComponent) generatedComponent();
-      component.injectFoodCompareBottomSheetFragment((FoodCompareBottomSheetFragment) UnsafeCasts.unsafeCast(this));
+      ((FoodCompareBottomSheetComponent) generatedComponent()).injectFoodCompareBottomSheetFragment((FoodCompareBottomSheetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
