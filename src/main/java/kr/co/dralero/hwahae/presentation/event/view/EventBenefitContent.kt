@@ -319,8 +319,8 @@ private fun RetryData(
     benefitDispatchViewIntent: (EventBenefitViewModel.EventBenefitViewIntent) -> Unit,
     benefitTotalDispatchViewIntent: (ViewIntent) -> Unit
 ): () -> Unit {
-    // With no keys, the lambda keeps the dispatchers captured on first composition.
-    return remember {
+    // Keyed on the dispatchers, so the lambda calls the ones the caller passes now.
+    return remember(benefitDispatchViewIntent, benefitTotalDispatchViewIntent) {
         { dispatchInitialIntents(benefitDispatchViewIntent, benefitTotalDispatchViewIntent) }
     }
 }
@@ -329,7 +329,7 @@ private fun RetryData(
 fun OnClickPoint(
     dispatchViewIntent: (EventBenefitViewModel.EventBenefitViewIntent) -> Unit
 ): () -> Unit {
-    return remember {
+    return remember(dispatchViewIntent) {
         { dispatchViewIntent(EventBenefitViewModel.EventBenefitViewIntent.ClickPoint) }
     }
 }
@@ -338,7 +338,7 @@ fun OnClickPoint(
 fun OnClickCoupon(
     dispatchViewIntent: (EventBenefitViewModel.EventBenefitViewIntent) -> Unit
 ): () -> Unit {
-    return remember {
+    return remember(dispatchViewIntent) {
         { dispatchViewIntent(EventBenefitViewModel.EventBenefitViewIntent.ClickCoupon) }
     }
 }
@@ -348,9 +348,8 @@ fun OnClickMyEvent(
     dispatchViewIntent: (EventBenefitViewModel.EventBenefitViewIntent) -> Unit,
     hasNewEvent: Boolean
 ): () -> Unit {
-    // This is keyed on hasNewEvent so the click sends the current flag. The other click lambdas
-    // send constants and need no keys.
-    return remember(hasNewEvent) {
+    // This is keyed on hasNewEvent too, so the click sends the current flag.
+    return remember(dispatchViewIntent, hasNewEvent) {
         { dispatchViewIntent(EventBenefitViewModel.EventBenefitViewIntent.ClickMyEvent(hasNewEvent)) }
     }
 }

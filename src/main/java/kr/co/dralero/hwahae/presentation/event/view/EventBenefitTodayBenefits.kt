@@ -63,12 +63,12 @@ fun EventBenefitTodayBenefits(
 }
 
 /**
- * remember has no keys, so the lambda is built once and keeps the first dispatchViewIntent it saw.
+ * Remembered per dispatchViewIntent, so the lambda calls the one the caller passes now.
  */
 @Composable
 internal fun TodayBenefitClick(
     dispatchViewIntent: (ViewIntent) -> Unit,
-): (String, Int, Int) -> Unit = remember {
+): (String, Int, Int) -> Unit = remember(dispatchViewIntent) {
     { deepLink: String, itemId: Int, index: Int ->
         dispatchViewIntent(
             EventBenefitViewModel.AlarmEvents.TodayBenefitClick(
@@ -85,12 +85,12 @@ internal fun TodayBenefitClick(
 }
 
 /**
- * Built once per composition slot, like TodayBenefitClick.
+ * Remembered per dispatchViewIntent, like TodayBenefitClick.
  */
 @Composable
 internal fun TodayBenefitTitleClick(
     dispatchViewIntent: (ViewIntent) -> Unit,
-): () -> Unit = remember {
+): () -> Unit = remember(dispatchViewIntent) {
     {
         dispatchViewIntent(EventBenefitViewModel.AlarmEvents.TodayBenefitTitleClicked)
     }
@@ -99,7 +99,7 @@ internal fun TodayBenefitTitleClick(
 @Composable
 internal fun TodayBenefitImpression(
     dispatchViewIntent: (ViewIntent) -> Unit,
-): (itemId: Int, index: Int) -> Unit = remember {
+): (itemId: Int, index: Int) -> Unit = remember(dispatchViewIntent) {
     { itemId, index ->
         dispatchViewIntent(
             EventBenefitViewModel.AlarmEvents.TodayBenefitImpression(
