@@ -14,8 +14,10 @@ import kr.co.dralero.hwahae.presentation.main.view.MainActivity
 import se.EventCategories.EventStatus
 import android.app.Activity
 import android.content.Intent
+import android.widget.ImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,8 @@ class BenefitEventListTest {
         val intent = app.graph.wiring.instances.get(IntentFactory::class.java).createIntent(app, 1)
         val scenario = ActivityScenario.launch<BenefitEventActivity>(intent)
         waitForText("Winter cream event")
+        // Each row shows its event's image beside its title.
+        scenario.onActivity { assertNotNull(it.window.decorView.findViewWithTag<ImageView>("https://img.example/events/7.png")) }
         assertEquals(0, compose.onAllNodesWithText("Lip balm giveaway").fetchSemanticsNodes().size)
         compose.onNodeWithText("Ended").performClick()
         waitForText("Autumn toner event")

@@ -1,5 +1,6 @@
 package kr.co.dralero.hwahae.presentation.event.view
 
+import android.widget.ImageView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -18,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import imageloader.loadImage
 import ki.FreeTrialEventItemState
 import kr.co.dralero.hwahae.R
 import se.EventCategories.EventStatus
@@ -55,12 +58,13 @@ fun StatusChips(statusList: () -> List<FreeTrialEventItemState>, selectedStatus:
     }
 }
 
-/** One event of the list: its title, state, benefit count and button; reports its impression once shown. */
+/** One event of the list: its image, title, state, benefit count and button; reports its impression once shown. */
 @Composable
 fun EventBenefitItem(
     index: Int,
     eventId: () -> Int,
-    imageUrl: () -> String,
+    imageUrl: () -> String?,
+    title: () -> String,
     status: () -> EventStatus,
     btnText: () -> String,
     benefitCount: () -> Int,
@@ -69,7 +73,8 @@ fun EventBenefitItem(
 ) {
     LaunchedEffect(index) { onEventItemImpression(index, benefitCount()) }
     Column(Modifier.fillMaxWidth().clickable { onEventItemClick(index, benefitCount(), eventId()) }.padding(horizontal = 16.dp)) {
-        Text(imageUrl())
+        AndroidView(factory = ::ImageView, update = { it.loadImage(imageUrl()) })
+        Text(title())
         Text(status().name)
         Text(stringResource(R.string.benefit_event_count, benefitCount()))
         OutlinedButton(onClick = { onEventItemClick(index, benefitCount(), eventId()) }) { Text(btnText()) }

@@ -117,7 +117,8 @@ fun EventBenefitEventItem(
                         EventBenefitItem(
                             index = index,
                             eventId = { events[index]!!.id },
-                            imageUrl = { events[index]!!.title },
+                            imageUrl = { events[index]!!.imageUrl },
+                            title = { events[index]!!.title },
                             status = {
                                 changedEventStatus.changedStatuses.getOrDefault(events[index]!!.id, events[index]!!.status)
                             },
