@@ -172,4 +172,29 @@ class ProductDetailActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(5003, next.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
     }
+
+    @Test
+    fun aRecreatedGoodsDetailKeepsTheOpenedGoodsFirstAndItsOpenSheetStillWorks() {
+        val controller = Robolectric.buildActivity(ProductDetailActivity::class.java,
+            app.graph.intentFactoryWithDefaults.createWithKey(app, 5003, null, null, false)).setup()
+        var activity = controller.get()
+        fun related() = activity.supportFragmentManager.findFragmentByTag(ProductDetailActivity.RELATED_GOODS_TAG) as RelatedGoodsFragment
+        fun firstRelated() = activity.relatedGoodsViewModel.relatedGoods.value?.peekContent()?.firstOrNull()?.name
+        waitFor { firstRelated() != null }
+        assertEquals("Green Leaf Cream sample", firstRelated())
+        related().binding.goodsContainer.getChildAt(0).findViewById<android.view.View>(kr.co.dralero.hwahae.R.id.option_button)!!.performClick()
+        related().childFragmentManager.executePendingTransactions()
+
+        val shown = activity.relatedGoodsViewModel.relatedGoods.value
+        AnalyticsEvents.logged.clear()
+        activity = controller.recreate().get()
+        waitFor { activity.relatedGoodsViewModel.relatedGoods.value !== shown }
+        // The goods the screen was opened for stay first, not the product's own goods.
+        assertEquals("Green Leaf Cream sample", firstRelated())
+        // The sheet the system re-created reports its rows and opens the chosen goods.
+        assertEquals(3, AnalyticsEvents.logged.count { it.params?.getString("ui_name") == "related_goods_option_item" })
+        val sheet = related().childFragmentManager.fragments.single() as CategoryClickListener
+        (sheet.view as android.view.ViewGroup).getChildAt(1).performClick()
+        assertEquals(5002, shadowOf(activity).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
+    }
 }

@@ -17,8 +17,9 @@ import kr.co.dralero.hwahae.presentation.productdetail.viewmodel.RelatedGoodsVie
  */
 class CategoryClickListener : BottomSheetDialogFragment() {
     private val relatedGoodsViewModel by activityViewModels<RelatedGoodsViewModel>()
-    private var onGoodsSelected: (Int, GoodsMapper) -> Unit = { _, _ -> }
-    private var onGoodsSeen: (Int, GoodsMapper) -> Unit = { _, _ -> }
+    // A sheet the system re-creates gets no handlers from newInstance: it reports to the related goods fragment that shows it.
+    private var onGoodsSelected: (Int, GoodsMapper) -> Unit = { position, goods -> (parentFragment as RelatedGoodsFragment).openGoodsDetail(position, goods) }
+    private var onGoodsSeen: (Int, GoodsMapper) -> Unit = { position, goods -> (parentFragment as RelatedGoodsFragment).logGoodsImpression(position, goods) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {

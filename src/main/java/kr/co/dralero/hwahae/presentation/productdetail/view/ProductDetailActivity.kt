@@ -110,6 +110,8 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
     lateinit var binding: ActivityProductDetailBinding
     /** The goods the screen was opened for, until the related goods of its product are asked for. */
     private var openedGoodsId: Int? = null
+    /** The goods whose related goods were asked for last; a recreated screen asks for them again. */
+    private var relatedGoodsId: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,7 +127,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
             val showOptions = ProductOptionAction(this, Product(id = product.id, name = product.name))
             binding.productOptionsButton.setOnClickListener { showOptions() }
             // The goods on sale beside the one this screen was opened for, else beside the shown product's own goods.
-            relatedGoodsViewModel.loadRelatedGoods(openedGoodsId ?: product.goodsId)
+            relatedGoodsViewModel.loadRelatedGoods((openedGoodsId ?: product.goodsId).also { relatedGoodsId = it })
             openedGoodsId = null
             productDetailInfoViewModel.loadProductInfo(product.id, product.encryptedId.orEmpty(), false)
             reviewStatsViewModel.handleIntent(ReviewsCommand.FetchReviews(product.encryptedId ?: product.id.toString()))
@@ -170,6 +172,8 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
                 .add(R.id.product_detail_sections, RelatedGoodsFragment.newInstance(), RELATED_GOODS_TAG)
                 .apply { sections.forEach { add(R.id.product_detail_sections, it) } }
                 .commitNow()
+        } else {
+            openedGoodsId = savedInstanceState.getInt(EXTRA_GOODS_ID).takeIf { savedInstanceState.containsKey(EXTRA_GOODS_ID) }
         }
         if (savedInstanceState == null || productDetailViewModel.product.value == null) {
             productDetailViewModel.loadProduct(
@@ -178,6 +182,12 @@ class ProductDetailActivity : HiltProductDetailActivityBase() {
                 intent.getIntExtra(EXTRA_GOODS_ID, 0).takeIf { intent.hasExtra(EXTRA_GOODS_ID) },
             )
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The opened goods while they are not yet asked for, else the goods last asked for.
+        (openedGoodsId ?: relatedGoodsId)?.let { outState.putInt(EXTRA_GOODS_ID, it) }
     }
 
     private fun loadGoodsTab(product: ProductDetailDto) {

@@ -137,7 +137,7 @@ class RelatedGoodsFragment : Hilt_RelatedGoodsFragment() {
         logEvent(context, AnalyticsEvents.LogEventName.PRODUCT_CLICK, bundle)
     }
 
-    private fun logGoodsImpression(position: Int, goods: GoodsMapper) {
+    fun logGoodsImpression(position: Int, goods: GoodsMapper) {
         val context = requireContext()
         // Same keys as the click bundle, so impressions and clicks for one item line up; only the
         // event type differs.
